@@ -1,0 +1,42 @@
+package com.talratra.guang.adsource.gdtsource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AdInfo;
+import unnamed.AdSourceManager;
+import unnamed.GdtAdapter;
+import unnamed.GdtLoaderFactory;
+import unnamed.StringDecoder;
+
+public class G implements Initializer<Boolean> {
+
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
+    }
+
+    @NonNull
+    @Override
+    public Boolean create(@NonNull Context context) {
+        AdInfo adInfo = createConfig();
+        AdSourceManager.putAdInfo(adInfo);
+        return true;
+    }
+
+    public final AdInfo createConfig() {
+        AdInfo adInfo = new AdInfo();
+        adInfo.sourceId = StringDecoder.decode("");
+        adInfo.adapterClass = GdtAdapter.class;
+        adInfo.loaderFactoryClass = GdtLoaderFactory.class;
+        adInfo.version = 30600;
+        adInfo.placementId = StringDecoder.decode("");
+        return adInfo;
+    }
+}

@@ -1,0 +1,3 @@
+package com.taltavan.tomatoweather.home
+
+val ExitProcessRunnable = Runnable { System.exit(0) }

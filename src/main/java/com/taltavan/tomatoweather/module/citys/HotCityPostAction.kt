@@ -1,0 +1,25 @@
+package com.taltavan.tomatoweather.module.citys
+
+import com.wiikzz.database.db.AppDatabase
+import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
+import unnamed.AppEventBus
+import unnamed.CityEvent
+import unnamed.ListUtils
+import unnamed.ZeroArgFunction
+
+class HotCityPostAction(private val bean: HotCityBean) : ZeroArgFunction {
+
+    override fun invoke(): Any? {
+        postCity()
+        return Unit
+    }
+
+    private fun postCity() {
+        val dbCityList = AppDatabase.getInstance().cityDao().queryByCityId(bean.cityId)
+        ListUtils.getOrNull(dbCityList, 0)?.let {set ->
+            AppEventBus.post(CityEvent(set))
+            ChooseProvinceActivity.finishAll()
+        }
+    }
+
+}

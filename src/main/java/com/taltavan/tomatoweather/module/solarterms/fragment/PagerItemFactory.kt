@@ -1,0 +1,16 @@
+package com.taltavan.tomatoweather.module.solarterms.fragment
+
+import androidx.fragment.app.Fragment
+
+import com.taltavan.tomatoweather.common.adapter.BaseFragmentAdapter
+
+object PagerItemFactory : BaseFragmentAdapter.FragmentProvider {
+    override fun getItem(position: Int): Fragment {
+        return when (position) {
+            1 -> FestivalFragment.newInstance(1)
+            2 -> SolarTermsListFragment()
+            3 -> FestivalFragment.newInstance(2)
+            else -> FestivalFragment.newInstance(0)
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package com.taltavan.tomatoweather.module.tools;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.wiikzz.common.app.KiiBaseActivity;
+import com.wiikzz.common.widget.LoadingToast;
+import com.taltavan.tomatoweather.module.tools.dialog.PermissionPlusDialog;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.MediaPickerOptions;
+import unnamed.MediaPicker;
+import unnamed.PermissionConstants2;
+import unnamed.PermissionType2;
+import unnamed.FixedRetryPolicy;
+import unnamed.ZeroArgFunction;
+import unnamed.FileUtils2;
+import unnamed.NineGridProcessor;
+import unnamed.ImageLoaderImpl;
+import unnamed.ImageLoaderEngine;
+import unnamed.LoadCallback;
+import unnamed.StringDecoder;
+import unnamed.ThemeSetupActivity;
+import unnamed.ToastUtil;
+import unnamed.Unit;
+
+/**
+ * <h1>九宫格图片</h1>
+ */
+public class PictureNineActivity extends KiiBaseActivity {
+    public List<ImageView> imageViews = new ArrayList<>();
+    public List<ImageView> imageViewList = imageViews;
+
+    public List<Bitmap> selectedBitmaps;
+    public Bitmap pickedBitmap;
+    public NineGridProcessor presenter = new FixedRetryPolicy();
+    public LoadingToast loadingToast;
+
+    public NineGridProcessor.ProcessCallback callback = new NineGridProcessor.ProcessCallback() {
+        @Override
+        public void onFailure() {
+            if (loadingToast != null) {
+                loadingToast.dismiss();
+            }
+
+            ToastUtil.show(StringDecoder.decode(""), PictureNineActivity.this);
+        }
+
+        @Override
+        public void onSuccess(Bitmap bitmap, List<Bitmap> bitmaps) {
+            // 回收原图
+            bitmap.recycle();
+            presenter.setBitmap(null);
+
+            // 清空九宫格图片
+            for (ImageView iv : imageViews) {
+                iv.setImageBitmap(null);
+                iv.setVisibility(View.GONE);
+            }
+
+            // 释放上一次的Bitmap
+            if (selectedBitmaps != null) {
+                for (Bitmap b : selectedBitmaps) {
+                    b.recycle();
+                }
+            }
+            selectedBitmaps = null;
+
+            // 显示Bitmap，并保存最新的Bitmap
+            for (int i = 0; i < imageViewList.size(); i++) {
+                imageViewList.get(i).setImageBitmap(bitmaps.get(i));
+                imageViewList.get(i).setVisibility(View.VISIBLE);
+            }
+
+            // 九宫格图片
+            selectedBitmaps = bitmaps;
+        }
+    };
+
+    static {
+        StringDecoder.decode("");
+    }
+
+    public static void start(@NotNull Activity context) {
+        Intent intent = new Intent(context,
+                PictureNineActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void initViews() {
+        imageViews.add(findViewById(com.yy.sytq.R.id.iv_image1));
+        imageViews.add(findViewById(com.yy.sytq.R.id.iv_image2));
+        imageViews.add(findViewById(com.yy.sytq.R.id.iv_image3));
+        imageViews.add(findViewById(com.yy.sytq.R.id.iv_image4));
+        imageViews.add(findViewById(com.yy.sytq.R.id.iv_image5));
+        imageViews.add(findViewById(com.yy.sytq.R.id.iv_image6));
+        imageViews.add(findViewById(com.yy.sytq.R.id.iv_image7));
+        imageViews.add(findViewById(com.yy.sytq.R.id.iv_image8));
+        imageViews.add(findViewById(com.yy.sytq.R.id.iv_image9));
+
+        findViewById(com.yy.sytq.R.id.button1).setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public void onClick(View v) {
+                pickImage();
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+            }
+        });
+
+        findViewById(com.yy.sytq.R.id.button2).setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public void onClick(View v) {
+                saveImages();
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+            }
+        });
+
+        findViewById(com.yy.sytq.R.id.tv_delete).setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public void onClick(View v) {
+                clearImages();
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.yy.sytq.R.layout.activity_nine;
+    }
+
+    /**
+     * 清除九宫格
+     */
+    public void clearImages() {
+        if (selectedBitmaps == null) {
+            return;
+        }
+
+        for (ImageView iv : imageViews) {
+            iv.setImageBitmap(null);
+            iv.setVisibility(View.VISIBLE);
+        }
+        selectedBitmaps = null;
+    }
+
+    /**
+     * 选择图片
+     */
+    public final void pickImage() {
+        PermissionPlusDialog.Companion.request(this,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                PermissionConstants2.Companion.getStoragePermissions(),
+                new ZeroArgFunction<Unit>() {
+                    @Override
+                    public Unit invoke() {
+                        MediaPickerOptions builder = MediaPicker.create(PictureNineActivity.this)
+                                .openGallery(PermissionType2.ofImage());
+                        builder.setEnableCompress(true);
+                        builder.setPictureStyle(new ThemeSetupActivity());
+                        builder.setEnableCrop(true);
+                        builder.setImageLoader(new ImageLoaderImpl());
+                        builder.setImageEngine(new ImageLoaderEngine());
+                        builder.setMaxSelectNum(1);
+                        builder.setResultListener(new LoadCallback<LocalMedia>() {
+                            @Override
+                            public void onLoaded(ArrayList<LocalMedia> result) {
+                                if (result != null && result.size() > 0) {
+                                    pickedBitmap = FileUtils2.decodeSampledBitmap(
+                                            result.get(0).OwhAsXjODdKnoevyvgsomFQtPbxfaSSvTpdUOm(),
+                                            1024, 1024);
+
+                                    NineGridProcessor h = presenter;
+                                    h.setBitmap(pickedBitmap);
+                                    h.setCallback(callback);
+                                    h.process();
+                                }
+                            }
+
+                            @Override
+                            public void onCancel() {
+
+                            }
+                        });
+                        return null;
+                    }
+                });
+    }
+
+    /**
+     * 保存到相册中
+     */
+    public final void saveImages() {
+        if (selectedBitmaps == null) {
+            ToastUtil.show(StringDecoder.decode(""), this);
+            return;
+        }
+
+        PermissionPlusDialog.Companion.request(this,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                PermissionConstants2.Companion.getStoragePermissions(),
+                new ZeroArgFunction<Unit>() {
+                    @Override
+                    public Unit invoke() {
+                        loadingToast = ToastUtil.createLoadingToast(PictureNineActivity.this,
+                                StringDecoder.decode(""));
+
+                        SimpleDateFormat sf = new SimpleDateFormat(StringDecoder.decode(""));
+                        String dirName = sf.format(new Date());
+                        if (!FileUtils2.fileExists(FileUtils2.getExternalStoragePath()
+                                .concat(StringDecoder.decode(""))
+                                .concat(dirName)
+                                .concat(StringDecoder.decode(""))
+                        )) {
+                            FileUtils2.deleteDirectory(FileUtils2.getExternalStoragePath()
+                                    .concat(StringDecoder.decode(""))
+                                    .concat(dirName)
+                                    .concat(StringDecoder.decode(""))
+                            );
+                        }
+
+                        final File chartDir = new File(FileUtils2.getExternalStoragePath()
+                                .concat(StringDecoder.decode(""))
+                                .concat(dirName)
+                                .concat(StringDecoder.decode("")));
+                        final String prefix = "" + System.currentTimeMillis();
+                        final List<File> imageFiles = new ArrayList<>();
+                        if (!chartDir.exists()) {
+                            chartDir.mkdirs();
+                        }
+
+                        Collections.reverse(selectedBitmaps);
+                        Observable.fromArray(selectedBitmaps.toArray(new Bitmap[0]))
+                                .concatMap(new Function<Bitmap, ObservableSource<File>>() {
+                                    @Override
+                                    public ObservableSource<File> apply(Bitmap bitmap) throws Exception {
+                                        int index = selectedBitmaps.indexOf(bitmap);
+                                        File chartFile = new File(chartDir,
+                                                prefix
+                                                        + StringDecoder.decode("")
+                                                        + (index + 1)
+                                                        + StringDecoder.decode(""));
+                                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                                        return Observable.just(chartFile);
+                                    }
+                                })
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new Consumer<File>() {
+                                    @Override
+                                    public void accept(File file) throws Exception {
+                                        imageFiles.add(file);
+                                    }
+                                }, new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable e) throws Exception {
+                                        e.printStackTrace();
+                                        ToastUtil.show(StringDecoder.decode(""),
+                                                PictureNineActivity.this);
+
+                                        if (loadingToast != null) {
+                                            loadingToast.dismiss();
+                                        }
+                                    }
+                                }, new Action() {
+                                    @Override
+                                    public void run() throws Exception {
+                                        if (loadingToast != null) {
+                                            loadingToast.dismiss();
+                                        }
+
+                                        ToastUtil.show(StringDecoder.decode(""), PictureNineActivity.this);
+                                    }
+                                });
+                        return null;
+                    }
+                });
+    }
+}

@@ -1,0 +1,16 @@
+package com.taltavan.tomatoweather.module.tools.adapter
+
+import android.graphics.Bitmap
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.yy.sytq.R
+import unnamed.AdapterModule
+import unnamed.ImageLoader
+
+class GifSplitAdapter protected constructor() : BaseQuickAdapter<Bitmap, BaseViewHolder>(0), AdapterModule {
+    override fun convert(helper: BaseViewHolder, item: Bitmap) {
+        ImageLoader.with(context).load(item).into(helper.getView<ImageView>(
+            R.id.image_pic))
+    }
+}

@@ -1,0 +1,109 @@
+package com.taltavan.tomatoweather.module.tools.fileclear
+
+import android.view.View
+import com.blankj.utilcode.util.SDCardUtils
+import com.wiikzz.common.app.KiiBaseFragment
+import com.taltavan.tomatoweather.module.tools.dialog.PermissionPlusDialog
+import com.yy.sytq.R
+import io.reactivex.disposables.Disposable
+import java.io.File
+import kotlinx.android.synthetic.main.fragment_empty_file_clear.*
+import unnamed.FileUtils2
+import unnamed.HttpErrorObserver
+import unnamed.PermissionConstants2
+import unnamed.ScanSchedulers
+import unnamed.SecondsFormatter
+import unnamed.StringDecoder
+import unnamed.StringUtils3
+import unnamed.ToastHelper
+import unnamed.click
+
+class EmptyFileClearFragment : KiiBaseFragment() {
+    companion object {
+        fun newInstance(): EmptyFileClearFragment {
+            return EmptyFileClearFragment()
+        }
+    }
+
+    /**
+     * 是否正在扫描
+     */
+    private var scanning = false
+
+    /**
+     * 扫描结果渲染订阅者
+     */
+    private var scanDisposable: Disposable? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_empty_file_clear
+    }
+
+    override fun onViewInitialized(view: View) {
+
+        // 开始 | 取消
+        tv_operate.click {
+            // 取消扫描
+            if (scanning) {
+                scanDisposable?.let { compositeDisposable.remove(it) }
+
+                tv_operate.text = StringDecoder.getString("")
+                tv_info.text = ""
+                scanning = false
+                return@click
+            }
+
+            // 扫描SD卡
+            PermissionPlusDialog.requestPermissions(
+                requireActivity(),
+                StringDecoder.getString(""),
+                StringDecoder.getString(""),
+                PermissionConstants2.Storage.permissions(),
+            ) {
+                val sdCardPath = SDCardUtils.getSDCardPathByEnvironment()
+                if (sdCardPath == null || StringUtils3.isBlank(sdCardPath)) {
+                    ToastHelper.showToast(StringDecoder.getString(""))
+                    return@requestPermissions
+                }
+
+                tv_operate.text = StringDecoder.getString("")
+                tv_info.text = StringDecoder.getString("")
+                scanning = true
+                scanDisposable = FileUtils2.observeEmptyDirs(File(sdCardPath))
+                    .compose(ScanSchedulers.applySchedulers())
+                    .subscribeWith(object : HttpErrorObserver<String>() {
+                        var count = 0
+                        var startTime = System.currentTimeMillis()
+                        var lastItem = ""
+                        override fun onNext(s: String) {
+                            if (s == StringDecoder.getString("")) {
+                                count++
+                            } else {
+                                lastItem = s
+                            }
+                            tv_info.text =
+                                StringDecoder.getString("") +
+                                    "$count" +
+                                    StringDecoder.getString("") +
+                                    lastItem
+                        }
+
+                        override fun onComplete() {
+                            super.onComplete()
+                            tv_operate.text = StringDecoder.getString("")
+                            tv_info.text =
+                                StringDecoder.getString("") +
+                                    "$count" +
+                                    StringDecoder.getString("") +
+                                    SecondsFormatter.format((System.currentTimeMillis() - startTime).toDouble() / 1000) + ""
+                            scanning = false
+                        }
+                    })
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

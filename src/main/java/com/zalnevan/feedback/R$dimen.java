@@ -1,0 +1,516 @@
+package com.zalnevan.feedback;
+
+/**
+ * Holds the Android resource ids of the dimension values this package uses. Each value must match
+ * the id of the same name in the packaged resource table. Resources.getDimension and similar calls
+ * resolve the id against that table, so an id that no longer matches returns another dimension or
+ * throws Resources.NotFoundException.
+ */
+public final class R$dimen {
+  /**
+   * An id splits as 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index. For 0x7f070004
+   * that gives package 0x7f, type 0x07 and entry 0x0004. Every field here shares the 0x7f07
+   * prefix, so all of them are entries of one type in one package.
+   */
+  public static final int abc_action_bar_content_inset_material = 0x7f070004;
+
+  public static final int abc_action_bar_content_inset_with_nav = 0x7f070005;
+
+  public static final int abc_action_bar_default_height_material = 0x7f070006;
+
+  public static final int abc_action_bar_default_padding_end_material = 0x7f070007;
+
+  public static final int abc_action_bar_default_padding_start_material = 0x7f070008;
+
+  public static final int abc_action_bar_elevation_material = 0x7f070009;
+
+  public static final int abc_action_bar_icon_vertical_padding_material = 0x7f07000a;
+
+  public static final int abc_action_bar_overflow_padding_end_material = 0x7f07000b;
+
+  public static final int abc_action_bar_overflow_padding_start_material = 0x7f07000c;
+
+  public static final int abc_action_bar_stacked_max_height = 0x7f07000d;
+
+  public static final int abc_action_bar_stacked_tab_max_width = 0x7f07000e;
+
+  public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07000f;
+
+  public static final int abc_action_bar_subtitle_top_margin_material = 0x7f070010;
+
+  public static final int abc_action_button_min_height_material = 0x7f070011;
+
+  public static final int abc_action_button_min_width_material = 0x7f070012;
+
+  public static final int abc_action_button_min_width_overflow_material = 0x7f070013;
+
+  public static final int abc_alert_dialog_button_bar_height = 0x7f070014;
+
+  public static final int abc_alert_dialog_button_dimen = 0x7f070015;
+
+  public static final int abc_button_inset_horizontal_material = 0x7f070016;
+
+  public static final int abc_button_inset_vertical_material = 0x7f070017;
+
+  public static final int abc_button_padding_horizontal_material = 0x7f070018;
+
+  public static final int abc_button_padding_vertical_material = 0x7f070019;
+
+  public static final int abc_cascading_menus_min_smallest_width = 0x7f07001a;
+
+  public static final int abc_config_prefDialogWidth = 0x7f07001b;
+
+  public static final int abc_control_corner_material = 0x7f07001c;
+
+  public static final int abc_control_inset_material = 0x7f07001d;
+
+  public static final int abc_control_padding_material = 0x7f07001e;
+
+  public static final int abc_dialog_corner_radius_material = 0x7f07001f;
+
+  public static final int abc_dialog_fixed_height_major = 0x7f070020;
+
+  public static final int abc_dialog_fixed_height_minor = 0x7f070021;
+
+  public static final int abc_dialog_fixed_width_major = 0x7f070022;
+
+  public static final int abc_dialog_fixed_width_minor = 0x7f070023;
+
+  public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f070024;
+
+  public static final int abc_dialog_list_padding_top_no_title = 0x7f070025;
+
+  public static final int abc_dialog_min_width_major = 0x7f070026;
+
+  public static final int abc_dialog_min_width_minor = 0x7f070027;
+
+  public static final int abc_dialog_padding_material = 0x7f070028;
+
+  public static final int abc_dialog_padding_top_material = 0x7f070029;
+
+  public static final int abc_dialog_title_divider_material = 0x7f07002a;
+
+  public static final int abc_disabled_alpha_material_dark = 0x7f07002b;
+
+  public static final int abc_disabled_alpha_material_light = 0x7f07002c;
+
+  public static final int abc_dropdownitem_icon_width = 0x7f07002d;
+
+  public static final int abc_dropdownitem_text_padding_left = 0x7f07002e;
+
+  public static final int abc_dropdownitem_text_padding_right = 0x7f07002f;
+
+  public static final int abc_edit_text_inset_bottom_material = 0x7f070030;
+
+  public static final int abc_edit_text_inset_horizontal_material = 0x7f070031;
+
+  public static final int abc_edit_text_inset_top_material = 0x7f070032;
+
+  public static final int abc_floating_window_z = 0x7f070033;
+
+  public static final int abc_list_item_height_large_material = 0x7f070034;
+
+  public static final int abc_list_item_height_material = 0x7f070035;
+
+  public static final int abc_list_item_height_small_material = 0x7f070036;
+
+  public static final int abc_list_item_padding_horizontal_material = 0x7f070037;
+
+  public static final int abc_panel_menu_list_width = 0x7f070038;
+
+  public static final int abc_progress_bar_height_material = 0x7f070039;
+
+  public static final int abc_search_view_preferred_height = 0x7f07003a;
+
+  public static final int abc_search_view_preferred_width = 0x7f07003b;
+
+  public static final int abc_seekbar_track_background_height_material = 0x7f07003c;
+
+  public static final int abc_seekbar_track_progress_height_material = 0x7f07003d;
+
+  public static final int abc_select_dialog_padding_start_material = 0x7f07003e;
+
+  /**
+   * The entry index jumps here from 0x003e to 0x0042. The ids in this class are not contiguous, so
+   * looping from the first id to the last would pass through values with no field here.
+   */
+  public static final int abc_switch_padding = 0x7f070042;
+
+  public static final int abc_text_size_body_1_material = 0x7f070043;
+
+  public static final int abc_text_size_body_2_material = 0x7f070044;
+
+  public static final int abc_text_size_button_material = 0x7f070045;
+
+  public static final int abc_text_size_caption_material = 0x7f070046;
+
+  public static final int abc_text_size_display_1_material = 0x7f070047;
+
+  public static final int abc_text_size_display_2_material = 0x7f070048;
+
+  public static final int abc_text_size_display_3_material = 0x7f070049;
+
+  public static final int abc_text_size_display_4_material = 0x7f07004a;
+
+  public static final int abc_text_size_headline_material = 0x7f07004b;
+
+  public static final int abc_text_size_large_material = 0x7f07004c;
+
+  public static final int abc_text_size_medium_material = 0x7f07004d;
+
+  public static final int abc_text_size_menu_header_material = 0x7f07004e;
+
+  public static final int abc_text_size_menu_material = 0x7f07004f;
+
+  public static final int abc_text_size_small_material = 0x7f070050;
+
+  public static final int abc_text_size_subhead_material = 0x7f070051;
+
+  public static final int abc_text_size_subtitle_material_toolbar = 0x7f070052;
+
+  public static final int abc_text_size_title_material = 0x7f070053;
+
+  public static final int abc_text_size_title_material_toolbar = 0x7f070054;
+
+  /**
+   * Another gap, from 0x0054 to 0x0066. Adjacent fields in this list need not have adjacent ids.
+   */
+  public static final int cardview_compat_inset_shadow = 0x7f070066;
+
+  public static final int cardview_default_elevation = 0x7f070067;
+
+  public static final int cardview_default_radius = 0x7f070068;
+
+  public static final int compat_button_inset_horizontal_material = 0x7f07006a;
+
+  public static final int compat_button_inset_vertical_material = 0x7f07006b;
+
+  public static final int compat_button_padding_horizontal_material = 0x7f07006c;
+
+  public static final int compat_button_padding_vertical_material = 0x7f07006d;
+
+  public static final int compat_control_corner_material = 0x7f07006e;
+
+  public static final int compat_notification_large_icon_max_height = 0x7f07006f;
+
+  public static final int compat_notification_large_icon_max_width = 0x7f070070;
+
+  public static final int design_appbar_elevation = 0x7f07007d;
+
+  public static final int design_bottom_navigation_active_item_max_width = 0x7f07007e;
+
+  public static final int design_bottom_navigation_active_item_min_width = 0x7f07007f;
+
+  public static final int design_bottom_navigation_active_text_size = 0x7f070080;
+
+  public static final int design_bottom_navigation_elevation = 0x7f070081;
+
+  public static final int design_bottom_navigation_height = 0x7f070082;
+
+  public static final int design_bottom_navigation_icon_size = 0x7f070083;
+
+  public static final int design_bottom_navigation_item_max_width = 0x7f070084;
+
+  public static final int design_bottom_navigation_item_min_width = 0x7f070085;
+
+  public static final int design_bottom_navigation_margin = 0x7f070086;
+
+  public static final int design_bottom_navigation_shadow_height = 0x7f070087;
+
+  public static final int design_bottom_navigation_text_size = 0x7f070088;
+
+  public static final int design_bottom_sheet_modal_elevation = 0x7f07008a;
+
+  public static final int design_bottom_sheet_peek_height_min = 0x7f07008b;
+
+  public static final int design_fab_border_width = 0x7f07008c;
+
+  public static final int design_fab_elevation = 0x7f07008d;
+
+  public static final int design_fab_image_size = 0x7f07008e;
+
+  public static final int design_fab_size_mini = 0x7f07008f;
+
+  public static final int design_fab_size_normal = 0x7f070090;
+
+  public static final int design_fab_translation_z_hovered_focused = 0x7f070091;
+
+  public static final int design_fab_translation_z_pressed = 0x7f070092;
+
+  public static final int design_navigation_elevation = 0x7f070093;
+
+  public static final int design_navigation_icon_padding = 0x7f070094;
+
+  public static final int design_navigation_icon_size = 0x7f070095;
+
+  public static final int design_navigation_item_horizontal_padding = 0x7f070096;
+
+  public static final int design_navigation_item_icon_padding = 0x7f070097;
+
+  public static final int design_navigation_max_width = 0x7f070098;
+
+  public static final int design_navigation_padding_bottom = 0x7f070099;
+
+  public static final int design_navigation_separator_vertical_padding = 0x7f07009a;
+
+  public static final int design_snackbar_action_inline_max_width = 0x7f07009b;
+
+  public static final int design_snackbar_background_corner_radius = 0x7f07009d;
+
+  public static final int design_snackbar_elevation = 0x7f07009e;
+
+  public static final int design_snackbar_extra_spacing_horizontal = 0x7f07009f;
+
+  public static final int design_snackbar_max_width = 0x7f0700a0;
+
+  public static final int design_snackbar_min_width = 0x7f0700a1;
+
+  public static final int design_snackbar_padding_horizontal = 0x7f0700a2;
+
+  public static final int design_snackbar_padding_vertical = 0x7f0700a3;
+
+  public static final int design_snackbar_padding_vertical_2lines = 0x7f0700a4;
+
+  public static final int design_snackbar_text_size = 0x7f0700a5;
+
+  public static final int design_tab_max_width = 0x7f0700a6;
+
+  public static final int design_tab_scrollable_min_width = 0x7f0700a7;
+
+  public static final int design_tab_text_size = 0x7f0700a8;
+
+  public static final int design_tab_text_size_2line = 0x7f0700a9;
+
+  public static final int design_textinput_caption_translate_y = 0x7f0700aa;
+
+  public static final int disabled_alpha_material_dark = 0x7f0700ab;
+
+  public static final int disabled_alpha_material_light = 0x7f0700ac;
+
+  /**
+   * The index jumps from 0x00ac to 0x0253. Entry indexes cover a wide range within the 16-bit
+   * field, so code must not assume they fit a small range or a byte.
+   */
+  public static final int fastscroll_default_thickness = 0x7f070253;
+
+  public static final int fastscroll_margin = 0x7f070254;
+
+  public static final int fastscroll_minimum_range = 0x7f070255;
+
+  public static final int highlight_alpha_material_colored = 0x7f070259;
+
+  public static final int highlight_alpha_material_dark = 0x7f07025a;
+
+  public static final int highlight_alpha_material_light = 0x7f07025b;
+
+  public static final int hint_alpha_material_dark = 0x7f07025c;
+
+  public static final int hint_alpha_material_light = 0x7f07025d;
+
+  public static final int hint_pressed_alpha_material_dark = 0x7f07025e;
+
+  public static final int hint_pressed_alpha_material_light = 0x7f07025f;
+
+  public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f070260;
+
+  public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f070261;
+
+  public static final int item_touch_helper_swipe_escape_velocity = 0x7f070262;
+
+  /**
+   * Names mix underscores and camel case (fabOffsetEndMode). They must match the resource names
+   * exactly as they stand, because lookups by name through Resources.getIdentifier use the literal
+   * string.
+   */
+  public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x7f070370;
+
+  public static final int mtrl_bottomappbar_fab_cradle_margin = 0x7f070372;
+
+  public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070373;
+
+  public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f070374;
+
+  public static final int mtrl_bottomappbar_height = 0x7f070375;
+
+  public static final int mtrl_btn_corner_radius = 0x7f070376;
+
+  public static final int mtrl_btn_dialog_btn_min_width = 0x7f070377;
+
+  public static final int mtrl_btn_disabled_elevation = 0x7f070378;
+
+  public static final int mtrl_btn_disabled_z = 0x7f070379;
+
+  public static final int mtrl_btn_elevation = 0x7f07037a;
+
+  public static final int mtrl_btn_focused_z = 0x7f07037b;
+
+  public static final int mtrl_btn_hovered_z = 0x7f07037c;
+
+  public static final int mtrl_btn_icon_btn_padding_left = 0x7f07037d;
+
+  public static final int mtrl_btn_icon_padding = 0x7f07037e;
+
+  public static final int mtrl_btn_inset = 0x7f07037f;
+
+  public static final int mtrl_btn_letter_spacing = 0x7f070380;
+
+  public static final int mtrl_btn_padding_bottom = 0x7f070381;
+
+  public static final int mtrl_btn_padding_left = 0x7f070382;
+
+  public static final int mtrl_btn_padding_right = 0x7f070383;
+
+  public static final int mtrl_btn_padding_top = 0x7f070384;
+
+  public static final int mtrl_btn_pressed_z = 0x7f070385;
+
+  public static final int mtrl_btn_stroke_size = 0x7f070386;
+
+  public static final int mtrl_btn_text_btn_icon_padding = 0x7f070387;
+
+  public static final int mtrl_btn_text_btn_padding_left = 0x7f070388;
+
+  public static final int mtrl_btn_text_btn_padding_right = 0x7f070389;
+
+  public static final int mtrl_btn_text_size = 0x7f07038a;
+
+  public static final int mtrl_btn_z = 0x7f07038b;
+
+  public static final int mtrl_card_elevation = 0x7f0703b9;
+
+  public static final int mtrl_card_spacing = 0x7f0703ba;
+
+  public static final int mtrl_chip_pressed_translation_z = 0x7f0703bb;
+
+  public static final int mtrl_chip_text_size = 0x7f0703bc;
+
+  public static final int mtrl_fab_elevation = 0x7f0703d2;
+
+  public static final int mtrl_fab_translation_z_hovered_focused = 0x7f0703d4;
+
+  public static final int mtrl_fab_translation_z_pressed = 0x7f0703d5;
+
+  public static final int mtrl_navigation_elevation = 0x7f0703e0;
+
+  public static final int mtrl_navigation_item_horizontal_padding = 0x7f0703e1;
+
+  public static final int mtrl_navigation_item_icon_padding = 0x7f0703e2;
+
+  public static final int mtrl_snackbar_background_corner_radius = 0x7f0703f4;
+
+  public static final int mtrl_snackbar_margin = 0x7f0703f6;
+
+  public static final int mtrl_textinput_box_corner_radius_medium = 0x7f0703f8;
+
+  public static final int mtrl_textinput_box_corner_radius_small = 0x7f0703f9;
+
+  public static final int mtrl_textinput_box_label_cutout_padding = 0x7f0703fa;
+
+  public static final int mtrl_textinput_box_stroke_width_default = 0x7f0703fb;
+
+  public static final int mtrl_textinput_box_stroke_width_focused = 0x7f0703fc;
+
+  public static final int mtrl_textinput_outline_box_expanded_padding = 0x7f0703ff;
+
+  public static final int mtrl_toolbar_default_height = 0x7f070401;
+
+  public static final int notification_action_icon_size = 0x7f070408;
+
+  public static final int notification_action_text_size = 0x7f070409;
+
+  public static final int notification_big_circle_margin = 0x7f07040a;
+
+  public static final int notification_content_margin_start = 0x7f07040b;
+
+  public static final int notification_large_icon_height = 0x7f07040c;
+
+  public static final int notification_large_icon_width = 0x7f07040d;
+
+  public static final int notification_main_column_padding_top = 0x7f07040e;
+
+  public static final int notification_media_narrow_margin = 0x7f07040f;
+
+  public static final int notification_right_icon_size = 0x7f070410;
+
+  public static final int notification_right_side_padding_top = 0x7f070411;
+
+  public static final int notification_small_icon_background_padding = 0x7f070412;
+
+  public static final int notification_small_icon_size_as_large = 0x7f070413;
+
+  public static final int notification_subtext_size = 0x7f070414;
+
+  public static final int notification_top_pad = 0x7f070415;
+
+  public static final int notification_top_pad_large_text = 0x7f070416;
+
+  public static final int tooltip_corner_radius = 0x7f070436;
+
+  public static final int tooltip_horizontal_padding = 0x7f070437;
+
+  public static final int tooltip_margin = 0x7f070438;
+
+  public static final int tooltip_precise_anchor_extra_offset = 0x7f070439;
+
+  public static final int tooltip_precise_anchor_threshold = 0x7f07043a;
+
+  public static final int tooltip_vertical_padding = 0x7f07043b;
+
+  public static final int tooltip_y_offset_non_touch = 0x7f07043c;
+
+  public static final int tooltip_y_offset_touch = 0x7f07043d;
+
+  /**
+   * These ucrop_ names are kept as spelled, including "stoke". Renaming a field without renaming
+   * the resource breaks the link between them.
+   */
+  public static final int ucrop_default_crop_frame_stoke_width = 0x7f07043e;
+
+  public static final int ucrop_default_crop_grid_stoke_width = 0x7f07043f;
+
+  public static final int ucrop_default_crop_logo_size = 0x7f070440;
+
+  public static final int ucrop_default_crop_rect_corner_touch_area_line_length = 0x7f070441;
+
+  public static final int ucrop_default_crop_rect_corner_touch_threshold = 0x7f070442;
+
+  public static final int ucrop_default_crop_rect_min_size = 0x7f070443;
+
+  public static final int ucrop_height_crop_aspect_ratio_text = 0x7f070444;
+
+  public static final int ucrop_height_divider_shadow = 0x7f070445;
+
+  public static final int ucrop_height_horizontal_wheel_progress_line = 0x7f070446;
+
+  public static final int ucrop_height_wrapper_controls = 0x7f070447;
+
+  public static final int ucrop_height_wrapper_states = 0x7f070448;
+
+  public static final int ucrop_margin_horizontal_wheel_progress_line = 0x7f070449;
+
+  public static final int ucrop_margin_top_controls_text = 0x7f07044a;
+
+  public static final int ucrop_margin_top_widget_text = 0x7f07044b;
+
+  public static final int ucrop_padding_crop_frame = 0x7f07044c;
+
+  public static final int ucrop_progress_size = 0x7f07044d;
+
+  public static final int ucrop_size_dot_scale_text_view = 0x7f07044e;
+
+  public static final int ucrop_size_wrapper_rotate_button = 0x7f07044f;
+
+  public static final int ucrop_text_size_controls_text = 0x7f070450;
+
+  public static final int ucrop_text_size_widget_text = 0x7f070451;
+
+  public static final int ucrop_width_horizontal_wheel_progress_line = 0x7f070452;
+
+  public static final int ucrop_width_middle_wheel_progress_line = 0x7f070453;
+
+  /**
+   * The private constructor stops instances being made. The class only serves as a namespace for
+   * the constants, and every access goes through the static fields.
+   */
+  private R$dimen() {}
+}

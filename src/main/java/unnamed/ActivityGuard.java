@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Activity;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ActivityGuard {
+
+    public ActivityGuard(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+    }
+}

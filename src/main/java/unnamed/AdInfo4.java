@@ -1,0 +1,29 @@
+package unnamed;
+
+import lombok.Data;
+
+@Data
+public class AdInfo4 {
+    // 名称
+    public String name;
+
+    // 价格
+    public double price;
+
+    public String type;
+
+    public String url;
+
+    public long duration;
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode("") +
+                getName() + StringDecoder.decode("") +
+                getType() +
+                StringDecoder.decode("") + getPrice() +
+                StringDecoder.decode("") +
+                getUrl() + StringDecoder.decode("") +
+                getDuration() + StringDecoder.decode("");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.annotation.DrawableRes;
+
+public interface AdStyleConfig {
+
+    @DrawableRes
+    int getIconResId();
+
+    @DrawableRes int getBgResId();
+
+    String getTitle();
+}

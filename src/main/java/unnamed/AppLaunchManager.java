@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
+import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
+
+public final class AppLaunchManager {
+    static {
+        mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("");
+    }
+
+    public static final AppLaunchManager instance = new AppLaunchManager();
+
+    public static long startTime = KeyValueStore2.store
+            .getLong(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+                            System.currentTimeMillis());
+
+    public final void unregisterListener() {
+        AnalyticsTracker.tracker.removeListener(this);
+    }
+
+    public static final void runStartupCheck(AppLaunchManager manager) {
+        manager.checkDispatcher();
+    }
+
+    public static final long getStartTime(AppLaunchManager manager) {
+        return startTime;
+    }
+
+    public static final void setStartTime(AppLaunchManager manager, long j) {
+        startTime = j;
+    }
+
+    public final void checkWelcome() {
+        if (!AnalyticsTracker.tracker.isActivityRunning(
+                WelcomeActivity.class)) {
+            boolean allow = shouldShowAd();
+            Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+                    mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("") + allow);
+            if (allow) {
+                openWelcome();
+            }
+        }
+    }
+
+    public final void openWelcome() {
+        WelcomeActivity.Companion.start(DebugConfig.contextProvider.getPackageName(),
+                mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""), null, false, false);
+    }
+
+    public final void checkDispatcher() {
+        Logger2.logger.debugFormat(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+                new Object[]{
+                        AnalyticsTracker.tracker.isActivityRunning(
+                                DispatcherActivity.class),
+                        AnalyticsTracker.tracker.isActivityRunning(
+                                WelcomeActivity.class) });
+        if (!AnalyticsTracker.tracker.isActivityRunning(
+                DispatcherActivity.class)) {
+            Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+                    mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""));
+            checkWelcome();
+        }
+    }
+
+    public final boolean shouldShowAd() {
+        if (!ConfigJsonParser2.shouldShowAds()) {
+            Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+                    mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""));
+            return false;
+        }
+        long appOpen = ConfigJsonParser2.getCacheDays();
+        DebugConfig.contextProvider.refresh();
+        // seconds since the app last went to the background
+        long foregroundSeconds = (System.currentTimeMillis()
+                - startTime) / 1000;
+        Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+                mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("") + appOpen
+                + mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("") + foregroundSeconds);
+        return foregroundSeconds > appOpen;
+    }
+
+    public final void registerListener() {
+        AnalyticsTracker.tracker.addListener(this, new ForegroundStateListener() {
+            @Override
+            public void onForeground() {
+                Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+                        mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""));
+                runStartupCheck(instance);
+            }
+
+            @Override
+            public void onBackground() {
+                long now = System.currentTimeMillis();
+                setStartTime(instance, now);
+                KeyValueStore2.store
+                        .putLong(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""), getStartTime(instance));
+                Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+                        mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""));
+            }
+        });
+    }
+}

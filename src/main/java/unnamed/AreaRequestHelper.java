@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt___CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import io.reactivex.schedulers.Schedulers;
+
+public final class AreaRequestHelper {
+
+    public static final AreaRequestHelper INSTANCE = new AreaRequestHelper();
+
+    /**
+     * 按省、市、区名称请求城市信息，结果通过callback返回
+     */
+    public final void requestArea(@NotNull String level, @Nullable String province, @Nullable String city, @Nullable String district, @Nullable DataCallback callback) {
+        String nameArea = null;
+        String provinceCheck;
+        String nameProvince;
+        if (province != null && (provinceCheck = StringUtils3.substringBefore(province, StringDecoder.decode(""), "", false, 4, null)) != null) {
+            nameProvince = StringUtils3.substringBefore(provinceCheck, StringDecoder.decode(""), "", false, 4, null);
+        } else {
+            nameProvince = null;
+        }
+        String nameCity = city != null
+                ? StringUtils3.substringBefore(city, StringDecoder.decode(""), "", false, 4, null) : null;
+        // 区名为空时改用城市名
+        String districtCheck;
+        if (district == null || StringUtils3.isBlank(district)) {
+            districtCheck = city;
+        } else {
+            districtCheck = district;
+        }
+        // 以市、县、区结尾时去掉最后一个字
+        if (CollectionsKt___CollectionsKt.contains(ArrayUtils.asList(new Character[]{'\u5e02', '\u53bf', '\u533a'}), districtCheck != null ? Character.valueOf(CharUtils.lastChar(districtCheck)) : null)) {
+            if (districtCheck != null) {
+                int endIndex = districtCheck.length() - 1;
+                nameArea = districtCheck.substring(0, endIndex);
+            }
+        } else if (districtCheck != null && StringUtils3.endsWith(districtCheck, StringDecoder.decode(""), false, 2, null)) {
+            nameArea = districtCheck.substring(0, districtCheck.length() - 2);
+        } else {
+            nameArea = districtCheck;
+        }
+        CityIdProvider.requestCityInfo(DebugConfig.appContextProvider.getContext(), nameProvince, nameCity, nameArea, new DataCallback() {
+            @Override
+            public void onResult(@Nullable Object result, int type) {
+                CityInfo cityInfo;
+                if (result != null) {
+                    cityInfo = CityIdProvider.parseCityInfo((CareWeatherEntity) result, true);
+                } else {
+                    Logger3.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + level + StringDecoder.decode("") + province + StringDecoder.decode("") + city + StringDecoder.decode("") + district);
+                    ApiClient2.INSTANCE.create(ApiService.class).request(StringDecoder.decode(""), level + StringDecoder.decode("") + province + StringDecoder.decode("") + city + StringDecoder.decode("") + district, 2).subscribeOn(Schedulers.io()).subscribe();
+                    cityInfo = null;
+                }
+                if (callback != null) {
+                    callback.onResult(cityInfo, 0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.ExpressResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+public class BaiduFeedAd2 extends BaseNativeAdLoader {
+
+    public final BaiduNativeManager baiduNativeManager;
+    public ExpressResponse expressResponse;
+
+    public BaiduFeedAd2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem config,
+                        AdCallback3 callback, AdContainerHolder adContainerHolder, String viewRenderTemplate) {
+        super(context, adSlotConfig, config, callback, adContainerHolder, viewRenderTemplate);
+        baiduNativeManager = new BaiduNativeManager(context, codeId);
+    }
+
+
+    @Override
+    public void showAd(Activity activity) {
+        if (expressResponse == null || !expressResponse.isAdAvailable()) {
+            reportError(-100, StringDecoder.decode(""));
+            return;
+        }
+        View adView = expressResponse.getExpressAdView();
+        if (ActivityHolder.getContainer() == null || adView == null) {
+            reportError(-100, StringDecoder.decode(""));
+            return;
+        }
+        ViewGroup.LayoutParams layoutParams;
+        if (expressResponse.getStyleType() == 41) {
+            layoutParams = new ViewGroup.LayoutParams(ScreenUtils.getScreenWidth() * 3 / 4,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        } else {
+            layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        expressResponse.bindInteractionActivity(activity);
+        ActivityHolder.getContainer().addView(adView, layoutParams);
+    }
+
+    // Reads the SDK's inner ad object out of the response by reflection.
+    @Override
+    public Object getAdInstance() throws Throwable {
+        return ReflectUtils.reflect(expressResponse).field(StringDecoder.decode("")).get();
+    }
+
+    @Override
+    public Object getBiddingAd() {
+        return expressResponse;
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public void loadAd() {
+        RequestParameters requestParameters = buildRequestParameters().build();
+        baiduNativeManager.setAppSid(AdConfigManager.getConfig().getCallbackHandler());
+        baiduNativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
+            @Override
+            public void onLpClosed() {
+                AdLogger.info(logTag, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onNativeFail(int reason, String msg) {
+                String msgInfo = reason + StringDecoder.decode("") + msg;
+                AdLogger.error(logTag, StringDecoder.decode("") + msgInfo);
+                recordLoadError(msgInfo);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onNativeLoad(List<ExpressResponse> adData) {
+                AdLogger.info(logTag, StringDecoder.decode(""));
+                if (adData == null || adData.size() == 0) {
+                    recordLoadError(StringDecoder.decode(""));
+                    notifyLoadFailed();
+                    return;
+                }
+                expressResponse = adData.get(0);
+                if (isTypeFive()) {
+                    double eCPMLevel = parsePriceRatio(expressResponse.getECPMLevel());
+                    setEcpm(eCPMLevel);
+                }
+                expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
+                    @Override
+                    public void onAdClick() {
+                        AdLogger.error(logTag, StringDecoder.decode(""));
+                        if (adCallback != null) {
+                            adCallback.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onAdExposed() {
+                        AdLogger.error(logTag, StringDecoder.decode(""));
+                        if (adCallback != null) {
+                            adCallback.onAdExposed();
+                        }
+                    }
+
+                    @Override
+                    public void onAdRenderFail(View view, String msg, int code) {
+                        String s = code + StringDecoder.decode("") + msg;
+                        AdLogger.error(logTag, StringDecoder.decode("") + s);
+                        recordLoadError(s);
+                        notifyLoadFailed();
+                    }
+
+                    @Override
+                    public void onAdRenderSuccess(View view, float width, float height) {
+                        AdLogger.error(logTag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
+                        if (adCallback != null) {
+                            adCallback.onAdLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onAdUnionClick() {
+                        AdLogger.error(logTag, StringDecoder.decode(""));
+                    }
+                });
+                expressResponse.render();
+            }
+
+            @Override
+            public void onNoAd(int reason, String msg) {
+                String msgInfo = reason + StringDecoder.decode("") + msg;
+                AdLogger.error(logTag, StringDecoder.decode("") + msgInfo);
+                recordLoadError(msgInfo);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                AdLogger.info(logTag, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                AdLogger.info(logTag, StringDecoder.decode(""));
+            }
+        });
+    }
+}

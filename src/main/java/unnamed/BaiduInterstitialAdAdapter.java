@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
+
+    public ExpressInterstitialAd interstitialAd;
+
+    public BaiduInterstitialAdAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 callback, AdContainerHolder adContainerHolder, String placementId) {
+        super(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, placementId);
+    }
+
+    public static void reportFailure(BaiduInterstitialAdAdapter adapter, int errorCode, String message) {
+        adapter.handleLoadFailure(errorCode, message);
+    }
+
+    public static String getSlotId(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    public static AdCallback3 getCloseCallback(BaiduInterstitialAdAdapter adapter) {
+        return adapter.adCallback;
+    }
+
+    public static AdCallback3 getClickCallback(BaiduInterstitialAdAdapter adapter) {
+        return adapter.adCallback;
+    }
+
+    public static String getPositionId(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    public static void reportEcpm(BaiduInterstitialAdAdapter adapter, Double ecpm) {
+        adapter.setEcpm(ecpm);
+    }
+
+    public static String getUnitId(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    public static AdCallback3 getLoadCallback(BaiduInterstitialAdAdapter adapter) {
+        return adapter.adCallback;
+    }
+
+    public static ExpressInterstitialAd getInterstitialAd(BaiduInterstitialAdAdapter adapter) {
+        return adapter.interstitialAd;
+    }
+
+    public static String getEventTag(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    public static String getSourceTag(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    public static AdCallback3 getCloseListener(BaiduInterstitialAdAdapter adapter) {
+        return adapter.adCallback;
+    }
+
+    public static String getAdCode(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    public static String getTagId(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    public static void retryAfterFailure(BaiduInterstitialAdAdapter adapter) {
+        adapter.loadNextAd();
+    }
+
+    public static AdCallback3 getExposeCallback(BaiduInterstitialAdAdapter adapter) {
+        return adapter.adCallback;
+    }
+
+    public static String getReferenceId(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    public static void retryAfterNoAd(BaiduInterstitialAdAdapter adapter) {
+        adapter.loadNextAd();
+    }
+
+    public static AdCallback3 getExposeListener(BaiduInterstitialAdAdapter adapter) {
+        return adapter.adCallback;
+    }
+
+    public static String getFailureTag(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    public static AdCallback3 getClickListener(BaiduInterstitialAdAdapter adapter) {
+        return adapter.adCallback;
+    }
+
+    public static String getDownloadFailTag(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    public static void reportNoAd(BaiduInterstitialAdAdapter adapter, int errorCode, String message) {
+        adapter.handleLoadFailure(errorCode, message);
+    }
+
+    public static AdCallback3 getLoadListener(BaiduInterstitialAdAdapter adapter) {
+        return adapter.adCallback;
+    }
+
+    public static String getNoAdTag(BaiduInterstitialAdAdapter adapter) {
+        return adapter.logTag;
+    }
+
+    @Override
+    public void showAdForActivity(Activity activity) {
+        if (interstitialAd != null && interstitialAd.isReady()) {
+            interstitialAd.show(activity);
+        } else {
+            reportError(-100, AdLogKt.decode(""));
+        }
+    }
+
+    @Override
+    public Object getAdInstance() throws Throwable {
+        return ReflectUtils.reflect((Object) ReflectUtils.reflect(interstitialAd).field(AdLogKt.decode("")).get())
+                .field(AdLogKt.decode("")).get();
+    }
+
+    @Override
+    public Object getBiddingAd() {
+        return interstitialAd;
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    public void loadAd() {
+        // Baidu
+        interstitialAd = new ExpressInterstitialAd(context, placementId);
+        interstitialAd.setAppSid(AdConfigManager.getConfig().getCallbackHandler());
+        interstitialAd.setLoadListener(new ExpressInterstitialListener() {
+            @Override
+            public void onNoAd(int errorCode, String message) {
+                AdLogger.info(getNoAdTag(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                reportNoAd(BaiduInterstitialAdAdapter.this, errorCode, message);
+                retryAfterNoAd(BaiduInterstitialAdAdapter.this);
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                if (isTypeFive()) {
+                    double ecpm = parsePriceRatio(getInterstitialAd(BaiduInterstitialAdAdapter.this).getECPMLevel());
+                    reportEcpm(BaiduInterstitialAdAdapter.this, ecpm);
+                }
+                if (getLoadCallback(BaiduInterstitialAdAdapter.this) != null) {
+                    AdLogger.info(getEventTag(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                    getLoadListener(BaiduInterstitialAdAdapter.this).onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdCacheFailed() {
+                AdLogger.info(getReferenceId(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+            }
+
+            @Override
+            public void onADExposed() {
+                AdLogger.info(getAdCode(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                if (getExposeCallback(BaiduInterstitialAdAdapter.this) != null) {
+                    getExposeListener(BaiduInterstitialAdAdapter.this).onExposed();
+                }
+            }
+
+            @Override
+            public void onADExposureFailed() {
+                reportError(-100, AdLogKt.decode(""));
+            }
+
+            @Override
+            public void onAdCacheSuccess() {
+                AdLogger.info(getUnitId(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+            }
+
+            @Override
+            public void onAdFailed(int i, String s) {
+                AdLogger.info(getFailureTag(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                reportFailure(BaiduInterstitialAdAdapter.this, i, s);
+                retryAfterFailure(BaiduInterstitialAdAdapter.this);
+
+            }
+
+            @Override
+            public void onAdClose() {
+                AdLogger.info(getSourceTag(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                if (getCloseCallback(BaiduInterstitialAdAdapter.this) != null) {
+                    getCloseListener(BaiduInterstitialAdAdapter.this).onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLogger.info(getTagId(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                if (getClickCallback(BaiduInterstitialAdAdapter.this) != null) {
+                    getClickListener(BaiduInterstitialAdAdapter.this).onAdClicked();
+                }
+            }
+
+            @Deprecated
+            @Override
+            public void onVideoDownloadFailed() {
+                AdLogger.info(getDownloadFailTag(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+            }
+
+            @Override
+            public void onLpClosed() {
+                AdLogger.info(getPositionId(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+            }
+
+            @Override
+            public void onADLoaded() {
+                AdLogger.info(getSlotId(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+
+            }
+        });
+        interstitialAd.setRequestParameters(buildRequestParameters().build());
+        interstitialAd.load();
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 标记
+ */
+public interface BannerAdMarker {
+
+}

@@ -1,0 +1,405 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.VolleyError;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.protobuf.ProtocolStringList;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public abstract class BaseAdAdapter extends AdSourceBase {
+
+    public boolean renderControl;
+    public String adm;
+
+    public BaseAdAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback3, AdSlotInfo adSlotInfo, String adn) {
+        super(context, adSlotConfig, positionConfigItem, adCallback3, adSlotInfo, adn);
+    }
+
+    @Override
+    public boolean supportsPrime() {
+        return true;
+    }
+
+    @Override
+    public boolean supportHeaderRank() {
+        return true;
+    }
+
+    @Override
+    public void preprocess() {
+        if (this.isAvailable()) {
+            if (TextUtils.isEmpty(this.getBidUrl())) {
+                this.notifyBidFailure(String.valueOf(504), StringDecoder.decode(""));
+                return;
+            }
+
+            BidRequester bidRequester = BidRequester.Holder.instance;
+            String bidUrl = this.getBidUrl();
+            String str = this.slotCode;
+            String str2 = this.codeId;
+            String str3 = this.extraParam;
+            String requestId = this.getRequestId();
+            BidCallback<CSJS2SBiddingBean.Resp> callback = new BidCallback<CSJS2SBiddingBean.Resp>() {
+                @Override
+                public void onSuccess(CSJS2SBiddingBean.Resp resp) {
+                    TaskExecutor.execute(() -> {
+                        String str = String.valueOf(resp.getStatusCode());
+                        boolean z = true;
+                        if (!TextUtils.isEmpty(str)) {
+                            z = false;
+                        }
+                        if (z) {
+                            str = String.valueOf(512);
+                        }
+                        BaseAdAdapter.this.adm = resp.getAdm();
+                        if (StringDecoder.decode("").equals(str)) {
+                            if (!TextUtils.isEmpty(BaseAdAdapter.this.adm)) {
+                                try {
+                                    Double valueOf = Double.parseDouble(String.valueOf(resp.getPrice()));
+                                    ProtocolStringList winNoticeUrls = resp.getWinNoticeUrlList();
+                                    ProtocolStringList lossNoticeUrls = resp.getLossNoticeUrlList();
+                                    BaseAdAdapter.reportBidResult(BaseAdAdapter.this, BaseAdAdapter.this.adm, valueOf, JSON.toJSONString(winNoticeUrls), JSON.toJSONString(lossNoticeUrls));
+                                    return;
+                                } catch (Exception e) {
+                                    str = String.valueOf(512);
+                                }
+                            }
+                        }
+                        String description = resp.getDesc();
+                        boolean z2 = TextUtils.isEmpty(description);
+                        BaseAdAdapter.this.notifyBidFailure(str, z2 ? StringDecoder.decode("") : description);
+                    });
+                }
+
+                @Override
+                public void onFail(String msg) {
+                    String msg2 = TextUtils.isEmpty(msg) ? StringDecoder.decode("") : msg;
+                    BaseAdAdapter.this.notifyBidFailure(String.valueOf(510), msg2);
+                }
+            };
+            boolean useConfig;
+            if (AdSdkCore.getSdkVersionCode() >= 30500) {
+                useConfig = AdConfigManager.getInstance().isSourceAllowed(StringDecoder.decode(""));
+            } else {
+                useConfig = AdConfigManager.getInstance().isFallbackEnabled();
+            }
+            if (useConfig) {
+                bidRequester.requestWithConfig(bidUrl, str, str2, str3, callback);
+            } else {
+                bidRequester.requestDefault(bidUrl, str, str2, requestId, callback);
+            }
+        } else {
+            this.handleUnsupportedRequest();
+        }
+    }
+
+    public abstract String getBidUrl();
+
+    public static void reportBidResult(BaseAdAdapter baseAdAdapter, String str, Double str2, String str3, String str4) {
+        baseAdAdapter.onBidSuccess(str, str2, str3, str4);
+    }
+
+    private void onRetryError(VolleyError volleyError) {
+        AdLogger.debug(logTag, StringDecoder.decode(""));
+    }
+
+    private void onRetrySuccess(String str) {
+        AdLogger.debug(logTag, StringDecoder.decode(""));
+    }
+
+    private void onPreloadError(VolleyError volleyError) {
+        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    private void onPreloadSuccess(String str) {
+        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    private void onConfigFailure(VolleyError volleyError) {
+        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    private void onConfigSuccess(String str) {
+        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    private void handleBidResult(String str, String str2) {
+        if (isFinished) {
+            return;
+        }
+        prepareFailure();
+        onLoadFailure(str + StringDecoder.decode("") + str2);
+        sendTrackUrls();
+    }
+
+    public Object getAdObject() {
+        return null;
+    }
+
+    public void reportExtras(Map<String, Object> map) {
+        if (map != null) {
+            Object objMark = map.get(StringDecoder.decode(""));
+            Object objMark2 = map.get(StringDecoder.decode(""));
+            AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + objMark);
+            AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + objMark2);
+            if (objMark instanceof String) {
+                this.debugLogger.setRequestId((String) objMark);
+            }
+            if (objMark2 instanceof String) {
+                this.debugLogger.setResponseId((String) objMark2);
+            }
+        }
+    }
+
+    public final void notifyBidFailure(String str, String str2) {
+        TaskExecutor.execute(() -> this.handleBidResult(str, str2));
+    }
+
+    @Override
+    public void sendTrackUrls() {
+        if (this.urlListJson != null && this.isAvailable()) {
+            AdLoader adLoader13 = this.adLoader;
+            String str2 = "";
+            if (adLoader13 != null) {
+                String str3 = adLoader13.getAdSource().getSourceType();
+                char c5 = 65535;
+                switch (str3.hashCode()) {
+                    case -1818601297:
+                        if (str3.equals(StringDecoder.decode(""))) {
+                            c5 = 0;
+                        }
+                        break;
+                    case -660666483:
+                        if (str3.equals(StringDecoder.decode(""))) {
+                            c5 = 1;
+                        }
+                        break;
+                    case 70423:
+                        if (str3.equals(StringDecoder.decode(""))) {
+                            c5 = 2;
+                        }
+                        break;
+                    case 93498907:
+                        if (str3.equals(StringDecoder.decode(""))) {
+                            c5 = 3;
+                        }
+                        break;
+                    case 1202078029:
+                        if (str3.equals(StringDecoder.decode(""))) {
+                            c5 = 4;
+                        }
+                        break;
+                }
+                switch (c5) {
+                    case 0:
+                        str2 = StringDecoder.decode("");
+                        break;
+                    case 1:
+                        str2 = StringDecoder.decode("");
+                        break;
+                    case 2:
+                        str2 = StringDecoder.decode("");
+                        break;
+                    case 3:
+                        str2 = StringDecoder.decode("");
+                        break;
+                    case 4:
+                        str2 = StringDecoder.decode("");
+                        break;
+                }
+            }
+
+            final List<String> urls = JSON.parseArray(this.urlListJson, String.class);
+            if (urls != null) {
+                for (final String urlTemplate : urls) {
+                    // fill the sequence number and the source into the tracking url
+                    String url = urlTemplate
+                            .replace(StringDecoder.decode(""),
+                                    StringDecoder.decode(""))
+                            .replace(StringDecoder.decode(""),
+                                    String.valueOf(this.sequence))
+                            .replace(StringDecoder.decode(""),
+                                    str2);
+                    AdLogger.debug(logTag + StringDecoder.decode(""),
+                            StringDecoder.decode("") + String.valueOf(this.sequence)
+                            + StringDecoder.decode("") + str2 + StringDecoder.decode("") + url);
+
+                    RequestBuilder.Builder invokeBuilder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
+                    invokeBuilder.setUrl(url);
+                    invokeBuilder.setSuccessListener((ResponseCallbacks.SuccessListener<String>) this::onConfigSuccess);
+                    invokeBuilder.setErrorListener(this::onConfigFailure);
+                    LoggingJsonRequest s9Request = (LoggingJsonRequest) invokeBuilder.build();
+                    s9Request.send();
+                }
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public void sendRetryTrackUrls() {
+        if (this.retryUrlListJson != null && this.isAvailable()) {
+            List<String> urls = JSON.parseArray(this.retryUrlListJson, String.class);
+            if (urls != null) {
+                for (String url : urls) {
+                    AdLogger.debug(logTag, StringDecoder.decode("") + url);
+
+                    RequestBuilder.Builder builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
+                    builder.setUrl(url);
+                    builder.setSuccessListener((ResponseCallbacks.SuccessListener<String>) this::onRetrySuccess);
+                    builder.setErrorListener(this::onRetryError);
+                    LoggingJsonRequest loggingJsonRequest = (LoggingJsonRequest) builder.build();
+                    loggingJsonRequest.send();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void doLoad() {
+        AdLogger.debug(logTag, StringDecoder.decode("")
+                + getAdSourceId() + StringDecoder.decode("") + getAdSlotId() + StringDecoder.decode(""));
+        super.doLoad();
+    }
+
+    @Override
+    public void preload() {
+        super.preload();
+        List<String> urls = JSON.parseArray(urlListJson, String.class);
+        boolean compName = urls != null;
+        if (compName) {
+            for (final String urlTemplate : urls) {
+                String url = urlTemplate.replace(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
+
+                RequestBuilder.Builder builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
+                builder.setUrl(url);
+                builder.setSuccessListener((ResponseCallbacks.SuccessListener<String>) this::onPreloadSuccess);
+                builder.setErrorListener(this::onPreloadError);
+
+                LoggingJsonRequest loggingJsonRequest = (LoggingJsonRequest) builder.build();
+                loggingJsonRequest.send();
+            }
+        }
+
+    }
+
+    public void applyPrimeParams(AdSlot.Builder builder) {
+        if (AdConfigManager.getInstance().isAdEnabled()) {
+            AdLogger.infoReport(logTag,
+                    StringDecoder.decode("") + codeId
+                    + StringDecoder.decode("") + primeRit
+                    + StringDecoder.decode("") + adloadSeq);
+            builder.setPrimeRit(this.primeRit).setAdloadSeq(this.adloadSeq);
+        } else {
+            AdLogger.infoReport(logTag,
+                    StringDecoder.decode("") + this.codeId + StringDecoder.decode(""));
+        }
+    }
+
+    public TTAdNative createAdNative() {
+        return TTAdSdk.getAdManager().createAdNative(appContext);
+    }
+
+    public AdSlot buildAdSlot() {
+        int appScreenWidth = ScreenUtils.getAppScreenWidth();
+        int appScreenHeight = ScreenUtils.getAppScreenHeight();
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true)
+                .setAdCount(1).setImageAcceptedSize(appScreenWidth, appScreenHeight)
+                .setExpressViewAcceptedSize(SizeUtils.px2dp(appScreenWidth), SizeUtils.px2dp(appScreenHeight))
+                .setUserID(getUserId()).setMediaExtra(getMediaExtra()).setOrientation(1);
+        applyPrimeParams(builder);
+        if (renderControl) {
+            builder.supportRenderControl();
+        }
+        if (!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
+        }
+        // splash ads take the size of their container when it is already laid out
+        if (getAdSourceType() == AdSourceType.SPLASH) {
+            AdSlotInfo slotInfo = adSlotInfo;
+            if (slotInfo != null) {
+                ViewGroup container = slotInfo.getContainer();
+                if (container != null) {
+                    int width = container.getWidth();
+                    int height = container.getHeight();
+                    if (width > 0 && height > 0) {
+                        builder.setImageAcceptedSize(width, height);
+                        builder.setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height));
+                    } else {
+                        builder.setImageAcceptedSize(appScreenWidth, appScreenHeight);
+                        builder.setExpressViewAcceptedSize(SizeUtils.px2dp(appScreenWidth), SizeUtils.px2dp(appScreenHeight));
+                    }
+                }
+            }
+        }
+        return builder.build();
+    }
+
+    @Override
+    public void extractMetaInfo() {
+        JSONObject jSON = null;
+        JSONObject jSON2 = null;
+        try {
+            jSON2 = (JSONObject) getMetaObject();
+            if (jSON2 != null && jSON2.has(StringDecoder.decode(""))) {
+                jSON = new JSONObject(jSON2.optString(StringDecoder.decode(""), StringDecoder.decode("")));
+                jSON.put(StringDecoder.decode(""), jSON2.optString(StringDecoder.decode(""), null));
+                jSON.put(StringDecoder.decode(""), jSON2.optString(StringDecoder.decode(""), null));
+            }
+        } catch (Throwable th) {
+            AdLogger.error(null, StringDecoder.decode(""));
+            if (getAdObject() != null) {
+                this.debugLogger.setAdClassName(getAdObject().getClass().getName());
+            }
+        } finally {
+            if (jSON != null) {
+                this.debugLogger.setSlotId(jSON.optString(StringDecoder.decode(""), null));
+                this.debugLogger.setSource(jSON.optString(StringDecoder.decode(""), null));
+                this.debugLogger.setBidPrice(jSON.optString(StringDecoder.decode(""), null));
+                this.debugLogger.setNetwork(jSON.optString(StringDecoder.decode(""), null));
+                this.debugLogger.setAppId(jSON.optString(StringDecoder.decode(""), null));
+            }
+            if (jSON2 != null && TextUtils.isEmpty(this.debugLogger.getPositionName())) {
+                AdPositionInfo adPositionInfo = this.debugLogger;
+                adPositionInfo.setSource(adPositionInfo.getPositionId());
+            }
+        }
+        try {
+            this.debugLogger.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
+        } catch (Throwable unused2) {
+        }
+    }
+
+    public JSONObject parse(Object obj) throws Throwable {
+        long currentTime = System.currentTimeMillis();
+        Object result = Logger4.parse(StringDecoder.decode(""), obj);
+        long endTime = System.currentTimeMillis();
+        JSONObject parsedJson = result != null ? (JSONObject) result : null;
+        AdLogger.debug(logTag,
+                new StringBuilder().append(StringDecoder.decode(""))
+                        .append(StringDecoder.decode(result != null ? "" : ""))
+                        .append(StringDecoder.decode(""))
+                        .append(endTime - currentTime).append(StringDecoder.decode(""))
+                        .toString());
+        return parsedJson;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CacheStoreListener<T> implements ResultListener<AnimationComposition> {
+   public final String key;
+   public final AnimationLoadListener listener;
+
+   @Override
+   public final void onResult(AnimationComposition result) {
+      if (result != null) {
+         NetworkCache2.getCache(NetworkCache2.INSTANCE).put(this.key, result);
+      }
+
+      ResultListener callback = this.listener;
+      if (callback != null) {
+         callback.onResult(result);
+      }
+
+   }
+
+   public CacheStoreListener(String key, AnimationLoadListener listener) {
+      this.key = key;
+      this.listener = listener;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Cancelable {
+
+    /**
+     * 是否已经取消
+     */
+    boolean isCanceled();
+
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.text.Regex;
+import kotlin.text.StringsKt__StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ChineseNumberFormatter {
+
+    public static final ChineseNumberFormatter instance = new ChineseNumberFormatter();
+
+    @NotNull
+    public static final Map<Character, String> numeralNames = MapFactory.mapOf(
+            PairFactory.pairOf('0', StringDecoder.decode("")),
+            PairFactory.pairOf('1', StringDecoder.decode("")),
+            PairFactory.pairOf('2', StringDecoder.decode("")),
+            PairFactory.pairOf('3', StringDecoder.decode("")),
+            PairFactory.pairOf('4', StringDecoder.decode("")),
+            PairFactory.pairOf('5', StringDecoder.decode("")),
+            PairFactory.pairOf('6', StringDecoder.decode("")),
+            PairFactory.pairOf('7', StringDecoder.decode("")),
+            PairFactory.pairOf('8', StringDecoder.decode("")),
+            PairFactory.pairOf('9', StringDecoder.decode("")),
+            PairFactory.pairOf('\u70b9', StringDecoder.decode("")),
+            PairFactory.pairOf('\u5143', StringDecoder.decode("")),
+            PairFactory.pairOf('\u5341', StringDecoder.decode("")),
+            PairFactory.pairOf('\u767e', StringDecoder.decode("")),
+            PairFactory.pairOf('\u5343', StringDecoder.decode("")),
+            PairFactory.pairOf('\u4e07', StringDecoder.decode("")),
+            PairFactory.pairOf('\u4ebf', StringDecoder.decode("")));
+
+    public static final char[] digits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9'};
+
+    public static final char[] units = {};
+
+    @NotNull
+    public final String formatAmount(@NotNull String amount) {
+        BigDecimal bigDecimal = new BigDecimal(amount);
+        BigDecimal scale = bigDecimal.setScale(2, RoundingMode.HALF_UP);
+        String branchError = scale.min(new BigDecimal(StringDecoder.decode(""))
+                .setScale(2, RoundingMode.HALF_UP)).toString();
+        List<String> pts = StringsKt__StringsKt.split$default(branchError, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        String fractionalPart = pts.size() > 1 ? stripLeadingZero(pts.get(1)) : StringDecoder.decode("");
+        return toChineseDigits(Long.parseLong(pts.get(0))) + fractionalPart;
+    }
+
+    @NotNull
+    public final Map<Character, String> getNumeralNames() {
+        return numeralNames;
+    }
+
+    public final String toChineseDigits(long input) {
+        String result;
+        if (input == 0) {
+            return StringDecoder.decode("");
+        } else if (input == 10) {
+            return StringDecoder.decode("");
+        } else if (input > 10 && input < 20) {
+            return StringDecoder.decode("")
+                    + (input % 10);
+        } else {
+            result = "";
+            int i = 0;
+            long n = input;
+            while (true) {
+                if (n <= 0) {
+                    break;
+                }
+                result = units[i] + result;
+                result = digits[(int) (n % 10)] + result;
+                n /= 10;
+                i++;
+            }
+            result = new Regex(StringDecoder.decode(""))
+                    .replace(result, StringDecoder.decode(""));
+            result = new Regex(StringDecoder.decode(""))
+                    .replace(result, StringDecoder.decode(""));
+            result = new Regex(StringDecoder.decode(""))
+                    .replace(result, StringDecoder.decode(""));
+            result = new Regex(StringDecoder.decode(""))
+                    .replace(result, StringDecoder.decode(""));
+            result = new Regex(StringDecoder.decode(""))
+                    .replace(result, StringDecoder.decode(""));
+            result = StringUtils3.replace(result,
+                    StringDecoder.decode(""), StringDecoder.decode(""),
+                    false, 4, null);
+            result = StringUtils3.replace(result,
+                    StringDecoder.decode(""), StringDecoder.decode(""), false,
+                    4, null);
+            result = StringUtils3.replace(result, StringDecoder.decode(""),
+                    "", false, 4, null);
+        }
+        return result;
+    }
+
+    public final String stripLeadingZero(String fraction) {
+        if (StringUtils3.startsWith(fraction, StringDecoder.decode(""), false, 2, null)) {
+            String substring = fraction.substring(0, 1);
+            fraction = substring;
+        }
+        if (StringUtils3.startsWith(fraction, StringDecoder.decode(""), false, 2, null)) {
+            fraction = "";
+        }
+        return !Equality.areEqual(fraction, "") ? "" + fraction + "" : StringDecoder.decode("");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompositionCallback {
+   void onComposition(AnimationComposition composition);
+}

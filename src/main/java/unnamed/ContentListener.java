@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 回调
+ */
+public interface ContentListener extends AdLoadCallback5<ContentItem> {
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import com.blankj.utilcode.util.TimeUtils;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class DateUtils {
+    public static final DateUtils INSTANCE = new DateUtils();
+
+    /**
+     * 获取当前时间
+     */
+    @NotNull
+    public final String getCurrentTime(@NotNull String format) {
+        Intrinsics.checkNotNullParameter(format, StringDecoder.decode(""));
+        long currentMillis = System.currentTimeMillis();
+        String currentTime = TimeUtils.millis2String(currentMillis, format);
+        Intrinsics.checkNotNullExpressionValue(currentTime, StringDecoder.decode(""));
+        return currentTime;
+    }
+
+    public final int daysBetweenMillis(long string1, long string2) {
+        String dateFormat = StringDecoder.decode("");
+        long string1Millis = string1;
+
+        String string1Date = TimeUtils.millis2String(string1Millis, dateFormat);
+        long string2Millis = string2;
+        String string2Date = TimeUtils.millis2String(string2Millis, dateFormat);
+        String dateFormat2 = dateFormat;
+        return this.daysBetween(string1Date, string2Date, dateFormat2);
+    }
+
+    public final int daysBetween(@Nullable String before, @Nullable String after, @NotNull String format) {
+        Intrinsics.checkNotNullParameter(format, StringDecoder.decode(""));
+
+        // Check for null or empty strings using isEmpty() method
+        if (before == null || before.isEmpty() || after == null || after.isEmpty()) {
+            return 0;
+        }
+
+        long beforeMillis = TimeUtils.string2Millis(before, format);
+        long afterMillis = TimeUtils.string2Millis(after, format);
+        return (int) ((afterMillis - beforeMillis) / (long) (86400 * 1000));
+    }
+
+    public final int compareDates(@NotNull String date1, @NotNull String date2, @NotNull String format) {
+        Intrinsics.checkNotNullParameter(date1, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(date2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(format, StringDecoder.decode(""));
+        long millis1 = TimeUtils.string2Millis(date1, format);
+        long millis2 = TimeUtils.string2Millis(date2, format);
+        if (millis1 < millis2) {
+            return -1;
+        } else {
+            return millis1 == millis2 ? 0 : 1;
+        }
+    }
+
+    @NotNull
+    public final String getLunarDate(long millis) {
+        LunarCalendar construct = LunarCalendar.fromDate(new Date(millis));
+        LunarCalendar lunar = construct;
+        Intrinsics.checkNotNullExpressionValue(lunar, StringDecoder.decode(""));
+        String day = lunar.getDay();
+        String month = lunar.getMonth();
+        return (String) (day + "" + month);
+    }
+
+    @Nullable
+    public final String formatTimestamp(long timestamp) {
+        DateConverter construct = new DateConverter();
+        DateConverter calendar = construct;
+        calendar.setDate(TimeUtils.millis2String(timestamp, StringDecoder.decode("")));
+        return NumberFormatter.format(calendar.convert());
+    }
+
+    @NotNull
+    public final String getWeekdayName(long millis) {
+        Calendar calendar = Calendar.getInstance();
+
+        Calendar calString = calendar;
+        Intrinsics.checkNotNullExpressionValue(calString, StringDecoder.decode(""));
+        calString.setTimeInMillis(millis);
+
+        // indexed by Calendar.DAY_OF_WEEK, which starts at 1 for Sunday
+        String[] weekdayNames = new String[]{
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")};
+        return weekdayNames[calString.get(7) - 1];
+    }
+
+    public final boolean isToday(@NotNull String dateStr, @NotNull String format) {
+        Intrinsics.checkNotNullParameter(dateStr, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(format, StringDecoder.decode(""));
+        long dateMillis = TimeUtils.string2Millis(dateStr, format);
+        long todayMillis = TimeUtils.string2Millis(TimeUtils.millis2String(System.currentTimeMillis(), format), format);
+        return dateMillis == todayMillis;
+    }
+
+    public final int daysInMonth(int year, int month) {
+        if (month == 2) {
+            if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0) {
+                return 29;
+            }
+            return 28;
+        } else if (month != 1 && month != 3 && month != 5 && month != 7 && month != 8 && month != 10 && month != 12) {
+            return 30;
+        } else {
+            return 31;
+        }
+    }
+}

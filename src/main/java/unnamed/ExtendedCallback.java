@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ExtendedCallback extends SdkInitializer, Disposable2, ContentLauncher {
+}

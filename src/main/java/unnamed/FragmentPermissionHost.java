@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public interface FragmentPermissionHost {
+    void requestPermissions(Fragment fragment, String[] permissions);
+
+    void onFragmentReady(Fragment fragment);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class JokeTextLoader {
+   public static final JokeTextLoader instance = new JokeTextLoader();
+
+   @NotNull
+   public final Disposable fetchText(@NotNull UnaryFunction<? super String, VoidResult> onSuccess,
+         @NotNull UnaryFunction<? super String, VoidResult> onFailure) {
+      Observer observer = ToolsApi.defaults.getHeadHomeDefaults(ApiClient.api.getBaseUrl(), null, 1, null)
+            .compose(RxSchedulers.INSTANCE.ioToMain())
+            .subscribeWith(new TextBeanObserver(onSuccess, onFailure));
+      return (Disposable)observer;
+   }
+
+   @NotNull
+   public final Disposable fetchTextFromService(@NotNull UnaryFunction<? super String, VoidResult> onSuccess,
+         @NotNull UnaryFunction<? super String, VoidResult> onFailure) {
+      Observer observer = ToolsApi.defaults.getTextDefaults(ApiClient.api.getBaseUrl(), null, 1, null)
+            .compose(RxSchedulers.INSTANCE.ioToMain())
+            .subscribeWith(new TextBeanObserverAlt(onSuccess, onFailure));
+      return (Disposable)observer;
+   }
+
+   @NotNull
+   public final Disposable fetchJoke(@NotNull UnaryFunction<? super String, VoidResult> onSuccess,
+         @NotNull UnaryFunction<? super String, VoidResult> onFailure) {
+      Observer observer = ToolsApi.defaults.getTextInfoDefaults(ApiClient.api.getBaseUrl(), null, 1, null)
+            .compose(RxSchedulers.INSTANCE.ioToMain())
+            .subscribeWith(new JokeObserver(onSuccess, onFailure));
+      return (Disposable)observer;
+   }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsVideoPlayConfig;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+public class KsFullScreenVideoAdWrapper extends KuaiShouBiddingAd {
+
+    public KsFullScreenVideoAd fullScreenVideoAd;
+
+    public KsFullScreenVideoAdWrapper(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback3, AdSlotInfo adSlotInfo, String str) {
+        super(context, adSlotConfig, positionConfigItem, adCallback3, adSlotInfo, str);
+    }
+
+    // Reads the SDK's internal AdInfo through reflection
+    @Override
+    public Object getAdInfo() throws Throwable {
+        Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
+        field.setAccessible(true);
+        return (AdInfo) field.get(fullScreenVideoAd);
+    }
+
+    @Override
+    public boolean isAutoLoadEnabled() {
+        return true;
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (fullScreenVideoAd != null && fullScreenVideoAd.isAdEnable() && activity != null) {
+            KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
+            AppLogger2.debug(this.tag, StringDecoder.decode("") + this.positionId);
+            fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                @Override
+                public void onAdClicked() {
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
+                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
+                        KsFullScreenVideoAdWrapper.this.adCallback.onAdClicked();
+                    }
+                }
+
+                @Override
+                public void onPageDismiss() {
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
+                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
+                        KsFullScreenVideoAdWrapper.this.adCallback.onDismiss();
+                        KsFullScreenVideoAdWrapper.this.adCallback.onAdClosed();
+                    }
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
+                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
+                        KsFullScreenVideoAdWrapper.this.adCallback.onSkippedVideo();
+                    }
+                }
+
+                @Override
+                public void onVideoPlayEnd() {
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
+                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
+                        KsFullScreenVideoAdWrapper.this.adCallback.onPlayEnd();
+                    }
+                }
+
+                @Override
+                public void onVideoPlayError(int i10, int i11) {
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode("") + i10 + StringDecoder.decode("") + i11);
+                }
+
+                @Override
+                public void onVideoPlayStart() {
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
+                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
+                        KsFullScreenVideoAdWrapper.this.adCallback.onPlayStart();
+                    }
+                }
+            });
+            fullScreenVideoAd.showFullScreenVideoAd(activity, build);
+        }
+    }
+
+    @Override
+    public void loadAd() {
+        runWhenReady(() -> loadFullScreenAd());
+    }
+
+    private void loadFullScreenAd() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int i10, String s10) {
+                AppLogger2.error(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode("") + i10 + StringDecoder.decode("") + s10);
+                KsFullScreenVideoAdWrapper.this.markLoadFailed();
+                KsFullScreenVideoAdWrapper.this.onLoadFailed(i10 + StringDecoder.decode("") + s10);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
+                AppLogger2.error(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
+                if (list != null && list.size() > 0 && list.get(0) != null) {
+                    KsFullScreenVideoAdWrapper.this.fullScreenVideoAd = list.get(0);
+                    KsFullScreenVideoAdWrapper.this.reportExtras(KsFullScreenVideoAdWrapper.this.fullScreenVideoAd.getMediaExtraInfo());
+                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
+                        KsFullScreenVideoAdWrapper.this.adCallback.onAdLoaded();
+                        return;
+                    }
+                    return;
+                }
+                KsFullScreenVideoAdWrapper.this.markLoadFailed();
+                KsFullScreenVideoAdWrapper.this.onLoadFailed(StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onFullScreenVideoResult(@Nullable List<KsFullScreenVideoAd> list) {
+            }
+        });
+    }
+
+    @Override
+    public boolean isVideoPreloadEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class LastLocationStore {
+
+    public static final LastLocationStore INSTANCE = new LastLocationStore();
+
+    public static final String LOCATION_KEY = StringDecoder.decode("");
+
+    public static final String TOKEN_KEY = StringDecoder.decode("");
+
+    public final void setToken(@Nullable String token) {
+        PreferenceStore.INSTANCE.put(TOKEN_KEY, token);
+    }
+
+    @Nullable
+    public final String getToken() {
+        return PreferenceStore.INSTANCE.get(TOKEN_KEY, null);
+    }
+
+    public final void setLocation(double latitude, double longitude) {
+        String value = new StringBuilder()
+                .append(latitude)
+                .append(',')
+                .append(longitude)
+                .toString();
+        PreferenceStore.INSTANCE.put(LOCATION_KEY, value);
+    }
+
+    @Nullable
+    public final String getLocation() {
+        return PreferenceStore.INSTANCE.get(LOCATION_KEY, null);
+    }
+}

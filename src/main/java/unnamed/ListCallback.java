@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ListCallback<T> {
+
+    void onLoaded(List<T> list);
+
+}

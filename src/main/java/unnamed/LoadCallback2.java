@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface LoadCallback2 {
+    void onStart();
+    void onFailed(@NotNull String errorTip);
+    void onSuccess();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 标识一个Marker
+ */
+public interface Marker2 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+
+@Deprecated
+public interface MediaCompressor {
+
+    void compress(Context context, ArrayList<LocalMedia> medias, CompressCallback<ArrayList<LocalMedia>> callback);
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.airbnb.lottie.network.FileExtension;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.HashMap;
+import java.util.zip.ZipInputStream;
+
+import kotlin.text.Regex;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class NetworkCache2 {
+   public static final NetworkCache2 INSTANCE = new NetworkCache2();
+   @NotNull
+   public static final HashMap<String, AnimationComposition> cache = new HashMap<>();
+
+   @NotNull
+   public static final HashMap getCache(NetworkCache2 instance) {
+      return cache;
+   }
+
+   public final void fetchComposition(@Nullable String url, @Nullable AnimationLoadListener listener) {
+      try {
+         File file = null;
+         if (url != null) {
+            if (ActivityStack.isValidKey(url)) {
+               file = this.findCachedFile(url);
+               AppLogger.INSTANCE.log(StringDecoder.decode(""), file != null ? file.exists() : null);
+               if (cache.containsKey(url) && file != null && file.exists()) {
+                  if (listener != null) {
+                     listener.onResult(cache.get(url));
+                  }
+
+                  return;
+               }
+
+               if (file != null && file.exists()) {
+                  CompositionTask task = NetworkFetcher.fetchZip(new ZipInputStream(new FileInputStream(file)), url);
+                  task.addListener(new CacheStoreListener<>(url, listener));
+                  task.addFailureListener(new DeleteFileOnErrorListener<>(file, listener));
+                  return;
+               }
+
+               CompositionTask task = NetworkFetcher.fetchJson(AppConfig.INSTANCE.getContext(), url);
+               task.addListener(new CachingResultListener<>(url, listener));
+               task.addFailureListener(new ErrorLogListener<>(listener));
+               return;
+            }
+         }
+
+         if (listener != null) {
+            listener.onFailed(StringDecoder.decode(""));
+         }
+      } catch (Throwable e) {
+         AppLogger.INSTANCE.log(StringDecoder.decode(""), e.getMessage());
+         if (listener != null) {
+            String message = e.getMessage();
+            if (message == null) {
+               message = "";
+            }
+
+            listener.onFailed(message);
+         }
+      }
+
+   }
+
+   public final String buildFileName(String url, FileExtension extension) {
+      String prefix = StringDecoder.decode("");
+      Regex regex = new Regex(StringDecoder.decode(""));
+      return prefix + regex.replace(url, "") + extension.extension;
+   }
+
+   @Nullable
+   public final File findCachedFile(@NotNull String url) {
+      try {
+         File cacheDir = AppConfig.INSTANCE.getContext().getCacheDir();
+         if (cacheDir == null) {
+            return null;
+         } else {
+            File jsonFile = new File(cacheDir, INSTANCE.buildFileName(url, FileExtension.JSON));
+            if (jsonFile.exists()) {
+               return jsonFile;
+            } else {
+               File zipFile = new File(cacheDir, INSTANCE.buildFileName(url, FileExtension.ZIP));
+               return zipFile.exists() ? zipFile : null;
+            }
+         }
+      } catch (Throwable e) {
+         if (AppConfig.INSTANCE.isDebug()) {
+            e.printStackTrace();
+         }
+
+         return null;
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.SinceKotlin;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface PropertyWithGetter<T, V> extends Getter<V>, UnaryFunction<T, V> {
+
+    @SinceKotlin(version = "1.1")
+    @Nullable
+    public Object getDelegate(T receiver);
+
+    @NotNull
+    public PropertyGetter<T, V> getGetter();
+
+    public interface PropertyGetter<T, V> extends Getter.Accessor<V>, UnaryFunction<T, V> {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ReflectiveConverter<T> {
+    boolean canConvert(Class<?> targetType);
+    T convert(Object value, Class<?> targetType) throws Exception;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * Executes a request with extra headers and returns the raw response.
+ */
+public abstract class RequestStack {
+
+    public abstract StackResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
+            throws IOException, AuthFailureError;
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultCallback6 {
+
+    void onStart();
+
+    void onSuccess();
+
+    void onError();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback8<T> {
+
+	void onResult(T t);
+
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+public class SerialExecutor {
+    public interface Task {
+        void run();
+    }
+
+    public class TaskNode {
+        public Task task;
+        public TaskNode next;
+
+        public TaskNode(Task task) {
+            this.task = task;
+        }
+
+        public void run() {
+            this.task.run();
+        }
+    }
+
+    public final class TaskQueue {
+        public TaskNode head;
+        public TaskNode tail;
+
+        public synchronized void add(TaskNode taskNode) {
+            if (taskNode == null) {
+                throw new NullPointerException(StringDecoder.decode(""));
+            } else if (this.tail != null) {
+                this.tail.next = taskNode;
+                this.tail = taskNode;
+            } else if (this.head != null) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            } else {
+                this.head = taskNode;
+                this.tail = taskNode;
+            }
+            notifyAll();
+        }
+
+        public synchronized TaskNode poll() {
+            TaskNode taskNode;
+            taskNode = this.head;
+            if (taskNode != null) {
+                this.head = taskNode.next;
+                if (this.head == null) {
+                    this.tail = null;
+                }
+            }
+            return taskNode;
+        }
+
+        public synchronized void remove(Task task) {
+            if (task == null) {
+                return;
+            }
+            if (this.head != null && this.head.task == task) {
+                this.head = this.head.next;
+                if (this.head == null) {
+                    this.tail = null;
+                }
+            }
+            TaskNode taskNode = this.head;
+            while (taskNode != null) {
+                TaskNode taskNode2 = taskNode.next;
+                if (taskNode2 == null) {
+                    break;
+                } else if (taskNode2.task == task) {
+                    taskNode.next = taskNode2.next;
+                    return;
+                } else {
+                    taskNode = taskNode2;
+                }
+            }
+        }
+    }
+
+    public TaskQueue queue = new TaskQueue();
+    public boolean running;
+
+    public void cancel(Task task) {
+        this.queue.remove(task);
+    }
+
+    public void execute(Task task) {
+        synchronized (this) {
+            this.queue.add(new TaskNode(task));
+            if (!this.running) {
+                this.running = true;
+                drain();
+            }
+        }
+    }
+
+    // Runs the next queued task, or marks the executor idle when nothing is left.
+    public void drain() {
+        Logger2.tracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        TaskNode poll = this.queue.poll();
+        if (poll == null) {
+            synchronized (this) {
+                poll = this.queue.poll();
+                if (poll == null) {
+                    this.running = false;
+                    return;
+                }
+            }
+        }
+        poll.run();
+    }
+
+    public void reset() {
+        this.queue = new TaskQueue();
+        this.running = false;
+    }
+}

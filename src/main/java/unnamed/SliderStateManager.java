@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.taltavan.tomatoweather.bean.OperationsConfigBean;
+
+/**
+ * 滑块状态管理控制器
+ */
+public final class SliderStateManager {
+    public static final SliderStateManager INSTANCE = new SliderStateManager();
+
+    /**
+     * 检查是否应该显示滑块
+     *
+     * @return boolean - true 显示，false不显示
+     */
+    public final boolean shouldShowSlider(boolean checkVerified) {
+        if (!FeatureToggles.INSTANCE.isEnabled()) {
+            return false;
+        } else if (!NullChecks.areEqual(ChannelHelper.INSTANCE.getChannel(DebugConfig.INSTANCE.getContext()), StringDecoder.decode(""))) {
+            LogHelper.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            return true;
+        } else if (KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(checkVerified ? "" : ""), false, 2, null)) {
+            // 距上次时间的小时数
+            long hours = (System.currentTimeMillis() - AdGate.instance.getLastTime()) / 3600000L;
+            OperationsConfigBean sliderConfig = ConfigJsonParser2.INSTANCE.getOperationsConfig();
+            LogHelper.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + hours + StringDecoder.decode("") + sliderConfig.getSlider_expire());
+            return sliderConfig.getSlider_expire() == 0L ? false : hours >= sliderConfig.getSlider_expire();
+        } else {
+            return true;
+        }
+    }
+
+    public final void onSliderShown() {
+        if (this.shouldShowSlider(false)) {
+            ApiService3.report(10170, StringDecoder.decode(""));
+            LogHelper.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+
+    }
+
+    public final void markSliderVerified() {
+        LogHelper.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), true);
+    }
+
+    public final void reportSliderDismissed() {
+        if (this.shouldShowSlider(true)) {
+            ApiService3.report(10169, StringDecoder.decode(""));
+            LogHelper.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+
+    }
+
+    /**
+     * 刷新滑块随机配置
+     */
+    public final void refreshSliderRandom() {
+        if (KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null) && !KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null)) {
+            KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), true);
+            OperationsConfigBean sliderConfig = ConfigJsonParser2.INSTANCE.getOperationsConfig();
+            LogHelper logHelper = LogHelper.logger;
+            logHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + sliderConfig.getHour24_slider_rand() + StringDecoder.decode("") + sliderConfig.getDay15_slider_rand());
+            if (sliderConfig.getHour24_slider_rand() > -1) {
+                KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), RandUtil.nextInt(new NumberRange(1, 100), RandomSource.Default) > sliderConfig.getHour24_slider_rand());
+            }
+
+            if (sliderConfig.getDay15_slider_rand() > -1) {
+                KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), RandUtil.nextInt(new NumberRange(1, 100), RandomSource.Default) > sliderConfig.getDay15_slider_rand());
+            }
+
+            logHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null) + StringDecoder.decode("") + KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null));
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StatusListener {
+    public void onStatus(int data) {
+        throw null;
+    }
+}

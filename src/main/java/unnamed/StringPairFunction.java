@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StringPairFunction {
+    String apply(String s, String s2);
+}

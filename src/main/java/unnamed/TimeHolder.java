@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimeHolder {
+    public long timestamp;
+}

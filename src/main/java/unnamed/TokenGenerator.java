@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TokenGenerator {
+    String generate(String input);
+}
