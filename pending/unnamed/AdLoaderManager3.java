@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
-
 import androidx.annotation.NonNull;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -14,6 +13,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.text.TextUtils;
+import android.os.Looper;
+import org.json.JSONObject;
 
 public class AdLoaderManager3 {
 
@@ -30,13 +32,13 @@ public class AdLoaderManager3 {
     public volatile boolean finished;
     public AdInfo4 ecpmInfo;
     public AdRecordStore adCallback2;
-    public boolean destroyed;
-    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
+    // --- 高ECPM广告位配置项 ---
+    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;//高价广告
     public String adType;
     public AdCallback2 adListener;
     public boolean requestPending;
     public long pendingTime;
-    public AdLoaderQueue adConfig;
+    public AdLoaderQueue adConfig; //广告节点链表
     public String positionKey;
     public int adType2;
     public List<AdCallback3> loaderList = new CopyOnWriteArrayList<>();
@@ -45,14 +47,14 @@ public class AdLoaderManager3 {
     public final Map<String, LoadRequest> entries = new ConcurrentHashMap<>();
     public boolean cancelled = false;
     public AdLoader currentLoader = null;
-    public Context context;
+    // --- 上下文 ---
+    public Context context;/// 广告位关联的context
     public final Handler handler;
-    public final String adPositionType;
-    public final String adPosition;
+    public final String adPosition;//广告位id
     public AdSlotInfo activityRef;
-    public AdPoolInfo configHolder;
     public String logTag;
     public final AtomicBoolean isRequesting;
+    // --- 广告事件回调 ---
     public final AdPositionController adCallback;
 
     static {
@@ -263,4 +265,1092 @@ public class AdLoaderManager3 {
     public static AdManager2 getSharedInstance() {
         return sharedInstance;
     }
+    public AdChainListener listener;
+
+    public static void callStartLoad(AdLoaderManager3 manager) {
+        manager.startLoad();
+    }
+
+    public void fillBidResult(String positionKey, BidResults.BidResult result) {
+        if (result == null) {
+            return;
+        }
+
+        PositionInfo positionInfo = getOrCreateEntry(positionKey).getPositionInfo();
+        if (positionInfo != null) {
+            positionInfo.setBidPrice(result.price);
+            positionInfo.setBidSource(result.source);
+            positionInfo.setBidId(result.bidId);
+            positionInfo.setBidType(result.bidType);
+            positionInfo.setBidStatus(result.status);
+            positionInfo.setStatus(2);
+
+            if (positionInfo.getRetryCount() > 0) {
+                positionInfo.setStatus(positionInfo.getRetryCount());
+            } else {
+                positionInfo.setStatus(2);
+            }
+
+            AdShowLimit.ShowInfo showInfo = result.showInfo;
+            if (showInfo != null) {
+                positionInfo.setShowLimit(showInfo.getLimit());
+                positionInfo.setShowRecord(showInfo.getCount(), showInfo.getTime());
+            }
+        }
+    }
+
+    public void fillReportEntry(String positionKey, AdLoader loader) {
+        LoadRequest entry = getOrCreateEntry(positionKey);
+        PositionInfo info = loader.OvDRLhpVWZbRtpjnQWOudjTpdISXL();
+        PositionInfo positionInfo = entry.getPositionInfo();
+        if (positionInfo != null) {
+            positionInfo.setFinishTime(info.getFinishTime());
+            positionInfo.setLoadType(info.getLoadType());
+            positionInfo.setRequestTime(info.getRequestTime());
+            positionInfo.setShowTime(info.getShowTime());
+            positionInfo.setErrorCode(info.getErrorCode());
+            positionInfo.setPrice(info.getPrice());
+            positionInfo.setSourceName(info.getSourceName());
+        }
+    }
+
+    public long getLoadTime(String key) {
+        return adCallback.logTimestamp(key);
+    }
+
+    public void incrementLoadCount(String key) {
+        LoadRequest entry = getOrCreateEntry(key);
+        int count = entry.getCount();
+        entry.setCount(count + 1);
+    }
+
+    public String getAdPosId() {
+        return adPosId;
+    }
+
+    public boolean isLoadingKey(String key) {
+        return getOrCreateEntry(key).isLoaded();
+    }
+
+    public AdLoaderQueue getConfigNode() {
+        return adConfig;
+    }
+
+    public AdLoader getLoader() {
+        AdLoader loader = null;
+
+        if (adConfig != null) {
+            loader = adConfig.peekLoader();
+        }
+
+        if (loader != null) {
+            String info = StringDecoder.decode("")
+                    + loader.sqoYIvLUqyFSGiZW() + StringDecoder.decode("")
+                    + loader.vJHHROOgLlLztUfbCMSov() + StringDecoder.decode("")
+                    + loader.fSJoRnBcwBWGPgbeQjqRDzcqyafFdnnhxavF()
+                    + StringDecoder.decode("")
+                    + loader.yXMjgArcfXQaVMAOuxHOgkKxrag() + StringDecoder.decode("")
+                    + loader.XgBJpRXQkpBwQksBWAFiRvoNP() + StringDecoder.decode("")
+                    + loader.mMyryUvGQXaNRsCAnwjqXJtHNHrl()
+                    + StringDecoder.decode("")
+                    + loader.cbDfQrYUnYkyhkuTdZeRKCLBTgkvnEQ()
+                    + StringDecoder.decode("")
+                    + adConfig.describe();
+            AppLogger2.info(StringDecoder.decode(""), info);
+
+        }
+
+        // Falls back to the primary loader when the queued one is missing or not usable
+        if (cancelled && (loader == null || loader.cpjpvyrAQbBPMuDBpDjeZyLc())) {
+            AdLoader topAdLoader = getPrimaryLoader();
+            return topAdLoader;
+        }
+
+        return loader;
+    }
+
+    public void setFlag16() {
+        addStateFlag(16);
+    }
+
+    public void resetFlagState() {
+        resetFlags();
+        addStateFlag(2048);
+        addStateFlag(2);
+        loadAd();
+    }
+
+    public boolean hasFlag4() {
+        return hasFlag(4);
+    }
+
+    public boolean hasFlag32() {
+        return hasFlag(32);
+    }
+
+    public boolean hasFlag2048() {
+        return hasFlag(2048);
+    }
+
+    public boolean isFlag256() {
+        return hasFlag(256);
+    }
+
+    public AdLoader findAdLoader(String t, String adType, int state) {
+        AdLoader loader = getAdSource().findAd(t, adType, state);
+        return loader;
+    }
+
+    public String getAdPosition() {
+        return adPosition;
+    }
+
+    public String getStateString() {
+        return String.valueOf(adType2);
+    }
+
+    public void showAdAsync(Activity context, int state, AdSlotInfo slotInfo) {
+        if (slotInfo != null) {
+            activityRef = slotInfo;
+        }
+
+        MainThreadExecutor.executeOnMain(() -> {
+            showAdForActivity(context, state);
+        });
+    }
+
+    public void scheduleDestroy() {
+        MainThreadExecutor.execute(() -> destroy(), false);
+    }
+
+    private void notifyError(AdError2 error) {
+        adCallback.reportLoadError(this, getLoader(), error);
+    }
+
+    public void refresh() {
+        resetFlags();
+        addStateFlag(32);
+        loadAd();
+    }
+
+    public void loadWithSource(AdSourceInfo sourceInfo) {
+        resetFlags();
+        adSourceId = sourceInfo;
+        addStateFlag(1024);
+        loadAd();
+    }
+
+    public final void resetFlags() {
+        retryCount = 0;
+    }
+
+    public final boolean hasFlag(int flag) {
+        boolean result = (retryCount & flag) == flag;
+        return result;
+    }
+
+    public final void handleLoaderSuccess(PositionConfigBean config, AdLoader loader) {
+        AdLoaderManager3 self = this;
+
+        PageInfo pageInfo = new PageInfo();
+        pageInfo.setMediaInfo(self);
+        pageInfo.setSource(adPosition);
+        pageInfo.setOverlay(adListener);
+
+        pageInfo.setContext(context);
+        pageInfo.setSlotInfo(activityRef);
+        pageInfo.setCaption(config.getStgId());
+        pageInfo.setPageCount(config.getAdPositionType());
+        int type = (loader.XyrZFyythAVnHglEdXlKnfxomkeYsFaQvIoB() == 0) ? 0 : 1;
+        pageInfo.setIndex(type);
+        pageInfo.setName(loader.cbDfQrYUnYkyhkuTdZeRKCLBTgkvnEQ());
+
+        adConfig = AdLoadController2.create(pageInfo, loader);
+
+        appendLog(StringDecoder.decode("") + loader.ErWeYXrcZlklvQiaSCRkKk().getSourceType());
+        appendLog(StringDecoder.decode("") + loader.XyrZFyythAVnHglEdXlKnfxomkeYsFaQvIoB());
+        appendLog(StringDecoder.decode("") + loader.xffFIsbWpEgAdejieLPkRfDkjjukMTLRv());
+        appendLog(StringDecoder.decode(""));
+        appendLog(StringDecoder.decode("") + loader.vJHHROOgLlLztUfbCMSov());
+
+        adCallback.applyConfig(config);
+
+        adConfig.onReset();
+    }
+
+    public final void scheduleResponse() {
+        MainThreadExecutor.executeOnMain(() -> handleAdResponse());
+    }
+
+    public void onLoaderChanged() {
+        AdLoader loader = getLoader();
+        onLoadFinished2(loader);
+    }
+
+    public final AdLoader pickBetterLoader(AdLoader priority, AdLoader alternative) {
+        if (alternative != null) {
+            if (priority != null
+                    && priority.XgBJpRXQkpBwQksBWAFiRvoNP() >= alternative.XgBJpRXQkpBwQksBWAFiRvoNP()) {
+                return priority;
+            }
+            return alternative;
+        }
+
+        return priority;
+    }
+
+    public final void onLoadFinished2(AdLoader loader) {
+        adCallback.loadAd(this);
+
+        if (isRequesting.get()) {
+            AdError2 adError = new AdError2(
+                    500,
+                    StringDecoder.decode("")
+            );
+            onResponse(adError);
+        }
+    }
+
+    public boolean shouldSkipLoad() {
+        boolean skipLoad = false;
+
+        AdLoaderQueue node = getConfigNode();
+        if (node != null && node.isActive()) {
+            AdLoader loader = getLoader();
+
+            skipLoad = !isBelowBidLimit(null, loader);
+        }
+
+        return skipLoad;
+    }
+
+    public AdLoader getCurrentLoader() {
+        return currentLoader;
+    }
+    /**
+     * 广告加载调度中心
+     */
+    public String adPositionType;
+    public long sequenceNo;
+
+    public synchronized void loadAd(String positionKey) {
+        // --- 获取或创建请求项 ---
+        LoadRequest pendingRequest = getOrCreateEntry(positionKey);
+        // --- 是否来自缓存 ---
+        boolean isLoadResult = pendingRequest.isFromCache();
+        int type = pendingRequest.getType();
+        // --- 序列号 ---
+        int sequenceNo = pendingRequest.getSequenceNo();
+        // --- 加载模式 ---
+        int loadMode = pendingRequest.getLoadMode();
+        String sourceStr = pendingRequest.getSourceName();
+        // --- 位置上报信息 ---
+        AdPositionInfo posInfo = pendingRequest.getPositionInfo();
+        // --- 广告类型 ---
+        int adType = posInfo.getAdType();
+        // --- 是否竞价 ---
+        boolean isBidding = posInfo.isBidding();
+        String bidKey = posInfo.getBidKey();
+        posInfo.setAdId(adCallback.getAdId());
+        if (isLoadResult) {
+            AppLogger2.debug(StringDecoder.decode("") + logTag, StringDecoder.decode(""));
+            // --- 存入缓存 ---
+            saveAdToCache(this.positionKey);
+            return;
+        }
+
+        AdLoader loader = getLoader();
+        // --- 耗时构建 ---
+        long callback2;
+        if (posInfo != null) {
+            callback2 = posInfo.getStartTime();
+        } else {
+            callback2 = pendingRequest.getRequestTime();
+        }
+        long scheduleTime = SystemClock.uptimeMillis();
+
+        // currentLoader 与当前 key 一致且优先级值更高时优先使用
+        if (currentLoader != null && currentLoader.getRequestKey().equals(positionKey)) {
+            if (loader == null || loader.getPriority() < currentLoader.getPriority()) {
+                loader = currentLoader;
+                AppLogger2.debug(StringDecoder.decode("") + logTag,
+                    StringDecoder.decode("") + loader.getSourceId());
+            }
+        }
+        if (loader != null) {
+            AdPositionInfo reportInfo;
+            if (loader.isStarted() && !loader.getRequestKey().equals(positionKey)) {
+                AppLogger2.info(StringDecoder.decode("") + logTag,
+                    StringDecoder.decode(""));
+                if (hasStateBit4()) {
+                    posInfo.setSourceId(posInfo.getScheduleLoad());
+                    posInfo.setSourceType(posInfo.getLoadDuration());
+                    posInfo.setPriority(posInfo.getFinishTime());
+                    posInfo.setChainLevel(posInfo.getChainLevel());
+                    posInfo.setCostTime(SystemClock.elapsedRealtime() - ecpmInfo.getPriorityTime());
+                }
+                reportInfo = posInfo;
+            } else {
+                reportInfo = loader.getPositionInfo();
+                reportInfo.setLoaderId(loader.getSourceId());
+                if (hasStateBit4()) {
+                    reportInfo.setSourceId(loader.getSourceId());
+                    reportInfo.setSourceType(loader.getSourceInfo().getSourceType());
+                    reportInfo.setPriority(loader.getPriority());
+                    reportInfo.setChainLevel(loader.getPositionInfo().getChainLevel());
+                    reportInfo.setCostTime(loader.getLoadEndTime() - ecpmInfo.getPriorityTime());
+                }
+            }
+            AppLogger2.debug(StringDecoder.decode("") + logTag,
+                StringDecoder.decode("") + reportInfo.getScheduleLoad()
+                    + StringDecoder.decode("") + reportInfo.getAdPosition()
+                    + StringDecoder.decode("") + reportInfo.getFinishTime());
+            // 补充上报缺省信息
+            fillReport(reportInfo, getSource());
+            if (hasStateBit4()) {
+                reportInfo.setStatus(StringDecoder.decode(""));
+                reportInfo.setPrice(ecpmInfo.getPrice());
+                reportInfo.setUrl(ecpmInfo.getUrl());
+                reportInfo.setName(ecpmInfo.getName());
+                reportInfo.setType(ecpmInfo.getType());
+            } else if (hasStateBit64()) {
+                reportInfo.setStatus(StringDecoder.decode(""));
+            } else if (hasStateBit1024()) {
+                reportInfo.setStatus(StringDecoder.decode(""));
+            } else if (hasStateFlagA()) {
+                reportInfo.setStatus(StringDecoder.decode(""));
+            } else if (hasStateBit512()) {
+                reportInfo.setStatus(StringDecoder.decode(""));
+            } else if (hasStateFlagB()) {
+                reportInfo.setStatus(StringDecoder.decode(""));
+            }
+            if (loader.getPhaseTwoTag() != null) {
+                int tag = loader.getPhaseTwoTag().hashCode();
+                reportInfo.setPhaseTwoTag(tag);
+            }
+            reportInfo.setPrimaryFlag(posInfo.hasStateBit16());
+            reportInfo.setOrder(type);
+            reportInfo.setSequenceNo(sequenceNo);
+            reportInfo.setLoadMode(loadMode);
+            reportInfo.setSourceName(sourceStr);
+            reportInfo.setAdType(adType);
+            reportInfo.setBidding(isBidding);
+            reportInfo.setBidKey(bidKey);
+            long startTime = pendingRequest.getRequestTime();
+            long costTime = scheduleTime - startTime;
+            if (costTime <= 0) {
+                costTime = SystemClock.uptimeMillis() - startTime;
+            }
+            // --- 设置加载到回调的耗时 ---
+            adCallback.setStartTime(costTime);
+            AppLogger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            String key = StringDecoder.decode("") + reportInfo.getScheduleLoad()
+                + StringDecoder.decode("") + costTime;
+            AppLogger2.debug(StringDecoder.decode(""), key);
+            AppLogger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            // --- 埋点上报 ---
+            EventReporter.reportSnapshot(reportInfo, startTime, scheduleTime, costTime);
+            // 标记为已回调
+            pendingRequest.markHandled(true);
+            // 判断是否需要重试
+            if (pendingRequest.isRetryEnabled()) {
+                pendingRequest.setRetryEnabled(false);
+                adCallback.onFailure(adConfig);
+            }
+            // 上报加载结果
+            AdPositionInfo loadPosInfo = loader.getPositionInfo();
+            AdEventTracker.getInstance().trackLoad(
+                true,
+                loadPosInfo.getSlotId(),
+                loader.isPrimaryFlagSet(),
+                loadPosInfo.getAdPosition(),
+                loader.getSourceId(),
+                loader.isBelowBidLimit(),
+                loadPosInfo.getRequestId(),
+                loadPosInfo.getLoadDuration(),
+                false,
+                System.currentTimeMillis()
+            );
+        } else if (posInfo != null) {
+            fillReport(posInfo, getSource());
+            if (hasStateBit4()) {
+                posInfo.setStatus(StringDecoder.decode(""));
+            } else if (hasStateBit64()) {
+                posInfo.setStatus(StringDecoder.decode(""));
+            } else if (hasStateBit1024()) {
+                posInfo.setStatus(StringDecoder.decode(""));
+            } else if (hasStateFlagA()) {
+                posInfo.setStatus(StringDecoder.decode(""));
+            } else if (hasStateBit512()) {
+                posInfo.setStatus(StringDecoder.decode(""));
+            } else if (hasStateFlagB()) {
+                posInfo.setStatus(StringDecoder.decode(""));
+            }
+            posInfo.setPhaseTwoTag(this.hashCode());
+            posInfo.setOrder(type);
+            posInfo.setSequenceNo(sequenceNo);
+            posInfo.setLoadMode(loadMode);
+            posInfo.setSourceName(sourceStr);
+            posInfo.setLoadedAt(SystemClock.uptimeMillis());
+            EventReporter.reportSnapshot(posInfo, callback2, scheduleTime, posInfo.getCostTime());
+            AppLogger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            String key = StringDecoder.decode("") + logTag
+                + StringDecoder.decode("")
+                + posInfo.getCostTime();
+            AppLogger2.debug(StringDecoder.decode(""), key);
+            AppLogger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            // --- 设置加载到回调的耗时 ---
+            adCallback.setStartTime(posInfo.getCostTime());
+            // 标记为已回调
+            pendingRequest.markHandled(true);
+            // 判断是否需要重试
+            if (pendingRequest.isRetryEnabled()) {
+                pendingRequest.setRetryEnabled(false);
+                adCallback.onFailure(adConfig);
+            }
+        }
+        // --- 存入缓存 ---
+        saveAdToCache(this.positionKey);
+        loadNext(null);
+    }
+
+    public void setListener(LoaderParams info){
+        clearStateFlags();
+        addStateFlag(4);
+        this.ecpmInfo=info;
+        loadAd();
+    }
+
+    public final void applyAdConfig(PositionConfigBean data) {
+        boolean isLoader = currentLoader != null && adConfig != null;
+        if (isLoader) {
+            currentLoader.setAdNode(adConfig);
+            if (currentLoader.getNextNode() != null) {
+                currentLoader.setNodeId(currentLoader.getNextNode().getNodeId());
+            } else {
+                AdLogger.info(StringDecoder.decode(""),StringDecoder.decode(""));
+            }
+        } else {
+            AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") +
+                    currentLoader + StringDecoder.decode("")+adConfig);
+        }
+    }
+
+    /**
+     * @param data PositionConfigBean
+     * @return 返回是否未达到配置的bid最低上报标准
+     */
+    public boolean isBelowBidLimit(PositionConfigBean data, AdLoader adLoader) {
+        boolean isItemAdLoad = adLoader != null && adLoader.isBidding();
+        if (!isItemAdLoad) {
+            return false;
+        }
+        boolean isAdConfigNull = data == null;
+        PositionConfigBean itemAdLoadConfig = isAdConfigNull ? AdConfigCache.getPositionConfigOrCache(adPosition) : data;
+        boolean isB = itemAdLoadConfig != null;
+        double bidEcpmLimit = isB ? itemAdLoadConfig.getBidEcpmLimit() : -1;
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode("")).append(adPosition)
+                .append(StringDecoder.decode("")).append(adLoader.getSourceId())
+                .append(StringDecoder.decode("")).append(adLoader.getEcpm())
+                .append(StringDecoder.decode("")).append(bidEcpmLimit);
+        AdLogger.info(StringDecoder.decode(""),sb.toString());
+        return adLoader.getEcpm() < bidEcpmLimit;
+    }
+
+    public String appendLog(String log) {
+        if (!AdSdkCore.isDebug()) {
+            return StringDecoder.decode("");
+        }
+        if (logBuilder == null) {
+            logBuilder = new StringBuilder("");
+        }
+        logBuilder.append(log).append("\n");
+        return logBuilder.toString();
+    }
+
+    public String getCachedText(String label) {
+        LoadRequest entry = getOrCreateEntry(label);
+        return entry.getText();
+    }
+
+    public AdEventType getLoaderInfo() {
+        AdLoader adLoader = getLoader();
+        return adLoader != null ? adLoader.getEventType() : null;
+    }
+
+    public void setAdLoader(AdLoader loader){
+        clearStateFlags();
+        addStateFlag(8);
+        adLoader = loader;
+        loadAd();
+    }
+
+    public String getPlacementId() {
+        return TextUtils.isEmpty(adPosId) ? adPosition : adPosId;
+    }
+
+    public String getStateFlagsString() {
+        return String.valueOf(adType2);
+    }
+
+    public void resetState() {
+        clearStateFlags();
+        addStateFlag(512);
+        addStateFlag(2);
+        loadAd();
+    }
+
+    /**
+     * AdLoader管理
+     */
+    public boolean isAdReady() {
+        if (adConfig == null) {//没有正在加载的广告组
+            return true;
+        }
+        AdNode curr = adConfig;
+        while (true) {
+            if (curr == null) {
+                break;
+            } else if (!curr.allLoadersReady()) {
+                return false;
+            }
+            curr = curr.getNext();
+        }
+        return true;
+    }
+
+    public boolean isReady() {
+        return hasStateFlag(8);
+    }
+
+    public DeviceInfo getSource(){
+        return adCallback.getState();
+    }
+
+    public LoadRequest getOrCreateEntry(String key) {
+        LoadRequest entry;
+        if (entries.containsKey(key)) {
+            entry = entries.get(key);
+        } else {
+            entry = new LoadRequest();
+            boolean shouldShow = AdConfigManager.getInstance().shouldShowAd(adPosition);
+            entry.setShouldShow(shouldShow);
+            entries.put(key, entry);
+        }
+        return entry;
+    }
+    public long loadStartTime;
+    public boolean preload;
+    public AdStrategy adStrategy;
+    public AdRequestParams requestParams;
+    public final AtomicBoolean attached = new AtomicBoolean();
+    public int loadState = 0;
+    public boolean destroyed = false;
+    public AdKey configHolder;/// 广告位的配置信息.
+    public String positionTag;
+
+    public boolean isSuccess() {
+        return hasStateBit(1);
+    }
+
+    /**
+     * 广告回调
+     */
+    public void bindCallback(AdCallback3 sub) {
+        adListener = new AdCallback2(sub, loaderList) {
+            @Override
+            public void onAdRequestStart() {
+                ReportManager.reportMessage(getLoadFinished(AdLoaderManager3.this));
+                TaskExecutor.runOnMainThread(() -> getAdReporter(AdLoaderManager3.this).onAdLoaded(AdLoaderManager3.this, getLoader()));
+                super.onAdRequestStart();
+            }
+
+            @Override
+            public void onAdFailed(String msg) {
+                AppLogger2.debug(getLogTag(AdLoaderManager3.this), AdLoaderManager3.this + StringDecoder.decode(""));
+                if (isSuccess()) {
+                    ReportManager.reportPositionAd(getLoadFinished(AdLoaderManager3.this), msg);
+                }
+                releaseAd(AdLoaderManager3.this);
+                if (StringDecoder.decode("").equals(msg)) {
+                    finished = true;
+                }
+                super.onAdFailed(msg);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                AdLoader loader = getLoader();
+                AdLoaderManager2.markLoaded(AdLoaderManager3.this, loader);
+                AppLogger2.debug(getLogTag(AdLoaderManager3.this), AdLoaderManager3.this + StringDecoder.decode("") + (loader != null ? loader.getSortIndex() : -1));
+                if (isBelowBidLimit(null, loader)) {
+                    onAdFailed(StringDecoder.decode(""));
+                    return;
+                }
+                if (isSuccess()) {
+                    ReportManager.reportAdLoad(getLoadFinished(AdLoaderManager3.this), getLoader());
+                }
+                releaseAd(AdLoaderManager3.this);
+                super.onAdLoaded();
+                // 缓存加载成功的广告
+                if (isCacheEnabled()) {
+                    if (loader != null && !loader.isFromCache() && !loader.isExcludedFromCache()) {
+                        if (loader.getCacheMode() != 0) {
+                            if (useKeyedCache()) {
+                                AdCacheManager.defaultKeyFactory().storeAd(positionKey, loader);
+                            } else {
+                                AdCacheManager.defaultFactory().saveAd(positionKey, loader);
+                            }
+
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onAdError(AdError2 error) {
+                ReportManager.reportAppError(getLoadFinished(AdLoaderManager3.this), error);
+                handleAdError(AdLoaderManager3.this, error);
+                super.onAdError(error);
+            }
+
+            @Override
+            public void onAdClosed() {
+                setClosed(AdLoaderManager3.this, true);
+                super.onAdClosed();
+            }
+        };
+    }
+    public boolean isFirst(AdLoader adLoader) {
+        if (adConfig != null) {
+            return adConfig.isFirst(adLoader);
+        }
+        return false;
+    }
+
+    /**
+     * 广告位优先级
+     * @param position 广告位
+     */
+    public int getPriority(String position) {
+        return getOrCreateEntry(position).getPriority();
+    }
+    public void closeAd() {
+        AdCallback2 adCallback2 = adListener;
+        if (adCallback2 != null) {
+            adCallback2.onAdClosed();
+        }
+        AdLoader loader = getLoader();
+        if (loader != null && loader.isFromCache()) {
+            attachLoader(loader);
+        }
+    }
+
+    public void setShowOnTop(String position, boolean b) {
+        getOrCreateEntry(position).getReporter().setEnabled(b);
+    }
+
+    public AdLoaderManager3(Context context, @NonNull AdKey activity, AdContainerHolder position) {
+        this(context, activity, position, null);
+    }
+    public AdLoaderManager3(Context context, @NonNull AdKey adKey, AdContainerHolder adContainer, AdCallback3 sub) {
+        this.context = context;
+        handler = new Handler(Looper.getMainLooper());
+        if (AdConfigManager.getInstance().hasLocalSource(adKey.getPosition())) {
+            adPositionType = adKey.getPosition();
+            adPosition = AdConfigManager.getInstance().getLocalizedSource(adPositionType);
+        } else {
+            adPositionType = null;
+            adPosition = adKey.getPosition();
+        }
+        activityRef = adContainer;
+        bindCallback(sub);
+        configHolder = adKey;/// 广告位的可选配置
+        positionTag = StringDecoder.decode("") + adPosition;
+        isRequesting = new AtomicBoolean(false);
+        adCallback = new AdPositionController(adPosition);/// 策略相关
+    }
+
+    public static final class JsBridge {
+        public final AdLoaderManager3 owner;
+        public JsBridge(AdLoaderManager3 relatedInfo) {
+            this.owner = relatedInfo;
+        }
+
+        public static Map<String, String> getExtras(){
+            return getAdManager().getExtras();
+        }
+
+        public static void updateConfig(JSONObject jsonObject){
+            getAdManager().updateConfig(jsonObject);
+        }
+
+        public static boolean isReady(){
+            return getAdManager().isReady();
+        }
+
+        public void addListener(BidStrategy.BidResult opa){
+            getAdReporter(owner).updateStrategyId(opa);
+        }
+
+        public void startLoading(){
+            getAdReporter(owner).applyAdConfig();
+        }
+
+        public void checkReady(){
+            getAdReporter(owner).applyEmptyConfig();
+        }
+
+        public void updatePositionPrice(double price, String sourceId, String position){
+            AdReporter z= owner.getOrCreateEntry(position).getReporter();
+            if(z!=null){
+                z.setEcpm(price);
+                z.setBidPrice(price);
+                z.setPriceSource(sourceId);
+                z.setPriceTag(sourceId);
+            }
+        }
+
+        public boolean hasAdAvailable(){
+            return isLoadPending(owner);
+        }
+    }
+
+    /**
+     * 广告配置监听器类：处理广告加载结果回调
+     */
+    public static class ConfigListener implements AdChainListener {
+
+        private final String requestKey;
+        private final AdLoaderManager3 owner;
+        public final String positionKey;
+        public final AdLoaderManager3 self;
+
+        /**
+         * 构造函数
+         *
+         * @param outter  类主体
+         * @param itemKey 请求键
+         */
+        public ConfigListener(AdLoaderManager3 outter, String itemKey) {
+            this.requestKey = itemKey;
+            this.owner = outter;
+            this.self = outter;
+            this.positionKey = itemKey;
+        }
+
+        public static void notifyStateChanged(AdLoaderManager3 ownerInstance) {
+            refreshAdState(ownerInstance);
+        }
+
+        private void reportLoadFailure() {
+            if (owner.hasStateBit4()) {
+                AppLogger2.info(getLogTag(owner), StringCodec.decode(""));
+                // 重新发起请求
+                owner.loadAd(requestKey);
+            }
+
+            if (getAdListener(owner) != null) {
+                getAdListener(owner).onAdFailed(StringCodec.decode("") + getLoadFinished(owner)
+                        + StringCodec.decode("") + getTagName(owner) + StringCodec.decode(""));
+            }
+        }
+
+        /**
+         * 根据广告配置对象处理失败回调与日志记录
+         */
+        private void handleBeanFailure(PositionConfigBean config) {
+            owner.appendLog(config.getAdPosName());
+
+            if (getAdListener(owner) != null) {
+                getAdListener(owner).onAdFailed(config.getAdPosName() + StringCodec.decode(""));
+            }
+        }
+
+        /**
+         * 处理失败回调与日志记录
+         */
+        private void handleFailureMessage(String errMessage) {
+            owner.appendLog(errMessage);
+
+            if (getAdListener(owner) != null) {
+                getAdListener(owner).onAdFailed(errMessage);
+            }
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            if (owner == null) {
+                return;
+            }
+            if (owner.isAdReady()) {
+                return;
+            }
+
+            if (getListener(owner) != null) {
+                getListener(owner).onError(code, message);
+            }
+
+            long requestStart = owner.getOrCreateEntry(requestKey).getStartTime();
+            if (code == -2) {
+                AppLogger2.error(null, StringCodec.decode(""));
+                AppLogger2.error(null, StringCodec.decode("") + getTagName(owner) + StringCodec.decode("")
+                        + code + " " + message + StringCodec.decode(""));
+                AppLogger2.error(null, StringCodec.decode(""));
+                AppLogger2.error(null, StringCodec.decode(""));
+                AppLogger2.error(null, StringCodec.decode(""));
+                AppLogger2.error(null, StringCodec.decode(""));
+            } else {
+                AppLogger2.error(null, getTagName(owner) + StringCodec.decode("") + code + " " + message);
+            }
+            long duration = SystemClock.uptimeMillis() - requestStart;
+            AppLogger2.info(null, StringCodec.decode("") + getTagName(owner) + StringCodec.decode("") + duration);
+
+            // 组装失败记录并上报
+            AdPositionInfo report = new AdPositionInfo();
+            report.setRequestHash(owner.hashCode());
+            report.setRequestKey(requestKey);
+            report.setTagName(getTagName(owner));
+            report.setDuration(requestStart);
+
+            if (owner.hasStateBit64()) {
+                report.setTimestamp(getStartTime(owner));
+            } else {
+                report.setTimestamp(SystemClock.uptimeMillis());
+            }
+
+            if (owner.hasStateBit4()) {
+                report.setStateFlag(StringCodec.decode(""));
+            } else if (owner.hasStateBit64()) {
+                report.setStateFlag(StringCodec.decode(""));
+            } else if (owner.hasStateBit1024()) {
+                report.setStateFlag(StringCodec.decode(""));
+            } else if (owner.hasStateFlagA()) {
+                report.setStateFlag(StringCodec.decode(""));
+            } else if (owner.hasStateBit512()) {
+                report.setStateFlag(StringCodec.decode(""));
+            } else if (owner.hasStateFlagB()) {
+                report.setStateFlag(StringCodec.decode(""));
+            } else {
+                report.setStateFlag(StringCodec.decode(""));
+            }
+            report.setErrorCode(code);
+            report.setErrorMessage(message);
+            report.setStateBinary(owner.getStateFlagsBinary());
+            if (getActivityRef(owner) != null) {
+                report.setExtras(getActivityRef(owner).getExtras());
+            }
+            EventReporter.buildAndReport(report);
+
+            AnalyticsTracker2.getInstance(getContext(owner))
+                    .trackEvent(3, getTagName(owner), "", "", message);
+
+            MainThreadExecutor.post(() -> handleFailureMessage(message));
+        }
+
+        @Override
+        public void onPositionConfig(PositionConfigBean config) {
+            if (self == null || self.isReady())
+                return;
+            if (getListener(self) != null)
+                getListener(self).onPositionConfig(config);
+            setAdPosId(self, config.getVAdPosId());
+            setAdType(self, config.getAdPositionType());
+            setAdPositionTypeName(self, config.getAdPositionTypeName());
+            getAdReporter(self).reportStart(config, positionKey);
+            if (self.hasStateBit64() || self.hasStateBit1024()) {
+                self.adPositionType = String.valueOf(config.getAdPositionType());
+            } else {
+                self.adPositionType = self.getPlacementId();
+            }
+            if (config.isAutoStrategy() || config.isBidStrategy()) {
+                AppLogger2.info(EventReporter.cacheKey, self.getStrategyTag() + StringDecoder.decode(""));
+                AdConfigManager.getInstance().markNeedsRefresh();
+                 }
+            if (self.isPrimaryFlagSet()) {
+                if (!TextUtils.isEmpty(getRequestId(self))) {
+                    if (AdSourceChecker.getInstance().isPositionAllowed(getRequestId(self), self)) {
+                        AppLogger2.logNotice(getLogTag(self), StringDecoder.decode("") + getStatus(self) + StringDecoder.decode("") + getRequestId(self) + StringDecoder.decode(""));
+                        return;
+                    } else {
+                        AppLogger2.logNotice(getLogTag(self), StringDecoder.decode("") + getStatus(self) + StringDecoder.decode("") + getRequestId(self) + StringDecoder.decode(""));
+                         }
+                }
+                AdLoader highAdLoader = loadAdForPosition(self, config, false);
+                if (highAdLoader != null) {
+                    bindHighEcpmLoader(self, config, highAdLoader, positionKey);
+                      return;
+                }
+            }
+            if (self.isPreloadEnabled() && getPreloadedLoader(self) != null) {
+                bindLoaderToPosition(self, config, getPreloadedLoader(self));
+                AppLogger2.logNotice(getLogTag(self), getStatus(self) + " " + getRequestId(self) + StringDecoder.decode(""));
+                return;
+            }
+            if (self.hasStateBit128()) {
+                AdLoader cacheLoader = loadAdForPosition(self, config, true);
+                if (cacheLoader != null) {
+                    AppLogger2.debug(getLogTag(self), getStatus(self) + " " + getRequestId(self) + StringDecoder.decode(""));
+                    getAdReporter(self).reportFilled(config);
+                    if (getAdListener(self) != null) {
+                        getAdListener(self).onAdLoaded();
+                     }
+                    return;
+                 }
+            }
+            getAdReporter(self).reportConfig(config);
+            int posWeight = AdConfigManager.getInstance().getStrategy(config.getAdPositionType()).rate;
+            LoadRequest entry = self.getOrCreateEntry(positionKey);
+            long lastReportTime = entry.getLastRequestTime();
+            // Config came back empty but carries a strategy id
+            if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
+                AdPositionInfo posInfo = AdPositionInfo.create(config);
+                posInfo.setManagerHash(self.hashCode());
+                EventReporter.applyLimits(posInfo, config);
+                posInfo.setAdPositionType(positionKey);
+                posInfo.setStatus(getStatus(self));
+                posInfo.setStartTime(SystemClock.uptimeMillis());
+                if (self.hasStateBit4()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit64()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit1024()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit256()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit512()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit2048()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else {
+                    posInfo.setSource(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                }
+                posInfo.setConfigFromCache(config.isConfigFromCache());
+                if (self.hasStateBit64()) {
+                    posInfo.setLoadTime(getStartTime(self));
+                } else {
+                    posInfo.setLoadTime(SystemClock.uptimeMillis());
+                }
+                posInfo.setFailCount(0);
+                posInfo.setPositionWeight(posWeight);
+                posInfo.setStateFlags(self.getStateFlagsBinary());
+
+                if (getActivityRef(self) != null) {
+                    posInfo.setExtras(getActivityRef(self).getExtras());
+                 }
+                EventReporter.buildAndReport(posInfo);
+                 AppLogger2.logNotice(getLogTag(self), getStatus(self) + " " + getRequestId(self) + StringDecoder.decode(""));
+                MainThreadExecutor.execute(() -> this.reloadAd(config));
+            } else {
+                long now = SystemClock.uptimeMillis();
+                entry.setLastRequestTime(now);
+                AdPositionInfo posInfo = AdPositionInfo.create(config);
+                posInfo.setAdPositionType(positionKey);
+                posInfo.setStatus(getStatus(self));
+                posInfo.setFillTargetNum(config.getFillAdTargetNum());
+                posInfo.setStartTime(now);
+                if (self.hasStateBit4()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit64()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit1024()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit256()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit512()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit2048()) {
+                    posInfo.setSource(StringDecoder.decode(""));
+                } else {
+                    posInfo.setSource(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                }
+                posInfo.setPositionWeight(posWeight);
+                posInfo.setConfigFromCache(config.isConfigFromCache());
+                posInfo.setUsePresetCache(config.isUsePresetCache());
+                posInfo.setUseLocalStgReason(config.getUseLocalStgReason());
+                posInfo.setStateFlags(self.getStateFlagsBinary());
+                if (getActivityRef(self) != null) {
+                    posInfo.setExtras(getActivityRef(self).getExtras());
+                 }
+                posInfo.setEcpm(self.getEcpm());
+                EventReporter.applyLimits(posInfo, config);
+                entry.setPositionInfo(posInfo);
+                AdPositionInfo fillInfo = AdPositionInfo.create(config);
+                EventReporter.applyLimits(fillInfo, config);
+                fillInfo.setAdPositionType(positionKey);
+                fillInfo.setManagerHash(self.hashCode());
+                fillInfo.setStatus(getStatus(self));
+                fillInfo.setStartTime(lastReportTime);
+                if (self.hasStateBit4()) {
+                    fillInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit64()) {
+                    fillInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit1024()) {
+                    fillInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit256()) {
+                    fillInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit512()) {
+                    fillInfo.setSource(StringDecoder.decode(""));
+                } else if (self.hasStateBit2048()) {
+                    fillInfo.setSource(StringDecoder.decode(""));
+                } else {
+                    fillInfo.setSource(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                }
+                fillInfo.setConfigFromCache(config.isConfigFromCache());
+                fillInfo.setUseLocalStgReason(config.getUseLocalStgReason());
+                if (self.hasStateBit64()) {
+                    fillInfo.setLoadTime(getStartTime(self));
+                } else {
+                    fillInfo.setLoadTime(SystemClock.uptimeMillis());
+                }
+                fillInfo.setFailCount(0);
+                fillInfo.setPositionWeight(posWeight);
+                fillInfo.setStateFlags(self.getStateFlagsBinary());
+
+                if (getActivityRef(self) != null) {
+                    fillInfo.setExtras(getActivityRef(self).getExtras());
+                 }
+                EventReporter.buildAndReport(fillInfo);
+                self.appendLog(StringDecoder.decode("") + getTagName(self));
+                self.appendLog(StringDecoder.decode("") + getStatus(self));
+                self.appendLog(StringDecoder.decode("") + config.getCpAdPosId());
+                self.appendLog(StringDecoder.decode("") + config.getVAdPosId());
+                self.appendLog(StringDecoder.decode("") + config.getAdPosName());
+                self.appendLog(StringDecoder.decode("") + config.getStgId());
+                AppLogger2.debug(getLogTag(self), StringDecoder.decode("") + getTagName(self) + StringDecoder.decode("") + getStatus(self) + StringDecoder.decode(""));
+                AppLogger2.debug(getLogTag(self), StringDecoder.decode("") + getTagName(self) + StringDecoder.decode("") + getStatus(self) + StringDecoder.decode("") + config.getVAdPosId());
+                applyLoadRequest(self, positionKey, config);
+                if (getAdConfig(self) == null) {
+                    AppLogger2.error(getLogTag(self), StringDecoder.decode("") + getTagName(self) + StringDecoder.decode("") + getStatus(self) + StringDecoder.decode(""));
+                    MainThreadExecutor.execute(() -> this.retryDefault());
+                    return;
+                }
+                saveCache(self, positionKey);
+                AppLogger2.debug(getLogTag(self), StringDecoder.decode("") + getStatus(self));
+                setLoadingState(self, false);
+                getAdConfig(self).reset();
+                int chainLength = self.getChainLength();
+                getHandler(self).removeCallbacksAndMessages(null);
+                // Retry after the configured interval times the chain length
+                getHandler(self).postDelayed(() -> scheduleRetry(self), getAdConfig(self).getRetryInterval() * chainLength);
+            }
+        }
+    }
+    public long loadEndTime;
+    public volatile boolean stopped;
+    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfigItem;
+    public String sessionId;
+    public long lastConfigTime;
+    public String sourceId;
+    public int loadCount;
+    public List<AdLoaderEntry> loaderEntries = new CopyOnWriteArrayList<>();
+    public final AtomicBoolean started = new AtomicBoolean();
+    public final Map<String, LoadRequest> loadRequests = new ConcurrentHashMap<>();
+    public boolean pending = false;
+    public AdLoader cachedLoader = null;
+    public final String positionId;
+    public final String instanceTag;
+    public LoadTracker loadTracker;
+    public final AtomicBoolean released;
 }

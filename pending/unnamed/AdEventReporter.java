@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.json.JSONObject;
 
-public class AdReporter {
+public class AdEventReporter {
 
     public static final CopyOnWriteArraySet<String> allowedKeys = new CopyOnWriteArraySet<>();
     public static final CopyOnWriteArraySet<String> sentOnceKeys = new CopyOnWriteArraySet<>();
