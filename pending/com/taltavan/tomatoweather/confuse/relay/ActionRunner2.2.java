@@ -486,9 +486,4 @@ public class ActionRunner2 {
         runTwiceStep187();
     }
 
-    public void callTwice88() {
-        runTwiceStep188();
-        runTwiceStep188();
-    }
-
 }

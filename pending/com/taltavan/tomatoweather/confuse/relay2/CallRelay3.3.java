@@ -454,9 +454,4 @@ public class CallRelay3 {
         relayTarget80();
         relayTarget80();
     }
-
-    public void invokeTwice88() {
-        relayTarget81();
-        relayTarget81();
-    }
 }
