@@ -1,6 +1,7 @@
 package com.wiikzz.common.app
 
 import android.app.Application
+import unnamed.AnalyticsTracker
 
 /**
  * Base of the app's Application: keeps the instance and runs the subclass's start-up steps.
@@ -16,6 +17,7 @@ abstract class KiiBaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        registerActivityLifecycleCallbacks(AnalyticsTracker.INSTANCE)
         if (shouldInitEarly()) {
             onCreateExtra()
         }
