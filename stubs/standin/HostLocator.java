@@ -1,0 +1,102 @@
+/*
+ * Shared part of the location stand-ins (AMap, Baidu location; not served): one location fix from
+ * Android's LocationManager (the host gives it), with its address from Android's Geocoder, handed
+ * to the caller on the main looper; no fix within the timeout, or no permission, is reported as such.
+ */
+package standin;
+
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class HostLocator {
+    public static final int OK = 0;
+    public static final int NO_PERMISSION = 1;
+    public static final int NO_LOCATION = 2;
+
+    public interface Callback {
+        void onResult(Location location, Address address, int error);
+    }
+
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable timeoutTask = () -> finish(null, NO_LOCATION);
+    private final LocationListener listener = location -> finish(location, OK);
+    private Callback callback;
+
+    public HostLocator(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public void start(long timeoutMillis, Callback callback) {
+        stop();
+        this.callback = callback;
+        handler.post(() -> locate(timeoutMillis));
+    }
+
+    public void stop() {
+        callback = null;
+        handler.removeCallbacksAndMessages(null);
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager != null) {
+            manager.removeUpdates(listener);
+        }
+    }
+
+    private void locate(long timeoutMillis) {
+        if (callback == null) {
+            return;
+        }
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager == null) {
+            finish(null, NO_LOCATION);
+            return;
+        }
+        try {
+            List<String> providers = manager.getProviders(true);
+            Location best = null;
+            for (String provider : providers) {
+                Location last = manager.getLastKnownLocation(provider);
+                if (last != null && (best == null || last.getTime() > best.getTime())) {
+                    best = last;
+                }
+            }
+            if (best != null || providers.isEmpty()) {
+                finish(best, best != null ? OK : NO_LOCATION);
+                return;
+            }
+            for (String provider : providers) {
+                manager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper());
+            }
+            handler.postDelayed(timeoutTask, timeoutMillis > 0 ? timeoutMillis : 30000L);
+        } catch (SecurityException e) {
+            finish(null, NO_PERMISSION);
+        }
+    }
+
+    private void finish(Location location, int error) {
+        Callback target = callback;
+        stop();
+        if (target != null) {
+            target.onResult(location, location != null ? addressOf(location) : null, error);
+        }
+    }
+
+    private Address addressOf(Location location) {
+        try {
+            List<Address> found = new Geocoder(context, Locale.CHINA)
+                    .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            return found == null || found.isEmpty() ? null : found.get(0);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
