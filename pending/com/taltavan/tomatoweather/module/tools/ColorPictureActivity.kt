@@ -68,8 +68,7 @@ class ColorPictureActivity : KiiBaseActivity(), DiscreteSeekBar.OnProgressChange
     override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
     }
 
-    override val layoutId: Int
-        get() = com.yy.sytq.R.layout.activity_color_picture
+    override fun getLayoutId(): Int = com.yy.sytq.R.layout.activity_color_picture
 
     companion object {
         init {

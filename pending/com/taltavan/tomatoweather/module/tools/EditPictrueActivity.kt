@@ -95,7 +95,7 @@ class EditPictrueActivity : KiiBaseActivity() {
         return R.layout.activity_edit_picture
     }
 
-    override fun initEvent() {
+    override fun onRegisterEvents() {
         bindListeners()
     }
 

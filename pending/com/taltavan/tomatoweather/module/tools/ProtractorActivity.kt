@@ -49,7 +49,6 @@ class ProtractorActivity : KiiBaseActivity(), SurfaceHolder.Callback {
                 .hideBar(BarHide.FLAG_HIDE_BAR)
                 .fullScreen(true)
                 .init()
-        initViews()
         requestPermissions()
     }
 
@@ -119,7 +118,7 @@ class ProtractorActivity : KiiBaseActivity(), SurfaceHolder.Callback {
         }
     }
 
-    private fun initViews() {
+    override fun initViews() {
         CameraHelper.initialize(application)
         surfaceReady = false
         findViewById<TextView>(id.camera_swicth).setOnClickListener(object : View.OnClickListener {

@@ -47,12 +47,11 @@ class WallPaperDetailListActivity: KiiBaseActivity() {
                 wall_papper_refresh_layout.setNoMoreData(true)
             }
         }
-        loadData()
     }
 
     override fun getLayoutId() = R.layout.activity_wall_paper_list
 
-    private fun loadData() {
+    override fun loadData() {
         var toast = ToastHelper.showLoading(this, StringDecoder.decode(""))
         var subscription = ApiClient.service()
             .getWallPaperDetail(category, currentPage)

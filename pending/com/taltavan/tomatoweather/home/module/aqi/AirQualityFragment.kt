@@ -110,7 +110,7 @@ class AirQualityFragment : HomeBaseFragment() {
     /**
      * 加载页面数据
      */
-    override fun loadData() {
+    override fun loadPageData() {
         val selectedCity: CityInfo? = CityManager2.getSelectedCity()
         if (selectedCity != null) {
             val loadingEmpty:Boolean = weather == null

@@ -713,7 +713,7 @@ class FortyFragment : HomeBaseFragment() {
         return drawWeekList[weekCount].getItem(dayCount)
     }
 
-    private fun clearViewCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 

@@ -65,8 +65,7 @@ class MenuFragment : HomeBaseFragment() {
 
     private val locationDialogManager = LocationDialogManager()
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_menu
+    override fun getLayoutResId(): Int = R.layout.fragment_menu
 
     override fun getStatusPlaceholderView(): View? {
         return view?.findViewById(AppR.id.menu_status_view_placeholder)

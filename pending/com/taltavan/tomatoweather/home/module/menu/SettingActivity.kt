@@ -50,7 +50,7 @@ import unnamed.click
 import java.util.HashMap
 
 class SettingActivity : KiiBaseActivity() {
-    override val layoutId: Int = com.yy.sytq.R.layout.activity_main_setting
+    override fun getLayoutId(): Int = com.yy.sytq.R.layout.activity_main_setting
     override fun getStatusView(): View? = findCachedView(R.id.main_setting_status_view)
 
     private val updateManager = AppUpdateController(this)

@@ -64,7 +64,7 @@ class DecideActivity : KiiBaseActivity() {
         // do nothing
     }
 
-    fun loadData() {
+    override fun loadData() {
         position = KeyValueStore2.getInt(StringDecoder.decode(""), 0)
 
         val optionData = KeyValueStore2.getString(StringDecoder.decode(""))

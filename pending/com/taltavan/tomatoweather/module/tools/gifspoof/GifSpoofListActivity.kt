@@ -58,8 +58,8 @@ class GifSpoofListActivity : KiiBaseActivity() {
         )
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun onRegisterEvents() {
+        super.onRegisterEvents()
 
         adapter.onItemClickListener = object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

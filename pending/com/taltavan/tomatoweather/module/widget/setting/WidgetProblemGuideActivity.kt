@@ -24,8 +24,7 @@ import unnamed.WidgetGuides
 
 class WidgetProblemGuideActivity : KiiBaseActivity() {
 
-    override val statusHolderView: View?
-        get() = findViewById(id.widget_problem_guide_status_holder_view)
+    override fun getStatusHolderView(): View? = findViewById(id.widget_problem_guide_status_holder_view)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_widget_problem_guide
