@@ -35,7 +35,7 @@ public class AdCacheEntry implements Comparable<AdCacheEntry> {
    public boolean isExpired() {
       boolean loaderEmpty = this.isLoaderEmpty(this.loader);
       int expireMinutes;
-      if (loaderEmpty && AdConfigManager.getInstance().checkNeedRefresh()) {
+      if (loaderEmpty && AdPositionRegistry.getInstance().checkNeedRefresh()) {
          if (AdConfigCache.loadAdSourceShowData() != null) {
             expireMinutes = AdConfigCache.loadAdSourceShowData().cacheExpireMinutes;
          } else {

@@ -24,7 +24,7 @@ public class AdConfigLoader extends AbstractVolleyHelper {
     }
 
     public void postAdConfig(Callback.ContentResponseListener<JSONObject> listener, Callback.ContentErrorListener errorListener) {
-        String url = AdConfigManager.getConfig().isEncrypted() ? buildUrl(StringDecoder.decode("")) : buildUrl(StringDecoder.decode(""));
+        String url = AdSdkCore.getConfig().isEncrypted() ? buildUrl(StringDecoder.decode("")) : buildUrl(StringDecoder.decode(""));
         JSONObject requestParam = new JSONObject();
         AdRequest.adUnitKey adConfig = null;
         if (adConfig.isReady()) {
@@ -33,7 +33,7 @@ public class AdConfigLoader extends AbstractVolleyHelper {
         String counterKey = StringDecoder.decode("");
         try {
             requestParam.put(counterKey, CacheStore.getInstance().getCounter());
-            RequestBuilder.Builder<HttpRequester, JSONObject> builder = HttpRequester.newBuilder(AdConfigManager.getApplicationContext());
+            RequestBuilder.Builder<HttpRequester, JSONObject> builder = HttpRequester.newBuilder(AdSdkCore.getApplicationContext());
             builder.setUrl(url);
             builder.setParams(requestParam);
             builder.setListener(listener);
@@ -58,13 +58,13 @@ public class AdConfigLoader extends AbstractVolleyHelper {
     }
 
     public void postPositionConfig(final AdRequest3 adRequest3, final Callback.ContentResponseListener<PositionConfigBean> listener, Callback.ContentErrorListener errorListener) {
-        String url = AdConfigManager.getConfig().isEncrypted() ? buildUrl(StringDecoder.decode("")) : buildUrl(StringDecoder.decode(""));
+        String url = AdSdkCore.getConfig().isEncrypted() ? buildUrl(StringDecoder.decode("")) : buildUrl(StringDecoder.decode(""));
         AdConfigProto.AdConfigRequest.Builder builder = AdConfigProto.AdConfigRequest
                 .newBuilder()
                 .setPosition(CommonUtils.toDefaultString(adRequest3.getPositionId()))
                 .setSessionId(CommonUtils.toDefaultString(adRequest3.getSessionId()))
                 .setRealtimeBid(true)
-                .setNetworkType(CommonUtils.toDefaultString(NetworkTypeHelper.getNetworkTypeName(AdConfigManager.getApplicationContext())))
+                .setNetworkType(CommonUtils.toDefaultString(NetworkTypeHelper.getNetworkTypeName(AdSdkCore.getApplicationContext())))
                 .setOperationCount((int) CacheStore.getInstance().getCounter());
         builder.setRealTimeBidType(adRequest3.getRealTimeBidType());
         if (AdConfigCache.isBlocked(adRequest3.getPositionId())) {
@@ -108,7 +108,7 @@ public class AdConfigLoader extends AbstractVolleyHelper {
             final int timeOut = adRuleConfig == null || adRuleConfig.timeout <= 0 ? defaultTimeout : adRuleConfig.timeout;
             retryPolicy = new LoggingRetryPolicy(timeOut, 0, 1.0F);
         }
-        ProtoRequest.Builder protoBuilder = ProtoRequest.builder(AdConfigManager.getApplicationContext(), AdConfigProto.AdConfigResp.getDefaultInstance());
+        ProtoRequest.Builder protoBuilder = ProtoRequest.builder(AdSdkCore.getApplicationContext(), AdConfigProto.AdConfigResp.getDefaultInstance());
         protoBuilder.setRequestMessage(configRequest);
         protoBuilder.setUrl(url);
         protoBuilder.setMethod(1);
@@ -119,9 +119,9 @@ public class AdConfigLoader extends AbstractVolleyHelper {
     }
 
     public void postAdConfigRaw(Callback.ContentResponseListener<JSONObject> listener, Callback.ContentErrorListener errorListener) {
-        String url = AdConfigManager.getConfig().isEncrypted() ? buildUrl(StringDecoder.decode("")) : buildUrl(StringDecoder.decode(""));
+        String url = AdSdkCore.getConfig().isEncrypted() ? buildUrl(StringDecoder.decode("")) : buildUrl(StringDecoder.decode(""));
         JSONObject requestParam = new JSONObject();
-        RequestBuilder.Builder<HttpRequester, JSONObject> builder = HttpRequester.newBuilder(AdConfigManager.getApplicationContext());
+        RequestBuilder.Builder<HttpRequester, JSONObject> builder = HttpRequester.newBuilder(AdSdkCore.getApplicationContext());
         builder.setUrl(url);
         builder.setParams(requestParam);
         builder.setListener(listener);

@@ -231,7 +231,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdCacheOperatio
             if (AdSdkCore.isDebug()) {
                 AppLogger2.info(cachePrefix, StringDecoder.decode("") + cacheName + StringDecoder.decode("") + entries.toString());
             }
-            boolean shouldFilterWithContainsAd = AdConfigManager.getInstance().checkNeedRefresh();
+            boolean shouldFilterWithContainsAd = AdPositionRegistry.getInstance().checkNeedRefresh();
             Set<AdCacheEntry> filteredEntries = entriesToCheck;
             if (shouldFilterWithContainsAd) {
                 filteredEntries = new HashSet<>();

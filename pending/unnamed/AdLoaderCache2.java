@@ -109,10 +109,10 @@ public final class AdLoaderCache2 extends AdLoaderPool implements AdLoaderCacheA
 
         if (cacheEntries != null && !cacheEntries.isEmpty()) {
             final Set<AdCacheEntry> expiredEntries = new HashSet<>();
-            final boolean enableCachedBid = AdConfigManager.isCachedBidEnabled();
+            final boolean enableCachedBid = AdPositionRegistry.isCachedBidEnabled();
 
             if (enableCachedBid) {
-                final Double cachedBidPrice = AdConfigManager.getCachedBidPrice();
+                final Double cachedBidPrice = AdPositionRegistry.getCachedBidPrice();
 
                 if (cachedBidPrice != null) {
                     final double bidPrise = cachedBidPrice;

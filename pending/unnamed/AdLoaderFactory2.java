@@ -14,21 +14,21 @@ public class AdLoaderFactory2 {
 
     public static AdLoader createLoader(Context context, AdSlotConfig config,
                                         PositionConfigBean.PositionConfigItem configItem,
-                                        AdCallback3 AdCallback, AdContainerHolder AdContainerHolder, String requestId) {
+                                        AdCallback3 AdCallback, AdSlotInfo AdSlotInfo, String requestId) {
         // 尝试获取主要加载器
-        AdLoader loader = PrimaryLoaderFactory.create(context, config, configItem, AdCallback, AdContainerHolder, requestId);
+        AdLoader loader = PrimaryLoaderFactory.create(context, config, configItem, AdCallback, AdSlotInfo, requestId);
         if (loader != null) {
             return loader;
         }
 
         // 尝试获取次要加载器
-        AdLoader secondaryLoader = SecondaryLoaderFactory.create(context, config, configItem, AdCallback, AdContainerHolder, requestId);
+        AdLoader secondaryLoader = SecondaryLoaderFactory.create(context, config, configItem, AdCallback, AdSlotInfo, requestId);
         if (secondaryLoader != null) {
             return secondaryLoader;
         }
 
         // 默认返回兜底的 AdLoader
-        return new FallbackAdLoader(context, config, configItem, AdCallback, AdContainerHolder, requestId);
+        return new FallbackAdLoader(context, config, configItem, AdCallback, AdSlotInfo, requestId);
     }
 
     // region --- Data Classes ---
@@ -91,7 +91,7 @@ public class AdLoaderFactory2 {
         final AdRequest adRequest = request.strategyConfig;
         final String requestId = adRequest.getRequestId();
         final AdCallback2 reportData = adRequest.getReportData();
-        final AdContainerHolder adContainerHolder = adRequest.getCurrentAd();
+        final AdSlotInfo adContainerHolder = adRequest.getCurrentAd();
         final AdKey trackingInfo = request.trackingInfo;
         final long timeoutMillis = request.timeoutMillis;
         final int loadType = strategy.loadType;
@@ -250,7 +250,7 @@ public class AdLoaderFactory2 {
         final String requestId = adRequest.getRequestId();
         final String sourceId = request.sourceId;
         final AdCallback2 reportData = adRequest.getReportData();
-        final AdContainerHolder adContainerHolder = adRequest.getCurrentAd();
+        final AdSlotInfo adContainerHolder = adRequest.getCurrentAd();
         final AdKey trackingInfo = request.trackingInfo;
         final long timeoutMillis = request.timeoutMillis;
 
@@ -285,7 +285,7 @@ public class AdLoaderFactory2 {
         AdTrackingSession tracker = new AdTrackingSession(requestId);
 
         final int adPositionType = positionConfig.getAdPositionType();
-        AdConfig.Rule strategy = AdConfigManager.getInstance().getStrategy(adPositionType);
+        AdConfig.Rule strategy = AdPositionRegistry.getInstance().getStrategy(adPositionType);
         int loadType = strategy.loadType;
         int defaultPriority = strategy.priority;
 
@@ -543,7 +543,7 @@ public class AdLoaderFactory2 {
         return new DefaultStrategy(adChain);
     }
 
-    public static AdLoader createSingleLoader(String sceneKey, Context context, PositionConfigBean.PositionConfigItem configItem, AdCallback2 AdCallback, AdContainerHolder AdContainerHolder, AdKey trackingInfo, long timeoutMillis, String requestId, AdRequest adRequest, int loadType) {
+    public static AdLoader createSingleLoader(String sceneKey, Context context, PositionConfigBean.PositionConfigItem configItem, AdCallback2 AdCallback, AdSlotInfo AdSlotInfo, AdKey trackingInfo, long timeoutMillis, String requestId, AdRequest adRequest, int loadType) {
         AdLoader loader;
         String adPlatform = configItem.getAdPlatform();
         AdSlotConfig config = AdSourceManager.getInstance().getSource(adPlatform);
@@ -551,13 +551,13 @@ public class AdLoaderFactory2 {
             String errorMsg = StringDecoder.decode("") + adPlatform;
             AdLogger.error(null, errorMsg);
             PlatformMissingError error = new PlatformMissingError(adPlatform);
-            AdLoader fallbackLoader = new FallbackAdLoader(context, error, configItem, AdCallback, AdContainerHolder, requestId);
+            AdLoader fallbackLoader = new FallbackAdLoader(context, error, configItem, AdCallback, AdSlotInfo, requestId);
             AdEventBus.saveEvent(fallbackLoader.getReportInfo(), 501, StringDecoder.decode(""));
             return null;
         }
 
         // 调用创建函数获取加载器
-        loader = createLoader(context, config, configItem, AdCallback, AdContainerHolder, requestId);
+        loader = createLoader(context, config, configItem, AdCallback, AdSlotInfo, requestId);
         loader.setAdKey(trackingInfo);
         loader.setTimeoutMillis(timeoutMillis);
         loader.setRequestInfo(adRequest, sceneKey);

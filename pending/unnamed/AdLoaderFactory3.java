@@ -14,7 +14,7 @@ public class AdLoaderFactory3 {
             AdSlotConfig adSlotConfig,
             PositionConfigBean.PositionConfigItem positionConfigItem,
             AdCallback3 callback,
-            AdContainerHolder adContainerHolder,
+            AdSlotInfo adContainerHolder,
             String uniqueAdvertisingId) {
 
         String sourceType = "";

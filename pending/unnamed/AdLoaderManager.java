@@ -186,7 +186,7 @@ public class AdLoaderManager {
         AppLogger2.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
         // Default threshold, used when no bid config is available.
         double threshold = 500.0;
-        AdRuleConfig.BidConfig config = AdConfigManager.getInstance().getBidConfig();
+        AdRuleConfig.BidConfig config = AdPositionRegistry.getInstance().getBidConfig();
         if (config != null) {
             threshold = config.minEcpm;
             AppLogger2.info(StringCipher.decrypt(""), StringCipher.decrypt("") + threshold);

@@ -834,7 +834,7 @@ public class AdLoaderManager3 {
             entry = entries.get(key);
         } else {
             entry = new LoadRequest();
-            boolean shouldShow = AdConfigManager.getInstance().shouldShowAd(adPosition);
+            boolean shouldShow = AdPositionRegistry.getInstance().shouldShowAd(adPosition);
             entry.setShouldShow(shouldShow);
             entries.put(key, entry);
         }
@@ -951,15 +951,15 @@ public class AdLoaderManager3 {
         getOrCreateEntry(position).getReporter().setEnabled(b);
     }
 
-    public AdLoaderManager3(Context context, @NonNull AdKey activity, AdContainerHolder position) {
+    public AdLoaderManager3(Context context, @NonNull AdKey activity, AdSlotInfo position) {
         this(context, activity, position, null);
     }
-    public AdLoaderManager3(Context context, @NonNull AdKey adKey, AdContainerHolder adContainer, AdCallback3 sub) {
+    public AdLoaderManager3(Context context, @NonNull AdKey adKey, AdSlotInfo adContainer, AdCallback3 sub) {
         this.context = context;
         handler = new Handler(Looper.getMainLooper());
-        if (AdConfigManager.getInstance().hasLocalSource(adKey.getPosition())) {
+        if (AdPositionRegistry.getInstance().hasLocalSource(adKey.getPosition())) {
             adPositionType = adKey.getPosition();
-            adPosition = AdConfigManager.getInstance().getLocalizedSource(adPositionType);
+            adPosition = AdPositionRegistry.getInstance().getLocalizedSource(adPositionType);
         } else {
             adPositionType = null;
             adPosition = adKey.getPosition();
@@ -1166,7 +1166,7 @@ public class AdLoaderManager3 {
             }
             if (config.isAutoStrategy() || config.isBidStrategy()) {
                 AppLogger2.info(EventReporter.cacheKey, self.getStrategyTag() + StringDecoder.decode(""));
-                AdConfigManager.getInstance().markNeedsRefresh();
+                AdPositionRegistry.getInstance().markNeedsRefresh();
                  }
             if (self.isPrimaryFlagSet()) {
                 if (!TextUtils.isEmpty(getRequestId(self))) {
@@ -1200,7 +1200,7 @@ public class AdLoaderManager3 {
                  }
             }
             getAdReporter(self).reportConfig(config);
-            int posWeight = AdConfigManager.getInstance().getStrategy(config.getAdPositionType()).rate;
+            int posWeight = AdPositionRegistry.getInstance().getStrategy(config.getAdPositionType()).rate;
             LoadRequest entry = self.getOrCreateEntry(positionKey);
             long lastReportTime = entry.getLastRequestTime();
             // Config came back empty but carries a strategy id

@@ -158,7 +158,7 @@ public abstract class AdLoaderPool {
          Iterator<AdCacheEntry> iterator = entries.iterator();
          AppLogger2.info(this.tag, StringDecoder.decode(""));
          boolean whiteListed;
-         if(slotId.startsWith(StringDecoder.decode("")) && AdConfigManager.getInstance().isInWhiteList(appId)) {
+         if(slotId.startsWith(StringDecoder.decode("")) && AdPositionRegistry.getInstance().isInWhiteList(appId)) {
             whiteListed = true;
          } else {
             whiteListed = false;
@@ -292,7 +292,7 @@ public abstract class AdLoaderPool {
          }
 
          boolean whiteListed;
-         if(slotId.startsWith(StringDecoder.decode("")) && AdConfigManager.getInstance().isInWhiteList(appId)) {
+         if(slotId.startsWith(StringDecoder.decode("")) && AdPositionRegistry.getInstance().isInWhiteList(appId)) {
             whiteListed = true;
          } else {
             whiteListed = false;
@@ -374,7 +374,7 @@ public abstract class AdLoaderPool {
             anchor = loader;
          }
 
-         int limit = AdConfigManager.getInstance().getRetryCount();
+         int limit = AdPositionRegistry.getInstance().getRetryCount();
          if(entries.size() > limit) {
             ConcurrentSkipListSet<AdCacheEntry> kept = new ConcurrentSkipListSet<>();
             String message = StringDecoder.decode("") + limit + StringDecoder.decode("") + entries.size();
@@ -852,7 +852,7 @@ public abstract class AdLoaderPool {
          }
 
          if(entries != null && !entries.isEmpty()) {
-            if(slotId.startsWith(StringDecoder.decode("")) && AdConfigManager.getInstance().isInWhiteList(appId)) {
+            if(slotId.startsWith(StringDecoder.decode("")) && AdPositionRegistry.getInstance().isInWhiteList(appId)) {
                for(AdCacheEntry entry : entries) {
                   AdLoader loader = entry.loader;
                   boolean matches = !TextUtils.isEmpty(loader.getSourceId()) && loader.getSourceId().equals(appId)
@@ -960,7 +960,7 @@ public abstract class AdLoaderPool {
    }
 
    public final void logLoaderEvent(AdLoader loader, AdLoader replacement) {
-      if(!AdConfigManager.getInstance().isCustomSync()) {
+      if(!AdPositionRegistry.getInstance().isCustomSync()) {
          String message = StringDecoder.decode("") + loader.getSourceInfo().getSourceType() + StringDecoder.decode("") + loader.getSourceId() + " " + loader.getAdId() + " " + loader.getPrice() + StringDecoder.decode("");
          AppLogger2.debug(StringDecoder.decode(""), message);
          String shortMessage = StringDecoder.decode("") + loader.getSourceId() + " " + loader.getAdId() + StringDecoder.decode("");
@@ -1022,7 +1022,7 @@ public abstract class AdLoaderPool {
    }
 
    public boolean isSyncEnabled() {
-      return AdConfigManager.getInstance().isCustomSync();
+      return AdPositionRegistry.getInstance().isCustomSync();
    }
 
    public AdLoader findLoader(String slotId, String requestKey, int type) {

@@ -84,7 +84,7 @@ public abstract class AdLoaderQueue {
         this.loadLock = false;
         this.logTag = this.manager.getLogTag() + StringDecoder.decode("");
         this.pendingLoaders = new ArrayList<>();
-        this.needRefresh = AdConfigManager.getInstance().checkNeedRefresh();
+        this.needRefresh = AdPositionRegistry.getInstance().checkNeedRefresh();
         this.logBuffer = new StringBuffer();
         pageInfo.isLoaded();
         pageInfo.isVisible();
@@ -203,7 +203,7 @@ public abstract class AdLoaderQueue {
                     }
                     if (createBidResult == null) {
                         AppLogger2.warn(this.logTag, this.logPrefix + StringDecoder.decode("") + this.url + StringDecoder.decode("") + displayKey + StringDecoder.decode("") + doubleValue2 + StringDecoder.decode(""));
-                        AdConfigManager.getInstance().reportError(qrSdkAdLoaderQueue.getScene());
+                        AdPositionRegistry.getInstance().reportError(qrSdkAdLoaderQueue.getScene());
                     } else {
                         createBidResult.maxPrice = d2;
                         createBidResult.avgPrice = d;

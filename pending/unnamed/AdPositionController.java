@@ -44,7 +44,7 @@ public class AdPositionController {
      */
     public void loadAd(AdRequest request) {
         AdLoader loader = request.getLoader();
-        AdContainerHolder adHolder = request.getCurrentAd();
+        AdSlotInfo adHolder = request.getCurrentAd();
         String loadKey = request.getNode() != null ? request.getNode().getSlotId() : "";
         logEvent(1, slotIdOf(adHolder));
         if (state.getCurrentKey() == null) {
@@ -356,7 +356,7 @@ public class AdPositionController {
         loadAd(req);
     }
 
-    public final String slotIdOf(AdContainerHolder holder) {
+    public final String slotIdOf(AdSlotInfo holder) {
         return holder != null ? holder.getTitle() : null;
     }
 

@@ -249,7 +249,7 @@ public class AdRequest {
     public boolean closed;
     public boolean destroyed;
     public AdNode adConfig;
-    public AdContainerHolder activityRef;
+    public AdSlotInfo activityRef;
     public AdRecordStore adCallback2;
     public LoaderParams ecpmInfo;
     public Context context;
@@ -465,7 +465,7 @@ public class AdRequest {
         return entry.isTimedOut();
     }
 
-    public AdContainerHolder getCurrentAd() {
+    public AdSlotInfo getCurrentAd() {
         return activityRef;
     }
 
@@ -679,7 +679,7 @@ public class AdRequest {
 
     public final void loadAd() {
         // 如果广告SDK未初始化，则直接返回
-        if (!(AdConfigManager.isInitialized())) {
+        if (!(AdSdkCore.isInitialized())) {
             if (adListener != null) {
                 adListener.onAdFailed(StringDecoder.decode(""));
             }

@@ -61,7 +61,7 @@ public class AdSourceManager {
     }
 
     public final boolean checkVersion(String sourceName) {
-        if (AdConfigManager.isDebug()) {
+        if (AdSdkCore.isDebug()) {
             SourceRegistry.TargetInfo predefined = SourceRegistry.resolveTarget(sourceName);
             SourceRegistry.TargetInfo defined = SourceRegistry.lookupTarget(sourceName);
             if (predefined != null && predefined.getCode() < defined.getCode()) {
@@ -88,7 +88,7 @@ public class AdSourceManager {
                     ids.add(item.appSecret);
                 }
                 String[] idArray = ids.toArray(new String[0]);
-                if (AdConfigManager.isDebug()) {
+                if (AdSdkCore.isDebug()) {
                     String infoText = StringDecoder.decode("") + key + " " + item.toString();
                     AdLogger.debug(StringDecoder.decode(""), infoText);
                     // only the count is logged, the ids include the app secret
@@ -125,7 +125,7 @@ public class AdSourceManager {
             if (!item.isReady()) {
                 synchronized (key) {
                     if (!item.isReady() && !item.isSupportAsynCallback()) {
-                        item.init(AdConfigManager.getApplicationContext(), AdConfigManager.getConfig());
+                        item.init(AdSdkCore.getApplicationContext(), AdSdkCore.getConfig());
                     }
                 }
             }
@@ -180,7 +180,7 @@ public class AdSourceManager {
     }
 
     public final boolean canInitialize() {
-        if (AdConfigManager.getConfig() == null) {
+        if (AdSdkCore.getConfig() == null) {
             return false;
         }
         return !AppSessionManager.getInstance().isCachedEnabled();

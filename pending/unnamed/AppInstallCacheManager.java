@@ -46,7 +46,7 @@ public class AppInstallCacheManager {
 
     //定时检查 APP 安装
     public void scheduleCheck() {
-        if (!AdConfigManager.getConfig().isEnabled()) {
+        if (!AdSdkCore.getConfig().isEnabled()) {
             AdLogger.info(tag, DownloadHelper.dl(""));
             return;
         }
@@ -74,7 +74,7 @@ public class AppInstallCacheManager {
             return;
         }
         AdLogger.info(tag, DownloadHelper.dl(""));
-        if (AdConfigManager.isDebug()) {
+        if (AdSdkCore.isDebug()) {
             AdLogger.info(tag, DownloadHelper.dl("") + entries);
         }
         Iterator<String> iterator = entries.keySet().iterator();
@@ -116,7 +116,7 @@ public class AppInstallCacheManager {
     }
 
     public void putEntry(AppInstallRecord record) {
-        if (!AdConfigManager.getConfig().isEnabled()) {
+        if (!AdSdkCore.getConfig().isEnabled()) {
             AdLogger.info(tag, DownloadHelper.dl(""));
             return;
         }

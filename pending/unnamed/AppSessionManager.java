@@ -565,7 +565,7 @@ public class AppSessionManager {
 
         if (pForceRefresh && (!forceRefresh || scheduledRetry)) {
             if (!AdSdkCore.isSplashEnabled()) {
-                AdConfigManager.getInstance().fetchConfig();
+                AdPositionRegistry.getInstance().fetchConfig();
                 scheduledRetry = false;
             } else {
                 scheduledRetry = true;

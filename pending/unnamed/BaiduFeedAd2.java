@@ -21,7 +21,7 @@ public class BaiduFeedAd2 extends BaseNativeAdLoader {
     public ExpressResponse expressResponse;
 
     public BaiduFeedAd2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem config,
-                        AdCallback3 callback, AdContainerHolder adContainerHolder, String viewRenderTemplate) {
+                        AdCallback3 callback, AdSlotInfo adContainerHolder, String viewRenderTemplate) {
         super(context, adSlotConfig, config, callback, adContainerHolder, viewRenderTemplate);
         baiduNativeManager = new BaiduNativeManager(context, codeId);
     }
@@ -69,7 +69,7 @@ public class BaiduFeedAd2 extends BaseNativeAdLoader {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = buildRequestParameters().build();
-        baiduNativeManager.setAppSid(AdConfigManager.getConfig().getCallbackHandler());
+        baiduNativeManager.setAppSid(AdSdkCore.getConfig().getCallbackHandler());
         baiduNativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onLpClosed() {

@@ -13,7 +13,7 @@ public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
 
     public ExpressInterstitialAd interstitialAd;
 
-    public BaiduInterstitialAdAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 callback, AdContainerHolder adContainerHolder, String placementId) {
+    public BaiduInterstitialAdAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 callback, AdSlotInfo adContainerHolder, String placementId) {
         super(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, placementId);
     }
 
@@ -146,7 +146,7 @@ public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
     public void loadAd() {
         // Baidu
         interstitialAd = new ExpressInterstitialAd(context, placementId);
-        interstitialAd.setAppSid(AdConfigManager.getConfig().getCallbackHandler());
+        interstitialAd.setAppSid(AdSdkCore.getConfig().getCallbackHandler());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onNoAd(int errorCode, String message) {

@@ -16,7 +16,7 @@ public class BaiduNativeFeedAd extends BaseNativeAdLoader {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
     
-    public BaiduNativeFeedAd(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem config, AdCallback3 callback, AdContainerHolder holder, String sdkRid) {
+    public BaiduNativeFeedAd(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem config, AdCallback3 callback, AdSlotInfo holder, String sdkRid) {
         super(context, slotConfig, config, callback, holder, sdkRid);
         this.nativeManager = new BaiduNativeManager(context, this.positionId);
     }
@@ -52,7 +52,7 @@ public class BaiduNativeFeedAd extends BaseNativeAdLoader {
     @Override
     public void loadAd() {
         RequestParameters params = this.buildRequestParameters().build();
-        this.nativeManager.setAppSid(AdConfigManager.getConfig().getCallbackHandler());
+        this.nativeManager.setAppSid(AdSdkCore.getConfig().getCallbackHandler());
         this.nativeManager.loadFeedAd(params, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {

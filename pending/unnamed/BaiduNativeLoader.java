@@ -20,7 +20,7 @@ public class BaiduNativeLoader extends BaseNativeAdLoader {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
-    public BaiduNativeLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem itemConfig, AdCallback3 adCallback, AdContainerHolder adViewHolder, String sourceKey) {
+    public BaiduNativeLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem itemConfig, AdCallback3 adCallback, AdSlotInfo adViewHolder, String sourceKey) {
         super(context, adSlotConfig, itemConfig, adCallback, adViewHolder, sourceKey);
         nativeManager = new BaiduNativeManager(context, logTag);
     }
@@ -137,7 +137,7 @@ public class BaiduNativeLoader extends BaseNativeAdLoader {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = buildRequestParameters().build();
-        nativeManager.setAppSid(AdConfigManager.getConfig().getAppId());
+        nativeManager.setAppSid(AdSdkCore.getConfig().getAppId());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeFail(int reason, String message) {

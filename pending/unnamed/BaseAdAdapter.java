@@ -95,9 +95,9 @@ public abstract class BaseAdAdapter extends AdSourceBase {
             };
             boolean useConfig;
             if (AdSdkCore.getSdkVersionCode() >= 30500) {
-                useConfig = AdConfigManager.getInstance().isSourceAllowed(StringDecoder.decode(""));
+                useConfig = AdPositionRegistry.getInstance().isSourceAllowed(StringDecoder.decode(""));
             } else {
-                useConfig = AdConfigManager.getInstance().isFallbackEnabled();
+                useConfig = AdPositionRegistry.getInstance().isFallbackEnabled();
             }
             if (useConfig) {
                 bidRequester.requestWithConfig(bidUrl, str, str2, str3, callback);
@@ -303,7 +303,7 @@ public abstract class BaseAdAdapter extends AdSourceBase {
     }
 
     public void applyPrimeParams(AdSlot.Builder builder) {
-        if (AdConfigManager.getInstance().isAdEnabled()) {
+        if (AdPositionRegistry.getInstance().isAdEnabled()) {
             AdLogger.infoReport(logTag,
                     StringDecoder.decode("") + codeId
                     + StringDecoder.decode("") + primeRit

@@ -46,8 +46,8 @@ public final class BidManager extends AbstractVolleyHelper {
                            String sdkSourceType, String sessionId,
                            BidCallback<GDTS2SBiddingBean.Resp> callback) {
         if (AdSdkCore.getSdkVersionCode() >= 30500
-                ? AdConfigManager.getInstance().isSourceAllowed(StringDecoder.decode(""))
-                : AdConfigManager.getInstance().isJsonBiddingEnabled()) {
+                ? AdPositionRegistry.getInstance().isSourceAllowed(StringDecoder.decode(""))
+                : AdPositionRegistry.getInstance().isJsonBiddingEnabled()) {
             requestBidWithJson(appId, positionId, source, sdkSourceType, callback);
         } else {
             requestBidProtobuf(appId, positionId, source, sessionId, callback);

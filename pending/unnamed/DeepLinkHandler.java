@@ -14,8 +14,8 @@ public class DeepLinkHandler extends BaseLinkHandler {
             JSONObject jsonObject = new JSONObject(configData);
             String action = jsonObject.optString(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(action) && action.equals(StringDecoder.decode(""))) {
-                if (AdConfigManager.getConfig() != null && AdConfigManager.getConfig().getDebugActivity() != null) {
-                    Intent intent = new Intent(context, AdConfigManager.getConfig().getDebugActivity());
+                if (AdSdkCore.getConfig() != null && AdSdkCore.getConfig().getDebugActivity() != null) {
+                    Intent intent = new Intent(context, AdSdkCore.getConfig().getDebugActivity());
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }

@@ -15,9 +15,9 @@ public class EventPayloadBuilder {
             if (info != null) {
                 payload.put(StringDecoder.decode(""), info.sessionId);
             }
-            payload.put(StringDecoder.decode(""), AdConfigManager.getSdkVersionCode());
-            payload.put(StringDecoder.decode(""), AdConfigManager.getDefaultTag());
-            payload.put(StringDecoder.decode(""), AdConfigManager.getUserId());
+            payload.put(StringDecoder.decode(""), AdSdkCore.getSdkVersionCode());
+            payload.put(StringDecoder.decode(""), AdSdkCore.getDefaultTag());
+            payload.put(StringDecoder.decode(""), AdSdkCore.getUserId());
             payload.put(StringDecoder.decode(""), stage);
             payload.put(StringDecoder.decode(""), duration);
             payload.put(StringDecoder.decode(""), endTime);
@@ -135,7 +135,7 @@ public class EventPayloadBuilder {
         } catch (Exception e) {
             // whatever was collected before the failure is still saved
         }
-        if (AdConfigManager.isDebug()) {
+        if (AdSdkCore.isDebug()) {
             String msg = StringDecoder.decode("") + eventKey + " " + payload.toString();
             AdLogger.info(StringDecoder.decode(""), msg);
         }

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 public class FallbackAdLoader extends PlatformAdLoader {
 
-    public FallbackAdLoader(Context mContext, AdSlotConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback, AdContainerHolder adContainerHolder, String adSource) {
+    public FallbackAdLoader(Context mContext, AdSlotConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback, AdSlotInfo adContainerHolder, String adSource) {
         super(mContext, adConfig, positionConfigItem, adCallback, adContainerHolder, adSource);
     }
 

@@ -16,7 +16,7 @@ public class FeedAdAdapter extends BaseFeedAd {
                          AdSlotConfig slotConfig,
                          PositionConfigBean.PositionConfigItem config,
                          AdCallback3 listener,
-                         AdContainerHolder containerHolder,
+                         AdSlotInfo containerHolder,
                          String adId) {
         super(context, slotConfig, config, listener, containerHolder, adId);
     }

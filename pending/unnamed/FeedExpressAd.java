@@ -26,7 +26,7 @@ public class FeedExpressAd extends BaseAdAdapter {
     public View adView;
     public int adWidth, adHeight;
 
-    public FeedExpressAd(Context context, AdSlotConfig config, PositionConfigBean.PositionConfigItem item, AdCallback3 adCallback3, AdContainerHolder containerHolder, String s) {
+    public FeedExpressAd(Context context, AdSlotConfig config, PositionConfigBean.PositionConfigItem item, AdCallback3 adCallback3, AdSlotInfo containerHolder, String s) {
         super(context, config, item, adCallback3, containerHolder, s);
     }
 

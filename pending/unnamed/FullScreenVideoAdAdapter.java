@@ -19,7 +19,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
     public FullScreenVideoAdAdapter(Context context, AdSlotConfig adSlotConfig,
                                     PositionConfigBean.PositionConfigItem positionConfigItem,
-                                    AdCallback3 adListener, AdContainerHolder bidResponse,
+                                    AdCallback3 adListener, AdSlotInfo bidResponse,
                                     String priceChainKey) {
         super(context, adSlotConfig, positionConfigItem, adListener, bidResponse, priceChainKey);
     }

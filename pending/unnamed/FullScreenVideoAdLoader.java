@@ -23,7 +23,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
         AdSlotConfig slotConfig,
         PositionConfigBean.PositionConfigItem configItem,
         AdEventCallback callback,
-        AdContainerHolder nativeContainer,
+        AdSlotInfo nativeContainer,
         String localId
     ) {
         super(applicationContext, slotConfig, configItem, callback, nativeContainer, localId);
@@ -97,7 +97,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
         return loader.logTag;
     }
 
-    public static AdContainerHolder getNativeAdBean(FullScreenVideoAdLoader loader) {
+    public static AdSlotInfo getNativeAdBean(FullScreenVideoAdLoader loader) {
         return loader.nativeContainer;
     }
 
@@ -125,7 +125,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
         return loader.adCallback;
     }
 
-    public static AdContainerHolder getNativeAdBeanCheck(FullScreenVideoAdLoader loader) {
+    public static AdSlotInfo getNativeAdBeanCheck(FullScreenVideoAdLoader loader) {
         return loader.nativeContainer;
     }
 

@@ -26,7 +26,7 @@ public class GdtAdapter extends AdSlotConfig {
     public String appId;
 
     public final void onInitFinished(final boolean isOk, final String failReasons, final InitCallback outerCallback) {
-        if (AdConfigManager.isDebug()) {
+        if (AdSdkCore.isDebug()) {
             boolean isUi = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
             String logStr = getSourceType() + StringDecoder.decode("") + appId + StringDecoder.decode("") + isUi;
             AdLogger.info(null, logStr);
@@ -162,11 +162,11 @@ public class GdtAdapter extends AdSlotConfig {
         HashMap<String, Boolean> privacyConfig = new HashMap<>();
         privacyConfig.put(StringDecoder.decode(""), false);
         privacyConfig.put(StringDecoder.decode(""), false);
-        if (AdConfigManager.isPrivacyGranted()) {
+        if (AdSdkCore.isPrivacyGranted()) {
             privacyConfig.put(StringDecoder.decode(""), false);
             privacyConfig.put(StringDecoder.decode(""), false);
         }
-        if (AdConfigManager.isDebug()) {
+        if (AdSdkCore.isDebug()) {
             String logStr = StringDecoder.decode("") + privacyConfig.toString();
             AdLogger.info(null, logStr);
         }

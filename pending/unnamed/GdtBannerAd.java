@@ -18,7 +18,7 @@ public class GdtBannerAd extends RewardVideoBiddingAd {
 
     public UnifiedBannerView bannerView;
 
-    public GdtBannerAd(Context context, AdSlotConfig adSlot, PositionConfigBean.PositionConfigItem adConfig, AdCallback3 adCallback, AdContainerHolder containerHolder, String adName) {
+    public GdtBannerAd(Context context, AdSlotConfig adSlot, PositionConfigBean.PositionConfigItem adConfig, AdCallback3 adCallback, AdSlotInfo containerHolder, String adName) {
         super(context, adSlot, adConfig, adCallback, containerHolder, adName);
     }
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 	public UnifiedInterstitialAD interstitialAd;
 	
-	public InterstitialAdWrapper(Context context, AdSlotConfig extras, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 callback, AdContainerHolder containerHolder, String appId) {
+	public InterstitialAdWrapper(Context context, AdSlotConfig extras, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 callback, AdSlotInfo containerHolder, String appId) {
 		super(context, extras, positionConfigItem, callback, containerHolder, appId);
 	}
 
@@ -77,7 +77,7 @@ public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 			AdLogger.info(positionId, err);
 			releaseAd();
 			notifyError(err);
-			if (AdConfigManager.getConfig().isShowToast()) {
+			if (AdSdkCore.getConfig().isShowToast()) {
 				Toast.makeText(context, StringDecoder.decode("") + errorCode + " " + err, Toast.LENGTH_SHORT).show();
 			}
 			return;

@@ -19,7 +19,7 @@ public class InterstitialVideoAd extends RewardVideoBiddingAd {
 
     public UnifiedInterstitialAD interstitialAd;
 
-    public InterstitialVideoAd(Context context, AdSlotConfig adSlot, PositionConfigBean.PositionConfigItem positionItem, AdCallback3 callback, AdContainerHolder holder, String biddingMode) {
+    public InterstitialVideoAd(Context context, AdSlotConfig adSlot, PositionConfigBean.PositionConfigItem positionItem, AdCallback3 callback, AdSlotInfo holder, String biddingMode) {
         super(context, adSlot, positionItem, callback, holder, biddingMode);
     }
 
@@ -183,7 +183,7 @@ public class InterstitialVideoAd extends RewardVideoBiddingAd {
             AdLogger.info(this.tag, errorMsg);
             cancelLoading();
             notifyFailure(errorMsg);
-            if (AdConfigManager.getConfig().isToastEnabled()) {
+            if (AdSdkCore.getConfig().isToastEnabled()) {
                 Toast.makeText(this.context, StringDecoder.decode("") + this.slotName + " " + errorMsg, Toast.LENGTH_SHORT).show();
             }
         }

@@ -8,7 +8,7 @@ public class JsonRequester {
 
     public volatile static JsonRequester instance;
 
-    public RequestQueueWrapper helper = new RequestQueueWrapper(AdConfigManager.getApplicationContext());
+    public RequestQueueWrapper helper = new RequestQueueWrapper(AdSdkCore.getApplicationContext());
 
     public static JsonRequester getInstance() {
         if (instance == null) {

@@ -114,10 +114,10 @@ public class KsS2SBiddingApi extends AbstractVolleyHelper {
     public final void requestBid(String posId, String bidToken, String memo,
                                  String sessionId, BidCallback<KuaiShouS2SBiddingBean.Resp> bidCallback) {
         if ((AdSdkCore.getSdkVersionCode() >= 30500
-                ? AdConfigManager.getInstance().isSourceAllowed(StringDecoder.decode(""))
-                : AdConfigManager.getInstance().isFallbackEnabled())) {
+                ? AdPositionRegistry.getInstance().isSourceAllowed(StringDecoder.decode(""))
+                : AdPositionRegistry.getInstance().isFallbackEnabled())) {
             // bid adn by json.
-            requestViaJson(posId, bidToken, AdConfigManager.getInstance().getAdSourceName(),
+            requestViaJson(posId, bidToken, AdPositionRegistry.getInstance().getAdSourceName(),
                     memo, bidCallback);
         } else {
             // original proto bid.

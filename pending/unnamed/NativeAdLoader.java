@@ -20,7 +20,7 @@ public class NativeAdLoader extends BaseAdAdapter {
 
     public TTNativeAd nativeAd;
 
-    public NativeAdLoader(Context context, AdSlotConfig config, PositionConfigBean.PositionConfigItem weightItem, AdCallback3 listener, AdContainerHolder container, String slotId) {
+    public NativeAdLoader(Context context, AdSlotConfig config, PositionConfigBean.PositionConfigItem weightItem, AdCallback3 listener, AdSlotInfo container, String slotId) {
         super(context, config, weightItem, listener, container, slotId);
     }
 

@@ -99,7 +99,7 @@ public class OaidManager {
     }
 
     public final void handleOaid(String oaid, Runnable callback) {
-        AdConfigManager.storeUserId(oaid);
+        AdSdkCore.storeUserId(oaid);
         if (callback != null) {
             callback.run();
         }
@@ -112,7 +112,7 @@ public class OaidManager {
     }
     
     public final void fetchOaid(Context context, boolean isAutoTrigger, Runnable callback) {
-        AdCallback config = AdConfigManager.getConfig();
+        AdCallback config = AdSdkCore.getConfig();
         if (isDisabled() || config == null || TextUtils.isEmpty(config.getAdLabel())) {
             // 指定厂商的设备不走 MiitHelper 获取
             String manufacturer = Build.MANUFACTURER;
@@ -129,7 +129,7 @@ public class OaidManager {
                 @Override
                 public void onOaidReceived(@NonNull String s) {
                     if (isAutoTrigger) {
-                        AdConfigManager.storeUserId(s);
+                        AdSdkCore.storeUserId(s);
                         oaid = s;
                         prefs.putString(StringDecoder.decode(""), s);
                     } else {
@@ -154,7 +154,7 @@ public class OaidManager {
             @Override
             public void onIdReceived(@NonNull String id) {
                 if (isAutoTrigger) {
-                    AdConfigManager.storeUserId(id);
+                    AdSdkCore.storeUserId(id);
                     oaid = id;
                     prefs.putString(StringDecoder.decode(""), id);
                 } else {

@@ -16,7 +16,7 @@ public class PangleFullScreenAd extends BaseAdAdapter {
 
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public PangleFullScreenAd(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback, AdContainerHolder adContainerHolder, String str) {
+    public PangleFullScreenAd(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback, AdSlotInfo adContainerHolder, String str) {
         super(context, adSlotConfig, positionConfigItem, adCallback, adContainerHolder, str);
     }
 

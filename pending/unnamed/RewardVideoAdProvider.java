@@ -23,7 +23,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter {
 
     public RewardVideoAdProvider(Context context, AdSlotConfig slotConfig,
                                  PositionConfigBean.PositionConfigItem item, AdCallback3 callback,
-                                 AdContainerHolder holder, String sdkName) {
+                                 AdSlotInfo holder, String sdkName) {
         super(context, slotConfig, item, callback, holder, sdkName);
         this.adKey = StringDecoder.decode("") + item.getAdPositionType() + this.hashCode();
         this.extraKeys = new ArrayList<>();

@@ -11,7 +11,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class RewardVideoAdWrapper2 extends BaseNativeAdLoader {
    public RewardVideoAd rewardVideoAd;
    
-   public RewardVideoAdWrapper2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem config, AdCallback3 listener, AdContainerHolder container, String logTag) {
+   public RewardVideoAdWrapper2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem config, AdCallback3 listener, AdSlotInfo container, String logTag) {
       super(context, adSlotConfig, config, listener, container, logTag);
    }
    

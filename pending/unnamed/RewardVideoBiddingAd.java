@@ -31,7 +31,7 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
     public static final String bidLevelPlaceholder = StringDecoder.decode("");
     public static final String winPricePlaceholder = StringDecoder.decode("");
     public static final String lossCodePlaceholder = StringDecoder.decode("");
-    public final int biddingMode = AdConfigManager.getInstance().getBidType();
+    public final int biddingMode = AdPositionRegistry.getInstance().getBidType();
 
     public RewardVideoBiddingAd(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem bidRequestConfig, AdCallback3 callback, AdSlotInfo adSlotInfo, String userId) {
         super(context, slotConfig, bidRequestConfig, callback, adSlotInfo, userId);

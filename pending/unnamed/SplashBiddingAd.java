@@ -11,7 +11,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
-public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adReady;public SplashBiddingAd(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem configItem, AdCallback3 adCallback, AdContainerHolder activityHolder, String dspPosId) {
+public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adReady;public SplashBiddingAd(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem configItem, AdCallback3 adCallback, AdSlotInfo activityHolder, String dspPosId) {
         super(context, slotConfig, configItem, adCallback, activityHolder, dspPosId);
     }
 
