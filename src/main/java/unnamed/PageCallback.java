@@ -10,10 +10,18 @@ public interface PageCallback {
     void onCancel();
     
     void showMessage(int type, @Nullable String message);
+
+    default void showMessage(int type) {
+        showMessage(type, null);
+    }
     
     boolean isLoaded();
     
     void navigateTo(@Nullable String path, @Nullable Bundle bundle);
+
+    default void navigateTo(@Nullable String path) {
+        navigateTo(path, null);
+    }
     
     // Helpers for calls that leave out the optional second argument (bit 2 of the mask).
     final class PageCallbackDefaults {
