@@ -73,7 +73,7 @@ public final class AppUpdateController {
                 }
 
                 @Override
-                public void onFailure(int errorCode, @Nullable String errorMsg) {
+                public void onError(int errorCode, @Nullable String errorMsg) {
                     AppUpdateController.this.dismissLoading();
                     AppUpdateController.this.handleUpdateResponse(null, showLoading, callback);
                     requesting = false;
@@ -317,7 +317,7 @@ public final class AppUpdateController {
 
             synchronized (this) {
                 if (updateService == null) {
-                    updateService = (UpdateService) ApiClient2.ServiceFactory.create(UpdateService.class);
+                    updateService = ServiceFactory.INSTANCE.create(UpdateService.class);
                 }
 
                 return updateService;

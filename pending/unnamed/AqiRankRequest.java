@@ -49,7 +49,7 @@ public final class AqiRankRequest {
 
     public final void fetchRank(@Nullable String quality,@Nullable String main_pollution,@Nullable RankCallback callback) {
         RankObserver rankObserver = new RankObserver(callback);
-        RankApi rankApi = ServiceFactory.instance.create(RankApi.class);
+        RankApi rankApi = ServiceFactory.INSTANCE.create(RankApi.class);
         Map<String, String> prams = buildParams(quality,main_pollution);
         RequestSigner.signingStep.sign(prams);
         rankApi.getRank(prams)

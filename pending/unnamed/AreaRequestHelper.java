@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,7 +33,7 @@ public final class AreaRequestHelper {
             districtCheck = district;
         }
         // 以市、县、区结尾时去掉最后一个字
-        if (CollectionsKt___CollectionsKt.contains(ArrayUtils.asList(new Character[]{'\u5e02', '\u53bf', '\u533a'}), districtCheck != null ? Character.valueOf(CharUtils.lastChar(districtCheck)) : null)) {
+        if (CollectionsKt.contains(ArrayUtils.asList(new Character[]{'\u5e02', '\u53bf', '\u533a'}), districtCheck != null ? Character.valueOf(CharUtils.lastChar(districtCheck)) : null)) {
             if (districtCheck != null) {
                 int endIndex = districtCheck.length() - 1;
                 nameArea = districtCheck.substring(0, endIndex);
@@ -51,7 +51,7 @@ public final class AreaRequestHelper {
                     cityInfo = CityIdProvider.parseCityInfo((CareWeatherEntity) result, true);
                 } else {
                     Logger3.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + level + StringDecoder.decode("") + province + StringDecoder.decode("") + city + StringDecoder.decode("") + district);
-                    ApiClient2.INSTANCE.create(ApiService.class).request(StringDecoder.decode(""), level + StringDecoder.decode("") + province + StringDecoder.decode("") + city + StringDecoder.decode("") + district, 2).subscribeOn(Schedulers.io()).subscribe();
+                    ServiceFactory.INSTANCE.create(ApiService.class).request(StringDecoder.decode(""), level + StringDecoder.decode("") + province + StringDecoder.decode("") + city + StringDecoder.decode("") + district, 2).subscribeOn(Schedulers.io()).subscribe();
                     cityInfo = null;
                 }
                 if (callback != null) {

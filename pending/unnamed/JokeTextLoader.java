@@ -11,7 +11,7 @@ public final class JokeTextLoader {
    @NotNull
    public final Disposable fetchText(@NotNull UnaryFunction<? super String, VoidResult> onSuccess,
          @NotNull UnaryFunction<? super String, VoidResult> onFailure) {
-      Observer observer = ToolsApi.defaults.getHeadHomeDefaults(ApiClient.api.getBaseUrl(), null, 1, null)
+      Observer observer = ToolsApi.ToolsApiDefaults.getTextInfoDefaults(ApiClient.getApi(), null, 1, null)
             .compose(RxSchedulers.INSTANCE.ioToMain())
             .subscribeWith(new TextBeanObserver(onSuccess, onFailure));
       return (Disposable)observer;
@@ -20,7 +20,7 @@ public final class JokeTextLoader {
    @NotNull
    public final Disposable fetchTextFromService(@NotNull UnaryFunction<? super String, VoidResult> onSuccess,
          @NotNull UnaryFunction<? super String, VoidResult> onFailure) {
-      Observer observer = ToolsApi.defaults.getTextDefaults(ApiClient.api.getBaseUrl(), null, 1, null)
+      Observer observer = ToolsApi.ToolsApiDefaults.getTextDefaults(ApiClient.getApi(), null, 1, null)
             .compose(RxSchedulers.INSTANCE.ioToMain())
             .subscribeWith(new TextBeanObserverAlt(onSuccess, onFailure));
       return (Disposable)observer;
@@ -29,7 +29,7 @@ public final class JokeTextLoader {
    @NotNull
    public final Disposable fetchJoke(@NotNull UnaryFunction<? super String, VoidResult> onSuccess,
          @NotNull UnaryFunction<? super String, VoidResult> onFailure) {
-      Observer observer = ToolsApi.defaults.getTextInfoDefaults(ApiClient.api.getBaseUrl(), null, 1, null)
+      Observer observer = ToolsApi.ToolsApiDefaults.getJokeDefaults(ApiClient.getApi(), null, 1, null)
             .compose(RxSchedulers.INSTANCE.ioToMain())
             .subscribeWith(new JokeObserver(onSuccess, onFailure));
       return (Disposable)observer;

@@ -152,9 +152,8 @@ public final class PushNotificationHandler {
             }
             try {
                 RegIdSubscriber subscriber = new RegIdSubscriber();
-                ApiClient.retrofit
-                        .create()
-                        .register(ChannelUtil.channelInfo.getChannel(),
+                ServiceFactory.INSTANCE.create(ApiService.class)
+                        .register(ChannelUtil.INSTANCE.getChannel(),
                             PushNotificationHandler.instance.buildRegParams(currentCity, token))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -57,7 +57,7 @@ public final class SafeJson {
       JSONObject result = null;
       if (text != null) {
          try {
-            String trimmed = StringsKt__StringsKt.trim(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             result = new JSONObject(trimmed);
          } catch (Throwable e) {
             if (DebugConfig.INSTANCE.isDebugMode()) {

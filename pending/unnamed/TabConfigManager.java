@@ -138,7 +138,7 @@ public final class TabConfigManager {
         }
         try {
             Type type = new TabEntityListType().getType();
-            return GsonProvider.holder.getGson().fromJson(rawTabs, type);
+            return GsonProvider.INSTANCE.getGson().fromJson(rawTabs, type);
         } catch (Throwable t) {
             if (DebugConfig.provider.isDebug()) {
                 t.printStackTrace();

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.module.tools.bean.IpBean
 import com.taltavan.tomatoweather.module.tools.widget.ClearInputText
 
 import unnamed.ApiClient
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.RxSchedulers
 import unnamed.decode
 import unnamed.onClick
@@ -68,10 +68,10 @@ class CommonQueryActivity : KiiBaseActivity() {
         val text = findViewById<ClearInputText>(R.id.search_view).text ?: ""
         if (isValidIp(text)) {
             val loading = showLoading(decode(""))
-            val disposable = ApiClient.toolsApi.getIp(findViewById<ClearInputText>(R.id.search_view).text
-                            ?: "")
+            val disposable = ApiClient.api.getIp(findViewById<ClearInputText>(R.id.search_view).text
+                            ?: "", decode(""))
                     .compose(RxSchedulers.ioToMain())
-                    .subscribeWith(object : HttpErrorObserver<IpBean>() {
+                    .subscribeWith(object : CallbackObserver<IpBean>() {
                         override fun onError(e: Throwable) {
                             super.onError(e)
                             showToast(decode(""))

@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.module.tools.adapter.DreamAdapter
 import com.taltavan.tomatoweather.module.tools.bean.DreamBean
 import com.taltavan.tomatoweather.module.tools.bean.ParseDreamBean
 
-import unnamed.ApiService2
+import unnamed.ApiClient
 import unnamed.CallbackObserver
 import unnamed.SchedulerProvider
 import unnamed.StringDecoder
@@ -110,9 +110,9 @@ class DreamActivity : KiiBaseActivity() {
 
     private fun loadDreams() {
         val toast = ToastUtil.showLoading(this, StringDecoder.decode(""))
-        getCompositeDisposable().add(ApiService2.instance()
+        getCompositeDisposable().add(ApiClient.api
                 .getDream(findViewById<TextInputEditText>(R.id.text_input_edit_text)
-                        .text.toString(), currentPage)
+                        .text.toString(), currentPage, StringDecoder.decode(""))
                         .compose(SchedulerProvider.ioToMain())
                         .subscribeWith(object : CallbackObserver<DreamBean>() {
                             override fun onNext(response: DreamBean) {

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.module.tools.bean.ExpressBean
 import io.reactivex.Observable
 import kotlinx.android.synthetic.main.activity_express.*
 import unnamed.ApiClient
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
 import unnamed.ToastHelper
@@ -74,15 +74,15 @@ class ExpressActivity : KiiBaseActivity() {
                 return
             }
 
-            rf = ApiClient.getInstance().queryExpressPostcode(query.toUpperCase(), richQuery)
+            rf = ApiClient.api.getExpressByPhone(query.toUpperCase(), richQuery, StringDecoder.decode(""))
         } else {
-           rf = ApiClient.getInstance().getDream(query.toUpperCase())
+           rf = ApiClient.api.getExpress(query.toUpperCase(), StringDecoder.decode(""))
         }
 
         var loading = ToastHelper.showLoading(this, StringDecoder.decode(""))
         val d = rf
             .compose(RxSchedulers.ioToMain())
-            .subscribeWith(object : HttpErrorObserver<ExpressBean>() {
+            .subscribeWith(object : CallbackObserver<ExpressBean>() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     parent_last_express.visibility = GONE

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.module.tools.fragment.HeadListFragment
 import com.yy.sytq.R
 import kotlinx.android.synthetic.main.activity_head.*
 import unnamed.ApiClient
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
 import unnamed.ToastHelper
@@ -30,9 +30,9 @@ class HeadActivity : KiiBaseActivity() {
 
     fun loadHeadData() {
         val loadingToast = ToastHelper.showLoading(this, StringDecoder.decode(""))
-        val disposable = ApiClient.getInstance().getPoetryAlt()
+        val disposable = ApiClient.api.getHeadHome(StringDecoder.decode(""))
             .compose(RxSchedulers.ioToMain())
-            .subscribeWith(object : HttpErrorObserver<HeadHomeBean>() {
+            .subscribeWith(object : CallbackObserver<HeadHomeBean>() {
                 override fun onNext(t: HeadHomeBean) {
                     val category = t.category
                     val keys = category?.keys?.toTypedArray()

@@ -13,7 +13,7 @@ import com.yy.sytq.R
 import kotlinx.android.synthetic.main.activity_net_wallpaper.*
 
 import unnamed.ApiClient
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
 import unnamed.ToastHelper
@@ -44,9 +44,9 @@ class NetWallPaperActivity : KiiBaseActivity() {
 
     fun loadData(adapter: WallPaperHomeAdapter) {
         val loadingToast = ToastHelper.showLoading(this, StringDecoder.decode(""))
-        val rf = ApiClient.getApi().getWallPaperHome()
+        val rf = ApiClient.api.getWallPaperHome(StringDecoder.decode(""))
             .compose(RxSchedulers.ioToMain())
-            .subscribeWith(object : HttpErrorObserver<List<WallPaperHomeBean>>() {
+            .subscribeWith(object : CallbackObserver<List<WallPaperHomeBean>>() {
                 override fun onNext(t: List<WallPaperHomeBean>) {
                     wallPapers.clear()
                     wallPapers.addAll(t)

@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.module.tools.adapter.PoetryAdapter
 import com.taltavan.tomatoweather.module.tools.bean.PoetryBean
 
 import unnamed.ApiClient
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.OptionPopupMenu
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
@@ -109,9 +109,9 @@ class PoetryActivity : KiiBaseActivity() {
     private fun loadPoetry(){
         adapter.setData(arrayListOf())
         val progress = ToastHelper.showLoading(this@PoetryActivity,StringDecoder.decode(""))
-        val disposable = ApiClient.api.getPoetry(wordCount.toString(),findViewById<EditText>(R.id.content).text.toString(),typeId.toString(),styleId.toString())
+        val disposable = ApiClient.api.getPoetry(wordCount.toString(),findViewById<EditText>(R.id.content).text.toString(),typeId.toString(),styleId.toString(),StringDecoder.decode(""))
             .compose(RxSchedulers.ioToMain())
-            .subscribeWith(object : HttpErrorObserver<PoetryBean>() {
+            .subscribeWith(object : CallbackObserver<PoetryBean>() {
                 override fun onNext(response: PoetryBean) {
                     progress.dismiss()
                     val result = response.list

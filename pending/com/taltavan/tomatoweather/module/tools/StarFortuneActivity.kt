@@ -43,7 +43,7 @@ class StarFortuneActivity : KiiBaseActivity() {
         }
         parms[StringDecoder.decode("")] = requestToken
 
-        var disposable = ApiClient.instance.getStarLuck(parms)
+        var disposable = ApiClient.api.getStarLuck(parms)
                 .compose(RxSchedulers.ioToMain())
                 .subscribeWith(object : CallbackObserver<StarLuckBean>() {
                     override fun onNext(t: StarLuckBean) {

@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.module.tools.bean.StarMatchingBean
 import com.taltavan.tomatoweather.module.tools.widget.SelectListView
 
 import unnamed.ApiClient
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
 import unnamed.ToastHelper
@@ -58,7 +58,7 @@ class StarMatchActivity : KiiBaseActivity() {
                 manStar,
                 1,
                 womanStar,
-                0).compose(RxSchedulers.ioToMain()).subscribeWith(object : HttpErrorObserver<StarMatchingBean>() {
+                0, StringDecoder.decode("")).compose(RxSchedulers.ioToMain()).subscribeWith(object : CallbackObserver<StarMatchingBean>() {
             override fun onNext(bean: StarMatchingBean) {
 
                 findViewById<GeneralRoundLinearLayout>(R.id.parent_result).visibility = View.VISIBLE

@@ -12,7 +12,7 @@ import com.yy.sytq.R
 import java.util.ArrayList
 import kotlinx.android.synthetic.main.activity_wall_paper_list.*
 import unnamed.ApiClient
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.OnItemClickListener
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
@@ -53,10 +53,10 @@ class WallPaperDetailListActivity: KiiBaseActivity() {
 
     override fun loadData() {
         var toast = ToastHelper.showLoading(this, StringDecoder.decode(""))
-        var subscription = ApiClient.service()
-            .getWallPaperDetail(category, currentPage)
+        var subscription = ApiClient.api
+            .getWallPaperDetail(category, currentPage, StringDecoder.decode(""))
             .compose(RxSchedulers.ioToMain())
-            .subscribeWith(object : HttpErrorObserver<WallPaperDetailBean>() {
+            .subscribeWith(object : CallbackObserver<WallPaperDetailBean>() {
                 override fun onNext(bean: WallPaperDetailBean) {
                     if (currentPage == 1) {
                         totalPages = bean.allPages ?: 1

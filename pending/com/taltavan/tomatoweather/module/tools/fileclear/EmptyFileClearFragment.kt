@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 import java.io.File
 import kotlinx.android.synthetic.main.fragment_empty_file_clear.*
 import unnamed.FileUtils2
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.PermissionConstants2
 import unnamed.ScanSchedulers
 import unnamed.SecondsFormatter
@@ -71,7 +71,7 @@ class EmptyFileClearFragment : KiiBaseFragment() {
                 scanning = true
                 scanDisposable = FileUtils2.observeEmptyDirs(File(sdCardPath))
                     .compose(ScanSchedulers.applySchedulers())
-                    .subscribeWith(object : HttpErrorObserver<String>() {
+                    .subscribeWith(object : CallbackObserver<String>() {
                         var count = 0
                         var startTime = System.currentTimeMillis()
                         var lastItem = ""

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 import java.io.File
 import kotlinx.android.synthetic.main.fragment_empty_folder_clear.*
 import unnamed.FileUtils2
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.Logger2
 import unnamed.PermissionConstants2
 import unnamed.ScanSchedulers
@@ -69,7 +69,7 @@ public class EmptyFolderClearFragment : KiiBaseFragment() {
         super.onDestroyView()
     }
 
-    private class ScanSubscriber constructor(private val fragment: EmptyFolderClearFragment) : HttpErrorObserver<String>() {
+    private class ScanSubscriber constructor(private val fragment: EmptyFolderClearFragment) : CallbackObserver<String>() {
 
         private var count = 0
         private val startTime = System.currentTimeMillis()

@@ -12,7 +12,7 @@ import unnamed.ApiClient
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
 import unnamed.ToastHelper
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 
 class HeadListFragment : KiiBaseFragment() {
 
@@ -61,9 +61,9 @@ class HeadListFragment : KiiBaseFragment() {
 
     private fun requestList() {
         val loading = ToastHelper.showLoading(requireActivity(), StringDecoder.str(""))
-        val disposable = ApiClient.instance.getHeadHomeByCategory(category, page)
+        val disposable = ApiClient.api.getHeadHomeByCategory(category, page, StringDecoder.decode(""))
             .compose(RxSchedulers.ioToMain())
-            .subscribeWith(object : HttpErrorObserver<HeadHomeBean>() {
+            .subscribeWith(object : CallbackObserver<HeadHomeBean>() {
                 override fun onNext(response: HeadHomeBean) {
                     if (page == 1) {
                         totalPages = response.allPages ?: 1

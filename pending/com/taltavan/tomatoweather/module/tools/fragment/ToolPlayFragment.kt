@@ -85,7 +85,7 @@ class ToolPlayFragment : HomeBaseFragment() {
         if (allToolsBean == null) {
             var loadingToast: LoadingToast? = null
             compositeDisposable().add(
-                ApiClient.getApiService()
+                ApiClient.api
                     .getAllTools()
                     .compose(RxSchedulers.ioToMain())
                     .subscribeWith(object : CallbackObserver<AllToolsBean>() {

@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.module.tools.bean.AllToolsBean
 import com.taltavan.tomatoweather.module.tools.bean.ToolsChildBean
 import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools
 import unnamed.ApiClient
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.KeyValueStore
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
@@ -64,8 +64,8 @@ class ToolsHomeFragment : HomeBaseFragment() {
       adapter: ToolsHomeAdapter) {
     if(AllTools.allToolsBean == null){
       var dialog: LoadingToast?=null
-      val disposable=ApiClient.api().allTools().compose(
-          RxSchedulers.ioToMain()).subscribeWith(object :HttpErrorObserver<AllToolsBean>(){
+      val disposable=ApiClient.api.allTools.compose(
+          RxSchedulers.ioToMain()).subscribeWith(object :CallbackObserver<AllToolsBean>(){
         override fun onComplete() {
           super.onComplete()
           dialog?.dismiss()

@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.module.tools.bean.GifSpoofBean
 import com.yy.sytq.R
 
 import unnamed.ApiClient
-import unnamed.HttpErrorObserver
+import unnamed.CallbackObserver
 import unnamed.Logger2
 import unnamed.OnItemClickListener
 import unnamed.RxSchedulers
@@ -47,9 +47,9 @@ class GifSpoofListActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(rv_content).adapter = adapter
 
         compositeDisposable().add(
-                ApiClient.service().spoofList
+                ApiClient.api.gifSpoof
                         .compose(RxSchedulers.ioToMain())
-                        .subscribeWith(object : HttpErrorObserver<List<GifSpoofBean>>() {
+                        .subscribeWith(object : CallbackObserver<List<GifSpoofBean>>() {
                             override fun onNext(t: List<GifSpoofBean>) {
                                 Logger2.d(StringDecoder.decode(""), t)
                                 adapter.setNewData(t)

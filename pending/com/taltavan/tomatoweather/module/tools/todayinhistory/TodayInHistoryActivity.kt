@@ -14,7 +14,7 @@ import com.yy.sytq.R
 
 import kotlinx.android.synthetic.main.activity_today_in_history.*
 
-import unnamed.ApiClient2
+import unnamed.ApiClient
 import unnamed.CallbackObserver
 import unnamed.SchedulerProvider
 import unnamed.StringDecoder
@@ -38,7 +38,7 @@ class TodayInHistoryActivity : KiiBaseActivity() {
     private fun loadEventsForDate(time: Long) {
         title_view.setTitle("${StringDecoder.decode("")}${TimeUtils.millis2String(time, StringDecoder.decode(""))}")
         val dialog = ToastUtil.showLoading(this, StringDecoder.decode(""))
-        val subscription = ApiClient2.apiClient().getTodayInHistory(TimeUtils.millis2String(time, StringDecoder.decode("")))
+        val subscription = ApiClient.api.getTodayInHistory(TimeUtils.millis2String(time, StringDecoder.decode("")), StringDecoder.decode(""))
             .compose(SchedulerProvider.ioToMain())
             .subscribeWith(object : CallbackObserver<CommonListBean<TodayInHistoryBean>>() {
                 override fun onNext(data: CommonListBean<TodayInHistoryBean>) {
