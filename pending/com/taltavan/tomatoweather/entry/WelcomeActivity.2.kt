@@ -47,7 +47,7 @@ import unnamed.ArrayConverter
 import unnamed.BaseObserver
 import unnamed.CityRepository
 import unnamed.ClickHelper
-import unnamed.ConfigSyncManager
+import unnamed.AppConfigLoader
 import unnamed.ContextChecks
 import unnamed.DebugLogger
 import unnamed.MapKeyProvider
@@ -128,14 +128,14 @@ class WelcomeActivity : KiiSplashActivity() {
         StartupTracker.markLaunchStart()
         PreloadManager.preload()
         AppUsageManager.onLaunchStart()
-        ConfigSyncManager.sync()
+        AppConfigLoader.loadConfig()
 
         Log.d(TAG, StringDecoder.decode(""))
     }
 
     override fun initAfterCreate() {
         AppUsageManager.onLaunchComplete()
-        ConfigSyncManager.sync()
+        AppConfigLoader.loadConfig()
         Log.d(TAG, StringDecoder.decode(""))
     }
 
