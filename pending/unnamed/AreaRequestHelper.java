@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,7 +34,7 @@ public final class AreaRequestHelper {
             districtCheck = district;
         }
         // 以市、县、区结尾时去掉最后一个字
-        if (CollectionsKt.contains(ArrayUtils.asList(new Character[]{'\u5e02', '\u53bf', '\u533a'}), districtCheck != null ? Character.valueOf(CharUtils.lastChar(districtCheck)) : null)) {
+        if (CollectionsKt.contains(ArrayUtils.asList(new Character[]{'\u5e02', '\u53bf', '\u533a'}), districtCheck != null ? Character.valueOf(StringsKt.last(districtCheck)) : null)) {
             if (districtCheck != null) {
                 int endIndex = districtCheck.length() - 1;
                 nameArea = districtCheck.substring(0, endIndex);

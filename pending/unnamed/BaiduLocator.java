@@ -19,6 +19,9 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -31,7 +34,7 @@ public final class BaiduLocator {
     public LocationClient locationClient;
 
     @Nullable
-    public UnaryFunction<? super LocationExecutor.LocationData, ueuOLTTOvrNJUSuiuxg> callback;
+    public UnaryFunction<? super LocationExecutor.LocationData, Unit> callback;
 
     @Nullable
     public Disposable timerDisposable;
@@ -124,8 +127,7 @@ public final class BaiduLocator {
                         } else {
                             EventTracker.INSTANCE.trackStatus(StringDecoder.decode(""), StringDecoder.decode(""),
                                     String.valueOf(location.getLocType()));
-                            BaiduLocator.this.notifyResult(new LocationExecutor.LocationData(null, null, null, null,
-                                    null, null, null, null, null, null, 1023, null), 1);
+                            BaiduLocator.this.notifyResult(new LocationExecutor.LocationData(), 1);
                             
                             Logger3.INSTANCE.log(
                                 StringDecoder.decode(""),
@@ -175,11 +177,11 @@ public final class BaiduLocator {
         }
     }
 
-    public BaiduLocator(Context context, long timeout, int DEFAULT_MASK, belmxPAdAmsgmAnIeOQJCIQkOY constructor) {
+    public BaiduLocator(Context context, long timeout, int DEFAULT_MASK, DefaultConstructorMarker constructor) {
         this(context, (DEFAULT_MASK & 2) != 0 ? 10000L : timeout);
     }
 
-    public final void startLocating(@NotNull UnaryFunction<? super LocationExecutor.LocationData, ueuOLTTOvrNJUSuiuxg> callback) {
+    public final void startLocating(@NotNull UnaryFunction<? super LocationExecutor.LocationData, Unit> callback) {
         Logger3.INSTANCE.log(StringDecoder.decode(""), 
             StringDecoder.decode(""));
         
@@ -193,8 +195,7 @@ public final class BaiduLocator {
         
         LocationClient locationClient = this.locationClient;
         if (locationClient == null) {
-            notifyResult(new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null,
-                    null, 1023, null), 1);
+            notifyResult(new LocationExecutor.LocationData(), 1);
         } else {
             try {
                 locationClient.stop();
@@ -208,8 +209,7 @@ public final class BaiduLocator {
             } catch (Throwable throwable) {
                 Logger3.INSTANCE.log(StringDecoder.decode(""), 
                     StringDecoder.decode(""));
-                notifyResult(new LocationExecutor.LocationData(null, null, null, null, null, null, null, null,
-                        null, null, 1023, null), 1);
+                notifyResult(new LocationExecutor.LocationData(), 1);
             }
         }
     }
@@ -224,13 +224,12 @@ public final class BaiduLocator {
             StringDecoder.decode("") + errorCode
         );
         
-        notifyResult(new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null,
-                null, 1023, null), 1);
+        notifyResult(new LocationExecutor.LocationData(), 1);
     }
 
     public final void notifyResult(LocationExecutor.LocationData data, int resultCode) {
         this.finished = true;
-        UnaryFunction<? super LocationExecutor.LocationData, ueuOLTTOvrNJUSuiuxg> callback = this.callback;
+        UnaryFunction<? super LocationExecutor.LocationData, Unit> callback = this.callback;
         if (callback != null) {
             callback.invoke(data);
         }
@@ -280,8 +279,7 @@ public final class BaiduLocator {
             StringDecoder.decode("") + location.getLongitude() + "," + location.getLatitude() + 
             StringDecoder.decode("") + convertedPoint.getLongitude() + "," + convertedPoint.getLatitude());
         
-        LocationExecutor.LocationData locationData = new LocationExecutor.LocationData(null, null, null, null,
-                null, null, null, null, null, null, 1023, null);
+        LocationExecutor.LocationData locationData = new LocationExecutor.LocationData();
         locationData.setLongitude(convertedPoint.getLongitude());
         locationData.setLatitude(convertedPoint.getLatitude());
         locationData.setProvince(location.getProvince());
@@ -306,9 +304,9 @@ public final class BaiduLocator {
                     
                     BaiduLocator.this.notifyResult(locationData, 1);
                     
-                    LocalStorageHelper storageHelper = LocalStorageHelper.INSTANCE;
+                    LastLocationStore storageHelper = LastLocationStore.INSTANCE;
                     storageHelper.setLocation(convertedPoint.getLongitude(), convertedPoint.getLatitude());
-                    storageHelper.setDistrict(location.getDistrict());
+                    storageHelper.setToken(location.getDistrict());
                     
                     Logger3.INSTANCE.log(StringDecoder.decode(""), 
                         StringDecoder.decode("") + (areaInfo != null ? areaInfo.getName() : null));

@@ -7,12 +7,13 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.TypeCastException;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class CityListSyncCallback extends DataCallback {
+public final class CityListSyncCallback implements DataCallback {
     @Override
-    public void onCitiesUpdated(@Nullable Object obj, int tag) {
+    public void onResult(@Nullable Object obj, int tag) {
         if (obj == null)
             throw new TypeCastException(StringDecoder.decode(""));
 
@@ -24,7 +25,7 @@ public final class CityListSyncCallback extends DataCallback {
             String eventId = StringDecoder.decode("");
 
             Collection allCities = CityManager2.getCities(CityManager2.INSTANCE);
-            Collection descriptions = new ArrayList(CollectionSizes.collectionSizeOrDefault(allCities, 10));
+            Collection descriptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(allCities, 10));
             Iterator iterator = allCities.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();

@@ -4,6 +4,8 @@ import com.taltavan.tomatoweather.event.EventCityChanged;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class CityManager {
@@ -11,7 +13,7 @@ public final class CityManager {
     public static final CityManager INSTANCE = new CityManager();
 
     public static /* synthetic */ void requestCity$default(CityManager cityManager,
-            String str, ApiResponse response, int i, Object obj) {
+            String str, CareWeatherEntity response, int i, Object obj) {
         if ((i & 2) != 0) {
             response = null;
         }
@@ -47,14 +49,14 @@ public final class CityManager {
     }
 
     public final void requestCity(@Nullable String str,
-            @Nullable ApiResponse apiResponse) {
+            @Nullable CareWeatherEntity apiResponse) {
         Boolean suffix = Boolean.FALSE;
-        if (CityManager2.INSTANCE.containsCity(RuntimeChecks.stringPlus(str, suffix)) ||
-                CityManager2.INSTANCE.containsCity(RuntimeChecks.stringPlus(
+        if (CityManager2.INSTANCE.containsCity(Intrinsics.stringPlus(str, suffix)) ||
+                CityManager2.INSTANCE.containsCity(Intrinsics.stringPlus(
                         apiResponse != null ? apiResponse.getCityId() : null, suffix))) {
             if ((str == null) || str.length() == 0) {
                 String cityId = apiResponse != null ? apiResponse.getCityId() : null;
-                commitCity(RuntimeChecks.stringPlus(cityId, suffix));
+                commitCity(Intrinsics.stringPlus(cityId, suffix));
                 return;
             } else {
                 commitCity(str + "false");
@@ -88,7 +90,7 @@ public final class CityManager {
             CityManager2.INSTANCE.addCity(cityInfo);
             CityIdProvider.addCachedCity(DebugConfig.INSTANCE.getContext(), cityInfo);
             saveCity(cityInfo.getId());
-        } else if (RuntimeChecks.areEqual(findLocatedCity.getCode(), cityInfo.getCode())) {
+        } else if (Intrinsics.areEqual(findLocatedCity.getCode(), cityInfo.getCode())) {
             logger2.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             findLocatedCity.setDistrict(cityInfo.getDistrict());
@@ -97,7 +99,7 @@ public final class CityManager {
             CityIdProvider.updateCachedCity(DebugConfig.INSTANCE.getContext(),
                     findLocatedCity);
             postCityChanged(2);
-            WidgetPinManager.updateWidgetsDefault(WidgetPinManager.INSTANCE,
+            CityFlow.updateWidgetsDefault(CityFlow.INSTANCE,
                     DebugConfig.INSTANCE.getAppContext(), false, 2, null);
             return;
         } else {
@@ -111,7 +113,7 @@ public final class CityManager {
             saveCity(cityInfo.getId());
         }
         postCityChanged(1);
-        WidgetPinManager.updateWidgetsDefault(WidgetPinManager.INSTANCE,
+        CityFlow.updateWidgetsDefault(CityFlow.INSTANCE,
                 DebugConfig.INSTANCE.getAppContext(), false, 2, null);
     }
 
@@ -149,7 +151,7 @@ public final class CityManager {
             AnalyticsTracker3.notifyUpdateDefault(AnalyticsTracker3.INSTANCE,
                     DebugConfig.INSTANCE.getAppContext(), false, 2, null);
             PushNotificationHandler.instance.reportDeviceToken(firstCity);
-            WidgetPinManager.updateWidgetsDefault(WidgetPinManager.INSTANCE,
+            CityFlow.updateWidgetsDefault(CityFlow.INSTANCE,
                     DebugConfig.INSTANCE.getAppContext(), false, 2, null);
         }
     }

@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,8 +44,8 @@ public final class CityManager2 {
             int i = 0;
             for (int size = cities.size(); i < size; i++) {
                 Object obj = cities.get(i);
-                Checks.checkNotNullValue(obj, StringDecoder.decode(""));
-                if (Checks.areEqual(str, ((CityInfo) obj).getCityId())) {
+                Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(""));
+                if (Intrinsics.areEqual(str, ((CityInfo) obj).getCityId())) {
                     return Integer.valueOf(i);
                 }
             }
@@ -66,8 +68,8 @@ public final class CityManager2 {
         if (sevenDays != null) {
             for (MenuWeather weather : sevenDays) {
                 for (CityInfo city : cities) {
-                    Checks.checkNotNullValue(city, StringDecoder.decode(""));
-                    if (Checks.areEqual(weather.getCityId(), city.getWeatherCityId())) {
+                    Intrinsics.checkNotNullExpressionValue(city, StringDecoder.decode(""));
+                    if (Intrinsics.areEqual(weather.getCityId(), city.getWeatherCityId())) {
                         city.setConditionId(weather.getConditionId());
                         city.setTempDay(weather.getTempDay());
                         city.setTempNight(weather.getTempNight());
@@ -92,8 +94,8 @@ public final class CityManager2 {
                 if (currentId != null && currentId.length() != 0) {
                     String id = cityInfo.getCityId();
                     Object obj = cities.get(i);
-                    Checks.checkNotNullValue(obj, StringDecoder.decode(""));
-                    if (Checks.areEqual(id, ((CityInfo) obj).getCityId())) {
+                    Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(""));
+                    if (Intrinsics.areEqual(id, ((CityInfo) obj).getCityId())) {
                         result = i;
                         break;
                     }
@@ -104,7 +106,7 @@ public final class CityManager2 {
     }
 
     public final void addCity(@NotNull CityInfo city) {
-        Checks.checkNotNullParameter(city, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(city, StringDecoder.decode(""));
         // The located city always comes first; other cities follow it.
         if (city.isLocated()) {
             LocationHelper.locate();
@@ -124,7 +126,7 @@ public final class CityManager2 {
                 return false;
             }
             city = (CityInfo) iterator.next();
-            Checks.checkNotNullValue(city, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(city, StringDecoder.decode(""));
         } while (!city.isLocated());
 
         return true;
@@ -158,7 +160,7 @@ public final class CityManager2 {
 
     public final void removeCity(@Nullable CityInfo city) {
         for (CityInfo cityInfo : cities) {
-            if (Checks.areEqual(cityInfo.getCityId(), city != null ? city.getCityId() : null)) {
+            if (Intrinsics.areEqual(cityInfo.getCityId(), city != null ? city.getCityId() : null)) {
                 cities.remove(cityInfo);
                 break;
             }
@@ -167,11 +169,11 @@ public final class CityManager2 {
 
     public final void markSelectedCity(@Nullable CityInfo selectedCity) {
         for (CityInfo cityInfo : cities) {
-            if (cityInfo.isSelected() && !Checks.areEqual(cityInfo.getCityId(), selectedCity != null ? selectedCity.getCityId() : null)) {
+            if (cityInfo.isSelected() && !Intrinsics.areEqual(cityInfo.getCityId(), selectedCity != null ? selectedCity.getCityId() : null)) {
                 cityInfo.setLocationKey(StringDecoder.decode(""));
                 break;
             }
-            if (Checks.areEqual(cityInfo.getCityId(), selectedCity != null ? selectedCity.getCityId() : null)) {
+            if (Intrinsics.areEqual(cityInfo.getCityId(), selectedCity != null ? selectedCity.getCityId() : null)) {
                 cityInfo.setLocationKey(StringDecoder.decode(""));
             }
         }
@@ -179,7 +181,7 @@ public final class CityManager2 {
 
     @Nullable
     public final CityInfo getFirstCity() {
-        return CollectionsKt___CollectionsKt.SaGpeSOwuZ(cities);
+        return CollectionsKt.firstOrNull(cities);
     }
 
     public final boolean hasCities() {
@@ -200,10 +202,10 @@ public final class CityManager2 {
     }
 
     public final boolean containsCity(@Nullable String cityId) {
-        if (cityId == null || StringHelper.isBlank(cityId))
+        if (cityId == null || StringsKt.isBlank(cityId))
             return false;
         for (CityInfo cityInfo : cities) {
-            if (Checks.areEqual(cityInfo.getCityId(), cityId)) {
+            if (Intrinsics.areEqual(cityInfo.getCityId(), cityId)) {
                 return true;
             }
         }
@@ -227,7 +229,7 @@ public final class CityManager2 {
     @Nullable
     public final CityInfo findSelectedCity() {
         for (CityInfo cityInfo : cities) {
-            Checks.checkNotNullValue(cityInfo, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(cityInfo, StringDecoder.decode(""));
             if (cityInfo.isSelected())
                 return cityInfo;
         }
@@ -241,8 +243,8 @@ public final class CityManager2 {
 
             for (int i = 0; i < size; ++i) {
                 Object obj = cities.get(i);
-                Checks.checkNotNullValue(obj, StringDecoder.decode(""));
-                if (Checks.areEqual(id, ((CityInfo)obj).getCityId())) {
+                Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(""));
+                if (Intrinsics.areEqual(id, ((CityInfo)obj).getCityId())) {
                     CityManager2.selectedIndex = i;
                     break;
                 }

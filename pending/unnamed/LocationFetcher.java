@@ -16,6 +16,10 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -53,7 +57,7 @@ public final class LocationFetcher {
                 AMapLocationClient amapClientTmp = this.locationClient;
                 if (amapClientTmp == null) {
                     Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                    this.deliverResult(new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    this.deliverResult(new LocationExecutor.LocationData(), 0);
                 } else {
                     try {
                         if (amapClientTmp != null) {
@@ -65,7 +69,7 @@ public final class LocationFetcher {
                         EventTracker.recordWithExtra$default(tracker, StringDecoder.decode(""), StringDecoder.decode(""), (String)null, 4, (Object)null);
                     } catch (Throwable e) {
                         Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                        this.deliverResult(new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                        this.deliverResult(new LocationExecutor.LocationData(), 0);
                     }
                 }
         }
@@ -79,7 +83,7 @@ public final class LocationFetcher {
         }
 
         Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + code);
-        this.deliverResult(new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+        this.deliverResult(new LocationExecutor.LocationData(), 0);
     }
 
     public final void processLocation(AMapLocation location) {
@@ -87,7 +91,7 @@ public final class LocationFetcher {
             AppLogger.logMessage(StringDecoder.decode("") + location);
         }
 
-        LocationExecutor.LocationData locationData = new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        LocationExecutor.LocationData locationData = new LocationExecutor.LocationData();
         locationData.setLongitude(location.getLongitude());
         locationData.setLatitude(location.getLatitude());
         locationData.setProvince(location.getProvince());
@@ -103,7 +107,7 @@ public final class LocationFetcher {
                 locationData.setCityInfo(cityInfo);
                 LocationFetcher.this.deliverResult(locationData, 0);
 
-                LocalStorageHelper helper = LocalStorageHelper.INSTANCE;
+                LastLocationStore helper = LastLocationStore.INSTANCE;
                 helper.setLocation(location.getLongitude(), location.getLatitude());
                 helper.setToken(location.getDistrict());
 
@@ -219,7 +223,7 @@ public final class LocationFetcher {
                             EventTracker.INSTANCE.report(LocationFetcher.this.describeState(false), StringDecoder.decode(""));
                             if (LocationFetcher.this.attemptCount.getAndIncrement() >= 1) {
                                 EventTracker.INSTANCE.reportDetail(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                                LocationFetcher.this.deliverResult(new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                                LocationFetcher.this.deliverResult(new LocationExecutor.LocationData(), 0);
                                 Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                                 return;
                             }

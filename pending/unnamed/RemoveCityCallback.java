@@ -4,7 +4,7 @@ import kotlin.TypeCastException;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class RemoveCityCallback extends DataCallback {
+public final class RemoveCityCallback implements DataCallback {
     @Override
     public void onResult(@Nullable Object result, int type) {
         if (result == null) {

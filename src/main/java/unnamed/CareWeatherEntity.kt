@@ -15,6 +15,8 @@ class CareWeatherEntity(
     val longitude: Double
 ) : Serializable {
 
+    val cityId: String get() = code
+
     val cityCode: String get() = code
 
     val cityName: String get() = name

@@ -83,9 +83,9 @@ class ChooseCityActivity : KiiBaseActivity() {
                 item?.let {
                     if(selectedCity == StringDecoder.decode("")) {
                             AppEventBus.post(CityEvent(it))
-                         ChooseProvinceActivity.open()
+                         ChooseProvinceActivity.preloadActivities()
                     }else{
-                        CityManager.requestCity(null, it)
+                        CityManager.INSTANCE.requestCity(null, it)
                         // 启动或者跳转到主页面
                         val activity = this@ChooseCityActivity
                         if (ActivityLauncher.isActivityOpen(activity, HomePageActivity::class.java)) {
@@ -127,11 +127,11 @@ class ChooseCityActivity : KiiBaseActivity() {
                             // 取第一个 CareWeatherEntity 并设置 tvProvince 和 tvLeader
                             it.firstOrNull()?.let {
                                 findViewById<TextView>(R.id.tvProvince).apply {
-                                    val strings = it.getProvinceInfo().split(StringDecoder.decode(""))
+                                    val strings = it.getProvinceAndLeader().split(StringDecoder.decode(""))
                                     text = strings[0].toString()
                                 }
                                 findViewById<TextView>(R.id.tvLeader).apply {
-                                    text = it.getLeader()
+                                    text = it.leader
                                 }
                             }
                         }

@@ -51,7 +51,7 @@ import unnamed.CityIdProvider
 import unnamed.CityInfo
 import unnamed.CityListParser
 import unnamed.CityManager
-import unnamed.CityRepository
+import unnamed.CityManager2
 import unnamed.DailyUsageLimiter
 import unnamed.DataCallback
 import unnamed.DebouncedClickListener
@@ -61,7 +61,7 @@ import unnamed.FastClickGuard
 import unnamed.Launcher
 import unnamed.LocationSettingsAction
 import unnamed.LocationSuccessEvent
-import unnamed.NetworkChecker
+import unnamed.NetworkUtils2
 import unnamed.StringDecoder
 import unnamed.ToastHelper
 import unnamed.ViewVisibility
@@ -132,7 +132,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             locationDialogManager.dealWithLocationPermission(this)
         }
 
-        val locatedCity = CityRepository.findLocatedCity()
+        val locatedCity = CityManager2.INSTANCE.findLocatedCity()
         ViewVisibility.setVisible(locatedCity == null , findCachedView(R.id.ll_location)!!) // 定位成功后隐藏
         ViewVisibility.setVisible(locatedCity != null , findCachedView(R.id.cv_no_location)!!)
         if (locatedCity != null){
@@ -246,13 +246,13 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 item?.let {
                     if (sourceTag == StringDecoder.decode("")) {
                         Launcher.launch {
-                            CityManager.loadCity(item.cityId)
+                            CityManager.INSTANCE.loadCity(item.cityId)
                         }
                     } else {
                         EventTracker.track(StringDecoder.decode(""))
                         DailyUsageLimiter.instance.showOnceToday()
 
-                        CityManager.loadCity(item.cityId)
+                        CityManager.INSTANCE.loadCity(item.cityId)
                         if (ActivityLauncher.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                             ActivityNavigator.openClass(HomePageActivity::class.java)
                         } else {
@@ -359,7 +359,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 EventTracker.track(StringDecoder.decode(""))
                 DailyUsageLimiter.instance.showOnceToday()
 
-                CityManager.requestCity(null,  searchResultAdapter.getItem(position)?.dbChinaCity)
+                CityManager.INSTANCE.requestCity(null,  searchResultAdapter.getItem(position)?.dbChinaCity)
 
                 if (ActivityLauncher.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                     ActivityNavigator.openClass(HomePageActivity::class.java)
@@ -386,7 +386,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
      * 发起定位
      */
     private fun startLocation() {
-        if (!NetworkChecker.isNetworkConnected(this)) {
+        if (!NetworkUtils2.isNetworkConnected(this)) {
             ToastHelper.showToast(StringDecoder.decode(""))
             return
         }
@@ -401,13 +401,13 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     getDisposables().remove(it)
                 }
 
-                CityRepository.selectCityById(cityInfo!!.cityId)
+                CityManager2.INSTANCE.selectCityById(cityInfo!!.cityId)
 
                 dismissLoading()
                 AppEventBus.instance.post(LocationSuccessEvent())
                 if (sourceTag == StringDecoder.decode("")) {
                     Launcher.launch {
-                        CityRepository.selectCityById(cityInfo.cityId)
+                        CityManager2.INSTANCE.selectCityById(cityInfo.cityId)
                     }
                     return
                 }
@@ -428,7 +428,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
 
                 dismissLoading()
-                if (!NetworkChecker.isNetworkConnected(this@ChooseProvinceActivity)) {
+                if (!NetworkUtils2.isNetworkConnected(this@ChooseProvinceActivity)) {
                     ToastHelper.showToast(StringDecoder.decode(""))
                 } else {
                     ToastHelper.showToast(StringDecoder.decode(""))

@@ -18,7 +18,7 @@ class HotCityPostAction(private val bean: HotCityBean) : ZeroArgFunction {
         val dbCityList = AppDatabase.getInstance().cityDao().queryByCityId(bean.cityId)
         ListUtils.getOrNull(dbCityList, 0)?.let {set ->
             AppEventBus.post(CityEvent(set))
-            ChooseProvinceActivity.finishAll()
+            ChooseProvinceActivity.preloadActivities()
         }
     }
 

@@ -18,7 +18,7 @@ class LocationCityPostAction(private val item: CityInfo) : ZeroArgFunction {
         val dbCityList = AppDatabase.getInstance().cityDao().queryByCityId(item.cityId)
         ListUtils.getOrNull(dbCityList, 0)?.let {set ->
             AppEventBus.post(CityEvent(set))
-            ChooseProvinceActivity.finishAll()
+            ChooseProvinceActivity.preloadActivities()
         }
     }
 

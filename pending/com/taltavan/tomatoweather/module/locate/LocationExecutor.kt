@@ -26,9 +26,9 @@ import unnamed.nullIfEmpty
 object LocationExecutor {
 
     // 高德定位
-    private val gaodeLocator: LocationFetcher = LocationFetcher(AppContextHolder.getContext())
+    private val gaodeLocator: LocationFetcher = LocationFetcher(AppContextHolder.getContext(), 10000L)
     // 百度定位
-    private val baiduLocator: BaiduLocator = BaiduLocator(AppContextHolder.getContext())
+    private val baiduLocator: BaiduLocator = BaiduLocator(AppContextHolder.getContext(), 10000L)
 
     // 定位结果订阅
     val locationSubject: PublishSubject<CityInfo> = PublishSubject.create<CityInfo>()
@@ -47,6 +47,8 @@ object LocationExecutor {
      * 是否存在已缓存的定位结果
      */
     fun hasCachedResult(): Boolean = cachedResult != null
+
+    fun observeLocation(): Observable<CityInfo> = locationSubject
 
     /**
      * 请求定位
@@ -324,6 +326,8 @@ object LocationExecutor {
         var street: String? = null,       // 街道
         var address: String? = null,      // 详细地址描述
         var adCode: String? = null,       // 行政区划编码
+        var aoiName: String? = null,
+        var poiName: String? = null,
         var cityInfo: CityInfo? = null    // 城市信息
     )
 
