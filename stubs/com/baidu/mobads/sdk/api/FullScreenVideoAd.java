@@ -1,0 +1,48 @@
+/* Stand-in for the Baidu Mobads SDK (not served): a load is answered on the main looper through onAdFailed. */
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+import standin.NoFill;
+
+public class FullScreenVideoAd {
+    public interface FullScreenVideoAdListener {
+        void onAdShow();
+
+        void onAdClick();
+
+        void onAdClose(float playScale);
+
+        void onAdFailed(String reason);
+
+        void onAdLoaded();
+
+        void onAdSkip(float playScale);
+
+        void onVideoDownloadSuccess();
+
+        void onVideoDownloadFailed();
+
+        void playCompletion();
+    }
+
+    private final FullScreenVideoAdListener listener;
+
+    public FullScreenVideoAd(Context context, String adPlaceId, FullScreenVideoAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setAppSid(String appSid) { }
+    public void setRequestParameters(RequestParameters parameters) { }
+
+    public void load() {
+        NoFill.answer(() -> listener.onAdFailed(NoFill.MESSAGE));
+    }
+
+    public void show() { }
+    public String getECPMLevel() { return ""; }
+    public void biddingSuccess(String price, HashMap<String, Object> params) { }
+    public void biddingFail(String reason, HashMap<String, Object> params) { }
+}
