@@ -50,7 +50,7 @@ public final class WeatherRequestManager implements WeatherRepository {
                   for(WeatherListener l : list) {
                      Logger2.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""), new Object[]{l, cityKey});
                      if(success && data != null) {
-                        l.onWeatherUpdated(cityKey, data, code);
+                        l.onSuccess(cityKey, data, code);
                      } else {
                         l.onFailed(cityKey, code);
                      }
@@ -131,7 +131,7 @@ public final class WeatherRequestManager implements WeatherRepository {
          this.notifyListeners(request.getId(), request.getCode(), (WeatherObject)null, false);
          EventBus eventBus = EventBus.INSTANCE;
          String id = request.getId();
-         eventBus.post(new WeatherUpdateEvent(false, id, (WeatherObject)null, 4, null));
+         eventBus.post(new WeatherUpdateEvent(false, id, (WeatherObject)null));
          if(notifyUser) {
             this.clearCurrentWeather();
          }
@@ -143,12 +143,12 @@ public final class WeatherRequestManager implements WeatherRepository {
    public void requestWeather(@NotNull CityRequest request, boolean notifyUser, @Nullable WeatherListener listener) {
       Logger2.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - AppStartTime.INSTANCE.getStartTime()), new Object[]{request.getId(), Boolean.valueOf(!request.isValid()), Boolean.valueOf(this.isLoading(request.getKey()))});
       if(request.isValid() && !this.isLoading(request.getKey())) {
-         WeatherObject cached = WeatherRepository.DefaultImpls.getWeather$default(this, request.getKey(), false, 2, (Object)null);
+         WeatherObject cached = this.getWeather(request.getKey(), false);
          // Serve the cached result when it is still fresh
-         if(!WeatherRepository.DefaultImpls.isCacheExpired$default(this, request.getId(), 0, 2, (Object)null) && cached != null) {
+         if(!this.isCacheExpired(request.getId()) && cached != null) {
             this.handleWeatherResult(request, cached, notifyUser, false);
             if(listener != null) {
-               WeatherListener.DefaultImpls.onWeatherUpdated$default(listener, request.getKey(), cached, 0, 4, (Object)null);
+               listener.onSuccess(request.getKey(), cached, 0);
             }
 
             return;
@@ -162,6 +162,20 @@ public final class WeatherRequestManager implements WeatherRepository {
          commonParams.appendCommonParams(params);
          service.fetchWeather(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
       }
+   }
+
+   public void requestWeather(@NotNull CityRequest request) {
+      this.requestWeather(request, false, null);
+   }
+
+   /** whether the city's weather is older than ten minutes */
+   public boolean isCacheExpired(@Nullable String cityId) {
+      return this.isCacheExpired(cityId, 600);
+   }
+
+   @Nullable
+   public WeatherObject getWeather(@Nullable String cityKey) {
+      return this.getWeather(cityKey, false);
    }
 
    @Override

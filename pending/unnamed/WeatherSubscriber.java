@@ -16,7 +16,7 @@ public final class WeatherSubscriber extends BaseObserver<WeatherObject> {
       WeatherRequestManager.handleWeatherResult$default(WeatherRequestManager.INSTANCE, this.request, t, this.notifyUser, false, 8, (Object)null);
       WeatherRepository.WeatherListener current = this.listener;
       if(current != null) {
-         WeatherRepository.WeatherListener.DefaultImpls.onWeatherUpdated$default(current, this.request.getKey(), t, 0, 4, (Object)null);
+         current.onSuccess(this.request.getKey(), t, 0);
       }
 
    }
