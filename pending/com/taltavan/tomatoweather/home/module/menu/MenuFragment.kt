@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.StringUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.wiikzz.common.widget.LoadingToast
 import com.taltavan.tomatoweather.R as AppR
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
+import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.menu.adapter.ItemTouchCallback
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
@@ -30,11 +32,11 @@ import com.yy.sytq.R
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import unnamed.ActivityLauncher
-import unnamed.CityChangedEvent
 import unnamed.CityIdProvider
 import unnamed.CityInfo
 import unnamed.CityManager
 import unnamed.CityManager2
+import unnamed.CityFlow
 import unnamed.CitySelectionObserver
 import unnamed.CityWeatherSaver
 import unnamed.DebouncedClickListener
@@ -51,10 +53,8 @@ import unnamed.LoginHelper
 import unnamed.NetworkUtils2
 import unnamed.PermissionConstants2
 import unnamed.RegisterHelper
-import unnamed.ResUtils
 import unnamed.StringDecoder
 import unnamed.ToastHelper
-import unnamed.WidgetPinManager
 
 class MenuFragment : HomeBaseFragment() {
 
@@ -113,7 +113,7 @@ class MenuFragment : HomeBaseFragment() {
         view?.findViewById<MenuRecyclerView>(recyclerViewId)?.adapter = cityAdapter
 
         view?.findViewById<MenuRecyclerView>(recyclerViewId)?.itemAnimator = null
-        view?.findViewById<MenuRecyclerView>(recyclerViewId)?.setConsumeAllTouchEvent(true)
+        view?.findViewById<MenuRecyclerView>(recyclerViewId)?.consumeAllTouchEvent = true
 
         itemTouchHelper = ItemTouchHelper(ItemTouchCallback(cityAdapter))
         itemTouchHelper?.attachToRecyclerView(view?.findViewById<MenuRecyclerView>(recyclerViewId))
@@ -138,7 +138,7 @@ class MenuFragment : HomeBaseFragment() {
 
                     // 保存选中地区id
                     cityAdapter?.setSelectedCityId(city.cityId)
-                    val index = CityManager2.indexOfCity(city.cityId)
+                    val index = CityManager2.INSTANCE.indexOfCity(city.cityId)
                     if (index != null) {
                         controller?.showMessage(index)
                     }
@@ -161,7 +161,7 @@ class MenuFragment : HomeBaseFragment() {
                 saveSortedCityList(now)
             }
 
-            override fun onCityRemoved(removed: CityInfo?, position: Int) {
+            override fun onCitySelected(removed: CityInfo?, position: Int) {
                 if (removed == null) {
                     return
                 }
@@ -169,11 +169,11 @@ class MenuFragment : HomeBaseFragment() {
                 try {
                     val count01 = cityAdapter?.itemCount ?: 0
                     if (count01 > 0) {
-                        CityManager.removeCity(removed)
+                        CityManager.INSTANCE.removeCity(removed)
                     } else {
                         ActivityLauncher.setCurrentActivity(activity)
                         ChooseProvinceActivity.start(activity!!, StringDecoder.decode(""))
-                        CityManager.removeCity(removed)
+                        CityManager.INSTANCE.removeCity(removed)
                     }
                 } catch (e: Throwable) {
                     if (DebugConfig.isDebugMode()) {
@@ -183,18 +183,18 @@ class MenuFragment : HomeBaseFragment() {
 
             }
 
-            override fun onCityClicked(city: CityInfo?) {
+            override fun onRemindClick(city: CityInfo?) {
                 Logger2.log(StringDecoder.decode(""), city?.cityName)
-                city?.setSource(StringDecoder.decode(""))
-                CityManager2.markSelectedCity(city)
+                city?.source = StringDecoder.decode("")
+                CityManager2.INSTANCE.markSelectedCity(city)
                 CitySelectionObserver.onCitySelected(city)
                 CityIdProvider.saveCityInfo(
                     DebugConfig.getAppId(),
                     city?.province,
                     city?.district
                 )
-                InstallDateStore.trackEvent(city)
-                WidgetPinManager.requestPinWidget(this@MenuFragment.context)
+                InstallDateStore.instance.trackEvent(city)
+                CityFlow.INSTANCE.requestPinWidget(this@MenuFragment.context, 1, null)
                 updateCityList()
             }
 
@@ -216,7 +216,7 @@ class MenuFragment : HomeBaseFragment() {
                 if (adapter != null) {
                     val isEditMode = !adapter.isEditMode()
                     view?.findViewById<TextView>(AppR.id.menu_top_edit_button)?.setText(
-                        ResUtils.getString(
+                        StringUtils.getString(
                             if (isEditMode)
                                 R.string.menu_string_complete
                             else
@@ -288,14 +288,12 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
         EventBus.subscribe(
-            this, CityChangedEvent::class.java,
+            this, EventCityChanged::class.java,
             Consumer { event ->
                 if (getActivity() == null || getActivity()!!.isDestroyed) {
                     return@Consumer
                 }
-                if (cityAdapter != null) {
-                    cityAdapter!!.refreshCities(event!!.cityList)
-                }
+                updateCityList()
             }
         )
     }
@@ -318,7 +316,7 @@ class MenuFragment : HomeBaseFragment() {
             return
         }
         view?.findViewById<TextView>(AppR.id.menu_top_edit_button)?.text =
-            ResUtils.getString(R.string.menu_string_edit)
+            StringUtils.getString(R.string.menu_string_edit)
         cityAdapter?.setEditMode(false)
         onEditCancelled()
     }
@@ -331,7 +329,7 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded()) {
             return
         }
-        val manager: CityManager2 = CityManager2
+        val manager: CityManager2 = CityManager2.INSTANCE
         val cityList = manager.cityList
         Logger2.log(StringDecoder.decode(""), GsonUtils.toJson(cityList))
         val selectedCity = manager.selectedCity
@@ -348,7 +346,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     private fun adjustCityListHeight() {
-        postOnUiThread(Runnable {
+        postRunnable(Runnable {
             // 这里需要判断下，防止当前Activity已经被回收了，这时候View可能也被回收了
             if (!isAdded() || getActivity() == null) {
                 return@Runnable
@@ -368,7 +366,7 @@ class MenuFragment : HomeBaseFragment() {
                 // 设置菜单完全打开后城市列表的最大高度
                 val listView =
                     view?.findViewById<MenuRecyclerView>(AppR.id.menu_middle_city_recycler_view)
-                listView?.setMaxHeight(cityListMaxHeight)
+                listView?.maxHeight = cityListMaxHeight
             }
         })
     }
@@ -383,7 +381,7 @@ class MenuFragment : HomeBaseFragment() {
         }
 
         var subscription: Disposable? = null
-        subscription = LocationExecutor.INSTANCE
+        subscription = LocationExecutor
             .observeLocation()
             .subscribe(Consumer { city ->
                 subscription?.let { disposables.remove(it) }
@@ -404,7 +402,7 @@ class MenuFragment : HomeBaseFragment() {
             )
 
         disposables.add(subscription)
-        LocationExecutor.INSTANCE.requestLocation(true)
+        LocationExecutor.requestLocation(true)
     }
 
     override fun onDestroy() {
@@ -414,12 +412,12 @@ class MenuFragment : HomeBaseFragment() {
 
     private class SaveSortedCityTask(private val sortedCity: List<CityInfo>?) : Runnable {
         override fun run() {
-            CityManager.setCityList(sortedCity)
+            CityManager.INSTANCE.setCityList(sortedCity)
         }
     }
 
     private fun saveSortedCityList(sortedCity: List<CityInfo>?) {
-        postOnUiThread(SaveSortedCityTask(sortedCity))
+        postRunnable(SaveSortedCityTask(sortedCity))
     }
 
     private fun onEditCancelled() {

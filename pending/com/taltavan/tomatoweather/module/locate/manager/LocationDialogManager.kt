@@ -12,7 +12,7 @@ import unnamed.FeatureToggles
 import unnamed.KeyValueStore2
 import unnamed.NetworkUtils2
 import unnamed.PermissionConstants2
-import unnamed.ProgressDialog
+import android.app.ProgressDialog
 import unnamed.RegisterHelper
 import unnamed.StringArrayCallback
 import unnamed.StringDecoder

@@ -16,7 +16,7 @@ import unnamed.StringDecoder
  * 申请定位权限弹窗
  */
 class LocationPermissionDialog : BaseDialogFragment() {
-    private var listener: PermissionListener? = null
+    var listener: PermissionListener? = null
     interface PermissionListener {
         fun onCancel()
         fun onConfirm()

@@ -11,7 +11,7 @@ import unnamed.DensityUtils
  * 申请定位服务弹窗
  */
 class LocationServiceDialog : BaseDialogFragment() {
-    private var listener: ServiceListener? = null
+    var listener: ServiceListener? = null
     interface ServiceListener {
         fun onCancel()
         fun onConfirm()
