@@ -118,7 +118,7 @@ class SettingActivity : KiiBaseActivity() {
 
         findCachedView<ConstraintLayout>(R.id.main_setting_version_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
-                updateManager.checkUpdate(isClick = true)
+                updateManager.checkUpdate(true, null)
             }
         })
 
@@ -239,21 +239,21 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun bindReminderTime() {
-        val isNotifyEnabled = PushNotificationHandler.isNotifyEnabled()
-        val isPushEnabled = PushNotificationHandler.isPushEnabled()
+        val isNotifyEnabled = PushNotificationHandler.instance.isNotifyEnabled()
+        val isPushEnabled = PushNotificationHandler.instance.isPushEnabled()
 
         if (isNotifyEnabled && isPushEnabled) {
             // 均开启
-            findCachedView<TextView>(R.id.main_setting_reminder_time_view)!!.text = "${InstallDateStore.getLastCheckDate()}/${InstallDateStore.getInstallDate()}"
+            findCachedView<TextView>(R.id.main_setting_reminder_time_view)!!.text = "${InstallDateStore.instance.getLastCheckDate()}/${InstallDateStore.instance.getInstallDate()}"
         } else if (!isNotifyEnabled && !isPushEnabled) {
             // 均关闭
             findCachedView<TextView>(R.id.main_setting_reminder_time_view)!!.text = StringDecoder.decode("")
         } else {
             // 两个状态不一样
             findCachedView<TextView>(R.id.main_setting_reminder_time_view)!!.text = if (isNotifyEnabled) {
-                InstallDateStore.getLastCheckDate()
+                InstallDateStore.instance.getLastCheckDate()
             } else {
-                InstallDateStore.getInstallDate()
+                InstallDateStore.instance.getInstallDate()
             }
         }
     }
