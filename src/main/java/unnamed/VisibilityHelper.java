@@ -6,6 +6,6 @@ public final class VisibilityHelper {
 
     /** Hides the view (GONE) when {@code gone} is true, shows it otherwise. */
     public static void setGone(boolean gone, View view) {
-        view.setVisibility(gone ? View.GONE : View.VISIBLE);
+        ViewVisibility.setGone(gone, view);
     }
 }

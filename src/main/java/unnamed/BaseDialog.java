@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.yy.sytq.R;
+
+/**
+ * Base of the app's plain dialogs. onCreate sets the layout (getLayoutId), sizes and places the
+ * window (margin on each side, full width, centre/bottom/top), then runs the subclass's steps:
+ * onInit, initViewAndData, initEvent, refresh.
+ */
+public abstract class BaseDialog extends Dialog {
+
+    /** Window positions: centre, bottom, top. */
+    public static final int POSITION_CENTER = 1;
+    public static final int POSITION_BOTTOM = 2;
+    public static final int POSITION_TOP = 3;
+
+    private int marginDp;
+    private boolean fullWidth;
+    private int position = POSITION_CENTER;
+
+    public BaseDialog(Context context) {
+        this(context, R.style.dialog);
+    }
+
+    public BaseDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    public abstract int getLayoutId();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        Window window = getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams params = window.getAttributes();
+            int screenWidth = getContext().getResources().getDisplayMetrics().widthPixels;
+            float density = getContext().getResources().getDisplayMetrics().density;
+            params.width = fullWidth ? WindowManager.LayoutParams.MATCH_PARENT : screenWidth - (int) (marginDp * density) * 2;
+            params.gravity = position == POSITION_BOTTOM ? Gravity.BOTTOM : position == POSITION_TOP ? Gravity.TOP : Gravity.CENTER;
+            window.setAttributes(params);
+        }
+        onInit(savedInstanceState);
+        initViewAndData(savedInstanceState);
+        initEvent();
+        refresh();
+    }
+
+    /** Margin, in dp, between the dialog and each side of the screen. */
+    public void setMarginDp(int marginDp) {
+        this.marginDp = marginDp;
+    }
+
+    /** 0: the dialog takes the full width of the screen. */
+    public void setWidthMode(int mode) {
+        this.fullWidth = mode == 0;
+    }
+
+    /** Where the window sits: {@link #POSITION_CENTER}, {@link #POSITION_BOTTOM} or {@link #POSITION_TOP}. */
+    public void setPositionMode(int position) {
+        this.position = position;
+    }
+
+    public void onInit(Bundle savedInstanceState) {
+    }
+
+    public void initViewAndData(Bundle savedInstanceState) {
+    }
+
+    public void initEvent() {
+    }
+
+    public void refresh() {
+    }
+}
