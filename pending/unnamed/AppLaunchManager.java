@@ -43,7 +43,7 @@ public final class AppLaunchManager {
     }
 
     public final void openWelcome() {
-        WelcomeActivity.Companion.start(DebugConfig.contextProvider.getPackageName(),
+        WelcomeActivity.Companion.start(DebugConfig.contextProvider.getContext(),
                 mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""), null, false, false);
     }
 

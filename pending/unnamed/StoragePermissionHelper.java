@@ -222,7 +222,7 @@ public final class StoragePermissionHelper {
         dialog.setContent( BitmapLoader.getString(R.string.permission_storage_settings));
         dialog.setShowNegativeButton(false);
         dialog.setDialogCancelable(false);
-        dialog.setPositiveListener(new DebouncedClickListener(0L, 1, null) {
+        dialog.setPositiveListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(@Nullable View v) {
                 dialog.dismissAllowingStateLoss();
@@ -239,8 +239,8 @@ public final class StoragePermissionHelper {
 
     }
     public final void recordRequest() {
-        if (KeyValueStore2.Storage.getLong(TAG, 0L) <= 0L) {
-            KeyValueStore2.Storage.putLong(TAG, System.currentTimeMillis());
+        if (KeyValueStore2.storage.getLong(TAG, 0L) <= 0L) {
+            KeyValueStore2.storage.putLong(TAG, System.currentTimeMillis());
         }
 
     }

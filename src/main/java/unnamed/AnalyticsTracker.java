@@ -53,6 +53,11 @@ public final class AnalyticsTracker extends ActivityLifecycleTracker {
         return getCurrentActivity();
     }
 
+    /** The live activities, oldest first. */
+    public List<Activity> getActivities() {
+        return new ArrayList<>(activities);
+    }
+
     public boolean isActivityRunning(Class<?> activityClass) {
         for (Activity activity : activities) {
             if (activityClass.isInstance(activity) && !activity.isFinishing()) {

@@ -504,7 +504,7 @@ class AirQualityFragment : HomeBaseFragment() {
     /** 创建顶部广告，已创建时只打点 */
     private fun initTopAd(){
         if (topAdController == null) {
-            topAdController = AdBannerView(view?.findViewById<FrameLayout>(R.id.adContainer), ActivityNavigator.defaultStyle(), StringDecoder.decode(""), object : AdCallback { override fun onAdFailed() {
+            topAdController = AdBannerView(view?.findViewById<FrameLayout>(R.id.adContainer), ActivityNavigator.currentActivity(), StringDecoder.decode(""), object : AdCallback { override fun onAdFailed() {
                 view?.findViewById<FrameLayout>(R.id.aqi_ad_view_top)!!.visibility = View.GONE
                 topAdController?.destroy()
                 topAdController = null
@@ -522,7 +522,7 @@ class AirQualityFragment : HomeBaseFragment() {
     /** 创建底部广告，已创建时只打点 */
     private fun initBottomAd(){
         if (bottomAdController == null) {
-            bottomAdController = AdBannerView(view?.findViewById<FrameLayout>(R.id.adContainerAqiBottom), ActivityNavigator.defaultStyle(), StringDecoder.decode(""), object : AdCallback { override fun onAdFailed() {
+            bottomAdController = AdBannerView(view?.findViewById<FrameLayout>(R.id.adContainerAqiBottom), ActivityNavigator.currentActivity(), StringDecoder.decode(""), object : AdCallback { override fun onAdFailed() {
                 view?.findViewById<FrameLayout>(R.id.aqi_ad_view_bottom)!!.visibility = View.GONE
                 bottomAdController?.destroy()
                 bottomAdController = null

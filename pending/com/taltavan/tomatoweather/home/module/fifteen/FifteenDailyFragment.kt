@@ -300,7 +300,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     fun showTopAd() {
         if (topAdController == null) {
-            topAdController = AdBannerView(requireView().findViewById(R.id.adContainerTop), ActivityLauncher.createAdLoader(), StringDecoder.decode(""), object : AdCallback {
+            topAdController = AdBannerView(requireView().findViewById(R.id.adContainerTop), ActivityLauncher.getCurrentActivity(), StringDecoder.decode(""), object : AdCallback {
                 override fun onAdLoaded() {
                     ConfigJsonParser2.markVoiceQueued()
                     adListener?.onTopAdLoaded()
@@ -345,7 +345,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     fun showBottomAd() {
         if (bottomAdController == null) {
-            bottomAdController = AdBannerView(requireView().findViewById(R.id.adContainerBottom), ActivityLauncher.createAdLoader(), StringDecoder.decode(""), object : AdCallback {
+            bottomAdController = AdBannerView(requireView().findViewById(R.id.adContainerBottom), ActivityLauncher.getCurrentActivity(), StringDecoder.decode(""), object : AdCallback {
                 override fun onAdLoaded() {
                     ConfigJsonParser2.markDebugSet()
                     adListener?.onBottomAdLoaded()

@@ -48,7 +48,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private class TitleBackClickListener : DebouncedClickListener() {
         override fun onDebouncedClick(view: View?) {
-            ActivityNavigator.navigateTo(WidgetSettingActivity::class.java)
+            ActivityNavigator.finish(WidgetSettingActivity::class.java)
         }
     }
 
