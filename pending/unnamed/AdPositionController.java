@@ -290,7 +290,7 @@ public class AdPositionController {
     }
 
     public final void logEvent(int tag, String pos) {
-        AdCallback config = AdSdkCore.getConfig();
+        AdConfig config = AdSdkCore.getConfig();
         if (config == null || !AdSdkCore.isInitialized()) {
             return;
         }

@@ -20,11 +20,11 @@ public class AdSourceManager {
     public static final Map<String, SessionRecord> sourceInfoMap = new HashMap<>();
     public final String[] sourceIds = {StringDecoder.decode("")};
     public boolean initialized = false;
-    public AdCallback config;
+    public AdConfig config;
     public Set<String> loadedSourceNames;
     public Map<String, AdSlotConfig> sourceInstances;
 
-    public AdSourceManager(AdCallback config) {
+    public AdSourceManager(AdConfig config) {
         this.config = config;
         this.loadedSourceNames = new HashSet<>();
         initialize();
@@ -42,7 +42,7 @@ public class AdSourceManager {
         return sourceInfoMap.get(placementType);
     }
 
-    public static AdSourceManager getInstance(AdCallback config) {
+    public static AdSourceManager getInstance(AdConfig config) {
         if (instance == null) {
             synchronized (AdSourceManager.class) { // 限制多线程并发场景
                 if (instance == null) { // 再次检测

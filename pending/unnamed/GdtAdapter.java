@@ -53,7 +53,7 @@ public class GdtAdapter extends AdSlotConfig {
     }
 
     @Override
-    public void init(final Context context, final AdCallback config) {
+    public void init(final Context context, final AdConfig config) {
         AdLogger.debug(null, StringDecoder.decode(""));
         init(context, config, null);
     }
@@ -86,7 +86,7 @@ public class GdtAdapter extends AdSlotConfig {
     }
 
     @Override
-    public void init(final Context context, final AdCallback config, final InitCallback outerCallback) {
+    public void init(final Context context, final AdConfig config, final InitCallback outerCallback) {
         // Already started: answer at once if ready, otherwise queue the callback until start finishes.
         if (!initStarted.compareAndSet(false, true)) {
             if (outerCallback != null) {
