@@ -31,7 +31,7 @@ public abstract class AbstractAdLoader<Listener extends CombinedAdListener, Ad e
     public long lastFetchTime;
     public final AtomicBoolean impressionReported = new AtomicBoolean(false);
 
-    public boolean loadFromJson(JSONObject json, AdRequest adRequest, AdLoadCallback5<Ad> callback) {
+    public boolean loadFromJson(JSONObject json, AdLoaderManager3 adRequest, AdLoadCallback5<Ad> callback) {
         if (json == null) return false;
         JSONObject adObj = json.optJSONObject(StringDecoder.decode(""));
         AdConfig3 config = AdResponseParser.parseCreative(adObj, true);
@@ -42,7 +42,7 @@ public abstract class AbstractAdLoader<Listener extends CombinedAdListener, Ad e
         return true;
     }
 
-    public void setAdRequest(AdRequest req) {
+    public void setAdRequest(AdLoaderManager3 req) {
         adTracker.attachRequest(req);
         AdEventReporter.reportFullMetrics(adTracker);
     }
@@ -98,7 +98,7 @@ public abstract class AbstractAdLoader<Listener extends CombinedAdListener, Ad e
         }
     }
 
-    public void loadAd(Context ctx, AdRequest request, AdLoadCallback5<Ad> callback) {
+    public void loadAd(Context ctx, AdLoaderManager3 request, AdLoadCallback5<Ad> callback) {
         if (request == null || TextUtils.isEmpty(request.getPlacementId())
                 || TextUtils.isEmpty(request.getAppId())) {
             if (callback != null) {

@@ -100,7 +100,7 @@ public abstract class AbstractAdLoader2 extends AdSourceBase {
             notifyLoaded();
             AdDebugLogger.setLoadStartTime(SystemClock.uptimeMillis());
             setLoadState(2);
-            AdRequest.ConfigBuilder reqBuilder = getAdRequestBuilder();
+            AdLoaderManager3.ConfigBuilder reqBuilder = getAdRequestBuilder();
 
             reqBuilder.setLossCommission(adInfo.optString(StringDecoder.decode(""), requestId));
             reqBuilder.setBidFloor(adInfo.optDouble(StringDecoder.decode(""), -1.0));
@@ -123,8 +123,8 @@ public abstract class AbstractAdLoader2 extends AdSourceBase {
         return false;
     }
 
-    public AdRequest getRequestInfo() {
-        AdRequest.ConfigBuilder reqBuilder = getAdRequestBuilder();
+    public AdLoaderManager3 getRequestInfo() {
+        AdLoaderManager3.ConfigBuilder reqBuilder = getAdRequestBuilder();
         return reqBuilder.build();
     }
 
@@ -134,10 +134,10 @@ public abstract class AbstractAdLoader2 extends AdSourceBase {
         AdManager4.getInstance().recordCacheHit(buildAdParams());
     }
 
-    public final AdRequest.ConfigBuilder getAdRequestBuilder() {
-        AdRequest.Builder builder = AdManager4.newRequestBuilder();
+    public final AdLoaderManager3.ConfigBuilder getAdRequestBuilder() {
+        AdLoaderManager3.Builder builder = AdManager4.newRequestBuilder();
         builder.setRequestId(requestId);
-        AdRequest.ConfigBuilder reqBuilder = (AdRequest.ConfigBuilder) builder;
+        AdLoaderManager3.ConfigBuilder reqBuilder = (AdLoaderManager3.ConfigBuilder) builder;
         reqBuilder.setExtras(extras);
         reqBuilder.setAdType(getAdType());
         reqBuilder.setPlatformFloor(getTracker().getPlatformFloor());
@@ -277,5 +277,5 @@ public abstract class AbstractAdLoader2 extends AdSourceBase {
 
     public abstract ActivityJsonProvider<?> buildAdParams();
 
-    public abstract boolean checkConfig(JSONObject jsonObject, AdRequest adRequest);
+    public abstract boolean checkConfig(JSONObject jsonObject, AdLoaderManager3 adRequest);
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public interface ActivityJsonProvider<T extends AdData> {
     void attachActivity(Activity activity);
-    void setAdConfig(AdRequest adRequest);
+    void setAdConfig(AdLoaderManager3 adRequest);
     void setListener(T listener);
     JSONObject toJson();
 }

@@ -23,7 +23,7 @@ public abstract class AdChain extends AdNode implements Observer {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private void notifyLoadFailed() {
-        AdRequest manager = this.manager;
+        AdLoaderManager3 manager = this.manager;
         if (manager != null) manager.appendLog(StringDecoder.decode(""));
 
         AdLogger.infoReport(logTag, logPrefix + StringDecoder.decode(""), retryEnabled);
@@ -243,7 +243,7 @@ public abstract class AdChain extends AdNode implements Observer {
 
         mainHandler.postDelayed(adConfig.createTask(), lastLoadTime);
 
-        new AdRequest.JsBridge(manager).startLoading();
+        new AdLoaderManager3.JsBridge(manager).startLoading();
     }
 
     public void scheduleNext() {
@@ -284,7 +284,7 @@ public abstract class AdChain extends AdNode implements Observer {
 
         filled = true;
 
-        AdRequest manager = this.manager;
+        AdLoaderManager3 manager = this.manager;
         if (manager != null) manager.saveAdToCache(sourceKey);
     }
 

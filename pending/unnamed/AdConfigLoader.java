@@ -26,7 +26,7 @@ public class AdConfigLoader extends AbstractVolleyHelper {
     public void postAdConfig(Callback.ContentResponseListener<JSONObject> listener, Callback.ContentErrorListener errorListener) {
         String url = AdSdkCore.getConfig().isEncrypted() ? buildUrl(StringDecoder.decode("")) : buildUrl(StringDecoder.decode(""));
         JSONObject requestParam = new JSONObject();
-        AdRequest.adUnitKey adConfig = null;
+        AdLoaderManager3.adUnitKey adConfig = null;
         if (adConfig.isReady()) {
             adConfig.updateConfig(requestParam);
         }
@@ -86,7 +86,7 @@ public class AdConfigLoader extends AbstractVolleyHelper {
         if (adRequest3.getMaxBidEcpmMap() != null) {
             builder.putAllMaxBidEcpmMap(adRequest3.getMaxBidEcpmMap());
         }
-        AdRequest.adUnitKey customTag = null;
+        AdLoaderManager3.adUnitKey customTag = null;
         if (customTag.isReady()) {
             builder.putAllCustomTagMap(customTag.getExtras());
         }

@@ -255,7 +255,7 @@ public class AdEventReporter {
         b.putInt(StringDecoder.decode(""), tracker.getResultCode());
         b.putString(StringDecoder.decode(""), tracker.getMessage());
 
-        AdRequest req = tracker.getRequest();
+        AdLoaderManager3 req = tracker.getRequest();
         if (req != null) {
             b.putString(StringDecoder.decode(""), req.getRequestId());
             b.putString(StringDecoder.decode(""), req.getRequestType());

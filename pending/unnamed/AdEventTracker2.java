@@ -34,19 +34,19 @@ public class AdEventTracker2 {
         return instance;
     }
 
-    public void logEventWithSource(AdKey adKey, String sourceId, String eventScenario,
+    public void logEventWithSource(AdPoolInfo adKey, String sourceId, String eventScenario,
                                    int playStatus, Map<String, Object> exposureData, Map<String, Object> extraInfo) {
         buildAndSendEvent(adKey.getKey(), sourceId, eventScenario, playStatus,
                 0, exposureData, extraInfo);
     }
 
-    public void logDirectEvent(AdKey adKey, String sourceId, String eventScenario,
+    public void logDirectEvent(AdPoolInfo adKey, String sourceId, String eventScenario,
                                int playStatus, Map<String, Object> exposureData, Map<String, Object> extraInfo) {
         buildAndSendEvent(adKey.getKey(), sourceId, eventScenario, playStatus,
                 1, exposureData, extraInfo);
     }
 
-    public void logFailureEvent(AdKey adKey, String sourceId, String eventScenario,
+    public void logFailureEvent(AdPoolInfo adKey, String sourceId, String eventScenario,
                                 int playStatus, Map<String, Object> exposureData, Map<String, Object> extraInfo) {
         buildAndSendEvent(adKey.getKey(), sourceId, eventScenario, playStatus,
                 6, exposureData, extraInfo);

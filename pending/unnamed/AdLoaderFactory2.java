@@ -35,9 +35,9 @@ public class AdLoaderFactory2 {
     public static final class LoadRequest {
         public long timeoutMillis;
         public PositionConfigBean positionConfig;
-        public AdKey trackingInfo;
+        public AdPoolInfo trackingInfo;
         public boolean isParallel;
-        public AdRequest strategyConfig;
+        public AdLoaderManager3 strategyConfig;
         public Context context;
         public String sourceId;
         public String sceneKey;
@@ -88,11 +88,11 @@ public class AdLoaderFactory2 {
         final boolean isParallel = request.isParallel;
         final Context context = request.context;
         final PositionConfigBean positionConfig = request.positionConfig;
-        final AdRequest adRequest = request.strategyConfig;
+        final AdLoaderManager3 adRequest = request.strategyConfig;
         final String requestId = adRequest.getRequestId();
         final AdCallback2 reportData = adRequest.getReportData();
         final AdSlotInfo adContainerHolder = adRequest.getCurrentAd();
-        final AdKey trackingInfo = request.trackingInfo;
+        final AdPoolInfo trackingInfo = request.trackingInfo;
         final long timeoutMillis = request.timeoutMillis;
         final int loadType = strategy.loadType;
         final int defaultPriority = strategy.priority;
@@ -246,12 +246,12 @@ public class AdLoaderFactory2 {
         final boolean isParallel = request.isParallel;
         final Context context = request.context;
         final PositionConfigBean positionConfig = request.positionConfig;
-        final AdRequest adRequest = request.strategyConfig;
+        final AdLoaderManager3 adRequest = request.strategyConfig;
         final String requestId = adRequest.getRequestId();
         final String sourceId = request.sourceId;
         final AdCallback2 reportData = adRequest.getReportData();
         final AdSlotInfo adContainerHolder = adRequest.getCurrentAd();
-        final AdKey trackingInfo = request.trackingInfo;
+        final AdPoolInfo trackingInfo = request.trackingInfo;
         final long timeoutMillis = request.timeoutMillis;
 
         final int autoStrategyType = positionConfig.getAutoStrategyType();
@@ -543,7 +543,7 @@ public class AdLoaderFactory2 {
         return new DefaultStrategy(adChain);
     }
 
-    public static AdLoader createSingleLoader(String sceneKey, Context context, PositionConfigBean.PositionConfigItem configItem, AdCallback2 AdCallback, AdSlotInfo AdSlotInfo, AdKey trackingInfo, long timeoutMillis, String requestId, AdRequest adRequest, int loadType) {
+    public static AdLoader createSingleLoader(String sceneKey, Context context, PositionConfigBean.PositionConfigItem configItem, AdCallback2 AdCallback, AdSlotInfo AdSlotInfo, AdPoolInfo trackingInfo, long timeoutMillis, String requestId, AdLoaderManager3 adRequest, int loadType) {
         AdLoader loader;
         String adPlatform = configItem.getAdPlatform();
         AdSlotConfig config = AdSourceManager.getInstance().getSource(adPlatform);

@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class AdLoaderFactory4  {
 
-    public static AdHandler createHandler(@NonNull AdLoader loader, AdRequest manager, String cacheKey) {
+    public static AdHandler createHandler(@NonNull AdLoader loader, AdLoaderManager3 manager, String cacheKey) {
         if (loader.isRewardType()) {
             return new RewardAdHandler(manager, cacheKey);
         } else if (loader.isExpressType()) {
@@ -25,10 +25,10 @@ public class AdLoaderFactory4  {
      * 默认广告处理器
      */
     public static final class DefaultAdHandler implements AdHandler {
-        public final AdRequest source;
+        public final AdLoaderManager3 source;
         public final String cacheKey;
 
-        public DefaultAdHandler(AdRequest source, String cacheKey) {
+        public DefaultAdHandler(AdLoaderManager3 source, String cacheKey) {
             this.source = source;
             this.cacheKey = cacheKey;
         }
@@ -51,10 +51,10 @@ public class AdLoaderFactory4  {
      * 信息流和模板广告处理器
      */
     public static final class ExpressAdHandler implements AdHandler {
-        public final AdRequest source;
+        public final AdLoaderManager3 source;
         public final String cacheKey;
 
-        public ExpressAdHandler(AdRequest source, String cacheKey) {
+        public ExpressAdHandler(AdLoaderManager3 source, String cacheKey) {
             this.source = source;
             this.cacheKey = cacheKey;
         }
@@ -78,9 +78,9 @@ public class AdLoaderFactory4  {
      */
     public static final class NativeAdHandler implements AdHandler {
         public final String cacheKey;
-        public final AdRequest source;
+        public final AdLoaderManager3 source;
 
-        public NativeAdHandler(AdRequest source, String cacheKey) {
+        public NativeAdHandler(AdLoaderManager3 source, String cacheKey) {
             this.cacheKey = cacheKey;
             this.source = source;
         }
@@ -103,10 +103,10 @@ public class AdLoaderFactory4  {
      * 激励视频处理器
      */
     public static final class RewardAdHandler implements AdHandler {
-        public final AdRequest source;
+        public final AdLoaderManager3 source;
         public final String cacheKey;
 
-        public RewardAdHandler(AdRequest source, String cacheKey) {
+        public RewardAdHandler(AdLoaderManager3 source, String cacheKey) {
             this.source = source;
             this.cacheKey = cacheKey;
         }

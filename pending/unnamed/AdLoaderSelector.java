@@ -29,7 +29,7 @@ public class AdLoaderSelector {
      */
     public static AdLoader loadBestLoader(
             String positionId,
-            AdRequest adRequest,
+            AdLoaderManager3 adRequest,
             AdLoader siteLoader,
             boolean isPreHead
     ) {
@@ -84,7 +84,7 @@ public class AdLoaderSelector {
      */
     public static AdLoader selectBestLoader(
             String positionId,
-            AdRequest adRequest,
+            AdLoaderManager3 adRequest,
             AdLoader siteLoader,
             boolean isPreHead,
             boolean keepLoader
@@ -240,7 +240,7 @@ public class AdLoaderSelector {
      */
     public static AdLoader[] selectBestLoaders(
             String positionId,
-            AdRequest adRequest,
+            AdLoaderManager3 adRequest,
             AdLoader siteLoader,
             boolean isPreHead,
             boolean keepLoader

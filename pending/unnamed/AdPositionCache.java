@@ -281,7 +281,7 @@ public final class AdPositionCache {
     public final void loadPositionAd(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem config) {
         String positionType = String.valueOf(config.getAdPositionType());
         String code = config.getAdPoolId();
-        AdKey key = new AdKey(code);
+        AdPoolInfo key = new AdPoolInfo(code);
 
         if (isPositionActive(positionType)) {
             AdLogger.info(LOG_TAG, StringDecoder.decode("") + positionType + StringDecoder.decode("") + code);
@@ -289,7 +289,7 @@ public final class AdPositionCache {
         }
 
         // 创建新的加载管理器（每次请求独立实例）
-        AdRequest loaderManager = new AdRequest(AdSdkCore.getApplicationContext(), key, null);
+        AdLoaderManager3 loaderManager = new AdLoaderManager3(AdSdkCore.getApplicationContext(), key, null);
         loaderManager.bindCallback(new AdLoaderCallback() {
             @Override
             public void onAdLoaded() {

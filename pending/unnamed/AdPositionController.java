@@ -42,7 +42,7 @@ public class AdPositionController {
      *
      * @param request 广告请求对象
      */
-    public void loadAd(AdRequest request) {
+    public void loadAd(AdLoaderManager3 request) {
         AdLoader loader = request.getLoader();
         AdSlotInfo adHolder = request.getCurrentAd();
         String loadKey = request.getNode() != null ? request.getNode().getSlotId() : "";
@@ -85,7 +85,7 @@ public class AdPositionController {
             }
         }
         state.setDirty(false);
-        AdRequest.JsBridge bridge = new AdRequest.JsBridge(request);
+        AdLoaderManager3.JsBridge bridge = new AdLoaderManager3.JsBridge(request);
         if (bridge.hasAdAvailable()) {
             if (loader != null) {
                 state.setDirty(true);
@@ -115,7 +115,7 @@ public class AdPositionController {
         AdEventBus.reportTracking(state);
     }
 
-    public void recordRequest(AdRequest req, String positionType, String loadKey) {
+    public void recordRequest(AdLoaderManager3 req, String positionType, String loadKey) {
         if (!AdSdkCore.getConfig().isFallbackEnabled()) {
             return;
         }
@@ -183,7 +183,7 @@ public class AdPositionController {
         state.setState(0);
     }
 
-    public void onLoadError(AdRequest req, AdLoader loader, AdError2 error) {
+    public void onLoadError(AdLoaderManager3 req, AdLoader loader, AdError2 error) {
         if (error != null && error.getCode() == 701) {
             return;
         }
@@ -202,7 +202,7 @@ public class AdPositionController {
         handleAdResult(req);
     }
 
-    public void onAdLoaded(AdRequest req, AdLoader loader) {
+    public void onAdLoaded(AdLoaderManager3 req, AdLoader loader) {
         if (state.getCurrentKey() == null || !AdSdkCore.getConfig().isFallbackEnabled()) {
             AdLogger.debug(TAG, StringDecoder.decode(""));
             return;
@@ -300,7 +300,7 @@ public class AdPositionController {
         }
     }
 
-    public final void ensureReady(AdRequest req) {
+    public final void ensureReady(AdLoaderManager3 req) {
         boolean isReady = this.isReady.get();
         boolean isLoading = this.isLoading.get();
         if (isReady && isLoading) {
@@ -321,7 +321,7 @@ public class AdPositionController {
         AdEventBus.reportSession(state);
     }
 
-    public final void handleAdResult(AdRequest req) {
+    public final void handleAdResult(AdLoaderManager3 req) {
         int errorCode = state.getErrorCode();
         boolean ret = true;
         if (errorCode == 500) {
@@ -351,7 +351,7 @@ public class AdPositionController {
         isReady.set(true);
     }
 
-    public final void retryLoad(AdRequest req) {
+    public final void retryLoad(AdLoaderManager3 req) {
         AdLogger.debug(TAG, StringDecoder.decode(""));
         loadAd(req);
     }

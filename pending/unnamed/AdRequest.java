@@ -34,7 +34,7 @@ public class AdRequest {
     public int retryCount = 0;
     public String adSceneId;
     public String logTag;
-    public AdKey configHolder;
+    public AdPoolInfo configHolder;
 
     public final AdLoader getPrimaryLoader() {
         AdLoader[] loaders = loadTopLoaders();

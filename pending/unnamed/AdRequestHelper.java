@@ -175,7 +175,7 @@ public class AdRequestHelper {
 
                 String cacheKey;
                 boolean inPositionPool = !LoaderEntry.isSecondary(entry);
-                AdRequest currRequest = newLoader.getAdRequest();
+                AdLoaderManager3 currRequest = newLoader.getAdRequest();
                 if (currRequest != null) {
                     if (inPositionPool) {
                         if (currRequest.hasStateBit64()) {

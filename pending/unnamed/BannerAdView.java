@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class BannerAdView extends AbstractAdLoader<ExtendedMarker, AdResult> implements AdResult {
     public AdRenderer renderer;
 
-    public void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
+    public void loadAd(Context context, AdLoaderManager3 request, AdLoadCallback callback) {
         requestAd(context, request, new AdLoadCallback() {
             @Override
             public void onSuccess(AdResult ad) {
@@ -30,7 +30,7 @@ public class BannerAdView extends AbstractAdLoader<ExtendedMarker, AdResult> imp
     }
 
     @Override
-    public boolean loadFromJson(JSONObject response, AdRequest request, AdLoadCallback5<AdResult> callback) {
+    public boolean loadFromJson(JSONObject response, AdLoaderManager3 request, AdLoadCallback5<AdResult> callback) {
         return super.loadFromJson(response, request, new AdLoadCallback() {
             @Override
             public void onSuccess(AdResult ad) {
@@ -55,7 +55,7 @@ public class BannerAdView extends AbstractAdLoader<ExtendedMarker, AdResult> imp
     }
 
     @Override
-    public void onAdShown(AdRequest request) {
+    public void onAdShown(AdLoaderManager3 request) {
         setAdRequest(request);
     }
 
@@ -100,11 +100,11 @@ public class BannerAdView extends AbstractAdLoader<ExtendedMarker, AdResult> imp
 
     }
 
-    public static void bindRenderer(BannerAdView banner, Context context, AdRequest request) {
+    public static void bindRenderer(BannerAdView banner, Context context, AdLoaderManager3 request) {
         banner.initRenderer(context, request);
     }
 
-    public final void initRenderer(Context context, AdRequest request) {
+    public final void initRenderer(Context context, AdLoaderManager3 request) {
         renderer = AdTrackerFactory.create(5, new HolderContext() {
             @Override
             public AdConfig3 getAdConfig() {
@@ -112,7 +112,7 @@ public class BannerAdView extends AbstractAdLoader<ExtendedMarker, AdResult> imp
             }
 
             @Override
-            public AdRequest getAdRequest() {
+            public AdLoaderManager3 getAdRequest() {
                 return request;
             }
 

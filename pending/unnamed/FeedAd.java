@@ -52,7 +52,7 @@ public class FeedAd extends AbstractAdLoader2 {
     }
 
     @Override
-    public boolean checkConfig(JSONObject config, AdRequest adRequest) {
+    public boolean checkConfig(JSONObject config, AdLoaderManager3 adRequest) {
         return AdManager4.getInstance().validateConfig(adType, config, adRequest, new AdLoadCallback4() {
             @Override
             public void onSuccess(FeedAdDelegate feed) {

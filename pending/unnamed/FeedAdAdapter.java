@@ -56,7 +56,7 @@ public class FeedAdAdapter extends BaseFeedAd {
     }
 
     @Override
-    public boolean checkConfig(JSONObject obj, AdRequest requestInfo) {
+    public boolean checkConfig(JSONObject obj, AdLoaderManager3 requestInfo) {
         return AdManager.getInstance().loadFeedAdFromJson(adSourceKey, obj, requestInfo, new AdLoadListener() {
 
             @Override

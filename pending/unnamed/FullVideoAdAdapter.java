@@ -126,7 +126,7 @@ public class FullVideoAdAdapter extends AbstractAdLoader2 {
     }
 
     @Override
-    public boolean checkConfig(JSONObject adSourceConfig, AdRequest mAdConfig) {
+    public boolean checkConfig(JSONObject adSourceConfig, AdLoaderManager3 mAdConfig) {
         return AdManager4.getInstance().validateConfig(adType, adSourceConfig, mAdConfig, new AdLoadListener() {
             @Override
             public void onAdLoaded(FullVideoAd ad) {

@@ -21,7 +21,7 @@ public class FullVideoLauncher extends AbstractAdLoader<FullVideoListener,FullVi
     }
 
     @Override
-    public void onAdRequest(AdRequest adRequest) {
+    public void onAdRequest(AdLoaderManager3 adRequest) {
         super.setAdRequest(adRequest);
     }
 
@@ -30,7 +30,7 @@ public class FullVideoLauncher extends AbstractAdLoader<FullVideoListener,FullVi
         super.openAdActivity(activity);
     }
 
-    public void launch(Context mContext, AdRequest adRequest, LoadParams loadParams) {
+    public void launch(Context mContext, AdLoaderManager3 adRequest, LoadParams loadParams) {
         super.loadAd(mContext, adRequest, loadParams);
     }
 

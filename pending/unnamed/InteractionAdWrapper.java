@@ -124,7 +124,7 @@ public class InteractionAdWrapper extends AbstractAdLoader2 {
     }
 
     @Override
-    public boolean checkConfig(JSONObject config, AdRequest adRequest) {
+    public boolean checkConfig(JSONObject config, AdLoaderManager3 adRequest) {
         return AdManager4.getInstance().loadConfig(configTag, config, adRequest, new AdLoadCallback2() {
             @Override
             public void onSuccess(BannerAdProvider adProvider) {

@@ -91,8 +91,8 @@ public class NetworkStateHolder {
         } else {
             addKey(sourceKey);
             AdLogger.info(StringDecoder.decode("") + sourceKey, StringDecoder.decode("") + node.logPrefix + StringDecoder.decode(""));
-            final AdRequest request = node.getManager();
-            final AdRequest wrapped = AdRequest.obtain(request);
+            final AdLoaderManager3 request = node.getManager();
+            final AdLoaderManager3 wrapped = AdLoaderManager3.obtain(request);
             wrapped.bindCallback(new AdCallbackAdapter() {
                 @Override
                 public void onAdFailed(String error) {
@@ -172,7 +172,7 @@ public class NetworkStateHolder {
      *
      * @param request 广告请求参数
      */
-    public void loadCachedAd(AdRequest request) {
+    public void loadCachedAd(AdLoaderManager3 request) {
         if (request == null) return;
 
         String sceneId = request.getPosId();
@@ -200,7 +200,7 @@ public class NetworkStateHolder {
 
                 AdLogger.info(StringDecoder.decode("") + sceneId,
                         StringDecoder.decode("") + loader.getAdInfo().getSourceType() + StringDecoder.decode("") + loader.getUrl() + StringDecoder.decode("") + loader.getAdKey());
-                AdRequest wrapped = AdRequest.obtain(request);
+                AdLoaderManager3 wrapped = AdLoaderManager3.obtain(request);
                 LoaderParams params = new LoaderParams();
                 params.setUrl(loader.getUrl());
                 params.setSourceType(loader.getAdInfo().getSourceType());

@@ -40,7 +40,7 @@ public class RequestHelperKt {
     }
 
 
-    public static void postReportRequest(Context context, AdRequest request, ApiCallbacks.ResponseListener<AdConfig3> responseListener, ApiCallbacks.ErrorListener errorListener) {
+    public static void postReportRequest(Context context, AdLoaderManager3 request, ApiCallbacks.ResponseListener<AdConfig3> responseListener, ApiCallbacks.ErrorListener errorListener) {
         Context aliveContext = MiniProgramLauncher.resolveContext(context);
         if (!MiniProgramLauncher.isWxInstalled(MiniProgramLauncher.getAppContext())) {
             if (errorListener != null) {

@@ -127,7 +127,7 @@ public class SplashAd2 extends AbstractAdLoader2 {
     }
 
     @Override
-    public boolean checkConfig(JSONObject params, AdRequest adRequest) {
+    public boolean checkConfig(JSONObject params, AdLoaderManager3 adRequest) {
         return AdManager4.getInstance().validateConfig(appContext, params, adRequest, new AdLoadCallback() {
             @Override
             public void onSuccess(AdResult adWrapper) {
