@@ -25,6 +25,8 @@ public class Conditions implements Serializable {
     private long millsPublishTime;
     @SerializedName("precipitation")
     private Precipitation precipitation;
+    @SerializedName("background")
+    private Background background;
 
     public String getTemperature() { return temperature; }
     public String getCondition() { return condition; }
@@ -35,6 +37,7 @@ public class Conditions implements Serializable {
     public String getHumidity() { return humidity; }
     public long getMillsPublishTime() { return millsPublishTime; }
     public Precipitation getPrecipitation() { return precipitation; }
+    public Background getBackground() { return background; }
 
     /** The rain of the next two hours: a summary, its map page and the amount minute by minute. */
     public static class Precipitation implements Serializable {
