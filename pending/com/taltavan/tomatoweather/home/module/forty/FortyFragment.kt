@@ -51,7 +51,7 @@ import unnamed.Logger2
 import unnamed.LiveIndexHelper
 import unnamed.OnDaySelectedListener
 import unnamed.PageCallback
-import unnamed.RxEventDispatcher
+import unnamed.EventBus
 import unnamed.StringDecoder
 import unnamed.WeatherRepository
 import unnamed.WeatherRequestManager
@@ -271,7 +271,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     override fun registerEvents() {
-        RxEventDispatcher.subscribe(this, LunarInfoRequestComplete::class.java, object : Consumer<LunarInfoRequestComplete> {
+        EventBus.subscribe(this, LunarInfoRequestComplete::class.java, object : Consumer<LunarInfoRequestComplete> {
             override fun accept(event: LunarInfoRequestComplete?) {
                 (findCachedView(Ids.forty_weather_calendar_view_pager) as? FortyWeatherViewPager?)?.refresh()
             }

@@ -110,7 +110,7 @@ class ImageStitchingActivity : KiiBaseActivity() {
                 this,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
-                PermissionConstants2.STORAGE
+                PermissionConstants2.STORAGE.permissions()
             ) {
                 val selectionModel = MPoHuxUXbykqmETiyurGCJv.UxxLgUOmjOpa(this)
                     .ujUKvFRZNmmFoXl(PermissionType2.ofImage())
@@ -145,7 +145,7 @@ class ImageStitchingActivity : KiiBaseActivity() {
                 this,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
-                PermissionConstants2.STORAGE
+                PermissionConstants2.STORAGE.permissions()
             ) {
                 val loadingDialog = ToastHelper.showLoading(this, StringDecoder.decode(""))
                 loadingDialog.setCancelable(false)

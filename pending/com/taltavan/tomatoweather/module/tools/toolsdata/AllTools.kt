@@ -248,7 +248,7 @@ object AllTools {
                     activity,
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
-                    PermissionConstants2.permissions()
+                    PermissionConstants2.CAMERA.permissions()
                 ) {
                     ProtractorActivity.launch(activity as AppCompatActivity)
                 }

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import unnamed.DataTracker
-import unnamed.EventBusUtil
+import unnamed.EventBus
 import unnamed.StringDecoder
 import unnamed.WeatherCardHolder
 
@@ -85,7 +85,7 @@ abstract class BasicViewCard @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusUtil.unregister(this)
+        EventBus.unregister(this)
         onCardDetached()
     }
 }
