@@ -169,8 +169,8 @@ public class FeedExpressAd extends BaseAdAdapter {
                     @Override
                     public void onRenderSuccess(View view, float v, float v1) {
                         adView = view;
-                        adWidth = DensityUtils.dpToPx(v);
-                        adHeight = DensityUtils.dpToPx(v1);
+                        adWidth = (int) DensityUtils.dpToPx(v);
+                        adHeight = (int) DensityUtils.dpToPx(v1);
                         AdLogger.info(logTag, StringDecoder.decode("") + v + StringDecoder.decode("") + v1);
                         if (callback != null) {
                             callback.onAdLoaded();
