@@ -9,10 +9,10 @@ import java.util.Observer;
 /**
  * 广告链式调用控制器
  */
-public abstract class AdChain extends AdNode implements Observer {
+public abstract class AdChain extends AdLoaderQueue implements Observer {
     public AdLoader currentLoader;
     public boolean loadRequested;
-    public AdNode listener;
+    public AdLoaderQueue listener;
     public AdLoader fallbackLoader;
     public boolean emptySource;
     public boolean allowRetry;
@@ -58,7 +58,7 @@ public abstract class AdChain extends AdNode implements Observer {
 
         AdLoader loader = fallbackLoader;
         if (loader != null) {
-            AdNode parent = loader.getParent();
+            AdLoaderQueue parent = loader.getParent();
             if (parent != null) {
                 logBuffer.append(StringDecoder.decode(""));
                 parent.removeLoader(fallbackLoader, false);
@@ -90,7 +90,7 @@ public abstract class AdChain extends AdNode implements Observer {
 
         AdLoader loader = fallbackLoader;
         if (loader != null) {
-            AdNode parent = loader.getParent();
+            AdLoaderQueue parent = loader.getParent();
             if (parent != null) {
                 logBuffer.append(StringDecoder.decode(""));
                 parent.removeLoader(fallbackLoader, false);

@@ -238,8 +238,8 @@ public class AdLoaderFactory2 {
      * @param request 广告加载请求，包含所有必要参数。
      * @return 构建好的广告加载链，没有任何节点时为 null。
      */
-    public static AdNode buildAdLoaderChain(LoadRequest request) {
-        AdNode firstNode = null;
+    public static AdLoaderQueue buildAdLoaderChain(LoadRequest request) {
+        AdLoaderQueue firstNode = null;
 
         // 从请求对象中解包所有参数
         final String sceneKey = request.sceneKey;
@@ -419,7 +419,7 @@ public class AdLoaderFactory2 {
         }
         // --- 2. 遍历加载广告列表 (adList) ---
         int lastTag = -1;
-        AdNode lastNode = null;
+        AdLoaderQueue lastNode = null;
         for (PositionConfigBean.PositionConfigItem adListItem : adList) {
             AdLoader loader = null;
 
@@ -462,7 +462,7 @@ public class AdLoaderFactory2 {
                 adPageInfo.setHeight(autoStrategyType);
                 adPageInfo.setUrl(autoStrategyId);
                 adPageInfo.setVisible(isBidStrategy);
-                AdNode node;
+                AdLoaderQueue node;
                 if (isAutoStrategy) {
                     if (isParallel) {
                         node = new AutoBidChain(adPageInfo, positionConfig);

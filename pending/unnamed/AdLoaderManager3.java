@@ -812,7 +812,7 @@ public class AdLoaderManager3 {
         if (adConfig == null) {//没有正在加载的广告组
             return true;
         }
-        AdNode curr = adConfig;
+        AdLoaderQueue curr = adConfig;
         while (true) {
             if (curr == null) {
                 break;
@@ -1642,7 +1642,7 @@ public class AdLoaderManager3 {
         boolean z = false;
         boolean z2 = false;
         // z: a node with fewer than two loaders exists, z2: a node with two or more loaders exists
-        for (AdNode adNode = adConfig; adNode != null; adNode = adNode.getNext()) {
+        for (AdLoaderQueue adNode = adConfig; adNode != null; adNode = adNode.getNext()) {
             if (adNode.countLoaders() < 2) {
                 if (!z) {
                     z = true;
@@ -1712,8 +1712,8 @@ public class AdLoaderManager3 {
 
     public int getChainLength() {
         int i = 0;
-        AdNode adNode = adConfig;
-        AdNode adNode2 = adNode instanceof AdChain ? ((AdChain) adNode).getParent() : adNode;
+        AdLoaderQueue adNode = adConfig;
+        AdLoaderQueue adNode2 = adNode instanceof AdChain ? ((AdChain) adNode).getParent() : adNode;
         if (adNode2 == null) {
             i = 1;
         }

@@ -284,7 +284,7 @@ public class AdPositionController {
         state.setState(2);
     }
 
-    public void reportNodeResult(AdNode node) {
+    public void reportNodeResult(AdLoaderQueue node) {
         AdLogger.debug(TAG, StringDecoder.decode(""));
         deliverResult(node);
     }
@@ -315,7 +315,7 @@ public class AdPositionController {
         retryLoad(req);
     }
 
-    public final void deliverResult(AdNode node) {
+    public final void deliverResult(AdLoaderQueue node) {
         state.setFirstIndex(selectFirstIndex(node));
         AdLogger.debug(TAG, StringDecoder.decode(""));
         AdEventBus.reportSession(state);
@@ -363,13 +363,13 @@ public class AdPositionController {
     /**
      * 节点选择主逻辑。
      */
-    public int selectFirstIndex(AdNode node) {
+    public int selectFirstIndex(AdLoaderQueue node) {
         AdLogger.verbose(TAG, StringDecoder.decode(""));
         if (node == null) {
             AdLogger.verbose(TAG, StringDecoder.decode(""));
             return -1;
         }
-        AdNode cursor = unwrapNode(node);
+        AdLoaderQueue cursor = unwrapNode(node);
         if (cursor == null) {
             AdLogger.verbose(TAG, StringDecoder.decode(""));
             return -2;
@@ -408,14 +408,14 @@ public class AdPositionController {
         }
     }
 
-    public final int selectIndex(AdNode node) {
+    public final int selectIndex(AdLoaderQueue node) {
         AdLogger.verbose(TAG, StringDecoder.decode(""));
         int fallback = -1;
         if (node == null) {
             AdLogger.verbose(TAG, StringDecoder.decode(""));
             return -1;
         }
-        AdNode cursor = unwrapNode(node);
+        AdLoaderQueue cursor = unwrapNode(node);
         int canSelect = -2;
         if (cursor == null) {
             AdLogger.verbose(TAG, StringDecoder.decode(""));
@@ -465,7 +465,7 @@ public class AdPositionController {
         return fallback;
     }
 
-    public final AdNode unwrapNode(AdNode node) {
+    public final AdLoaderQueue unwrapNode(AdLoaderQueue node) {
         if (node.getLoadType() == 0 && node instanceof AdChain) {
             return ((AdChain) node).getParent();
         }

@@ -248,7 +248,7 @@ public class AdRequest {
     public final AtomicBoolean isRequesting;
     public boolean closed;
     public boolean destroyed;
-    public AdNode adConfig;
+    public AdLoaderQueue adConfig;
     public AdSlotInfo activityRef;
     public AdRecordStore adCallback2;
     public LoaderParams ecpmInfo;
@@ -326,7 +326,7 @@ public class AdRequest {
         boolean z = false;
         boolean z2 = false;
         // z: a node with fewer than two loaders exists, z2: a node with two or more loaders exists
-        for (AdNode adNode = adConfig; adNode != null; adNode = adNode.getNext()) {
+        for (AdLoaderQueue adNode = adConfig; adNode != null; adNode = adNode.getNext()) {
             if (adNode.countLoaders() < 2) {
                 if (!z) {
                     z = true;
@@ -396,8 +396,8 @@ public class AdRequest {
 
     public int getChainLength() {
         int i = 0;
-        AdNode adNode = adConfig;
-        AdNode adNode2 = adNode instanceof AdChain ? ((AdChain) adNode).getParent() : adNode;
+        AdLoaderQueue adNode = adConfig;
+        AdLoaderQueue adNode2 = adNode instanceof AdChain ? ((AdChain) adNode).getParent() : adNode;
         if (adNode2 == null) {
             i = 1;
         }

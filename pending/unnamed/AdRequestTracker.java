@@ -16,7 +16,7 @@ public class AdRequestTracker {
     /**
      * 绑定加载器链上指定来源类型加载器的 adId/requestId
      */
-    public void bindLoaderChain(AdNode head, String priority) {
+    public void bindLoaderChain(AdLoaderQueue head, String priority) {
         AdLogger.debug(null, StringDecoder.decode("") + priority + StringDecoder.decode("") + requestId
                 + StringDecoder.decode("") + adId);
         AdLoader current = head != null ? head.head : null;

@@ -52,7 +52,7 @@ public class NetworkStateHolder {
      * @param node 广告请求参数
      * @param needCache 是否需要先校验缓存，然后再进行网络请求
      */
-    public void loadAd(AdNode node, boolean needCache) {
+    public void loadAd(AdLoaderQueue node, boolean needCache) {
         if (node == null) {
             AdLogger.warn(LOG_TAG, StringDecoder.decode(""));
             return;
@@ -150,7 +150,7 @@ public class NetworkStateHolder {
      *
      * @param request 广告参数
      */
-    public void preloadAd(AdNode request) {
+    public void preloadAd(AdLoaderQueue request) {
         loadAd(request, true);
     }
 
