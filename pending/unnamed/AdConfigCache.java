@@ -169,7 +169,7 @@ public class AdConfigCache {
     }
 
     // 只保存规则不为空的配置，同时记录保存时间
-    public static void saveAdSourceShowData(AdConfig data) {
+    public static void saveAdSourceShowData(AdRuleConfig data) {
         if (data == null) return;
         if (data.rules == null || data.rules.isEmpty()) return;
         try {

@@ -79,7 +79,7 @@ public class AdLoaderFactory2 {
             LoadRequest
                     request,
             PositionConfigBean.PositionConfigItem configItem,
-            AdConfig.Rule strategy,
+            AdRuleConfig.Strategy strategy,
             @Nullable AdFilter filter
     ) {
         LoadResult result = new LoadResult();
@@ -285,7 +285,7 @@ public class AdLoaderFactory2 {
         AdTrackingSession tracker = new AdTrackingSession(requestId);
 
         final int adPositionType = positionConfig.getAdPositionType();
-        AdConfig.Rule strategy = AdPositionRegistry.getInstance().getStrategy(adPositionType);
+        AdRuleConfig.Strategy strategy = AdPositionRegistry.getInstance().getStrategy(adPositionType);
         int loadType = strategy.loadType;
         int defaultPriority = strategy.priority;
 
