@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -19,27 +21,27 @@ public final class AreaRequestHelper {
         String nameArea = null;
         String provinceCheck;
         String nameProvince;
-        if (province != null && (provinceCheck = StringUtils3.substringBefore(province, StringDecoder.decode(""), "", false, 4, null)) != null) {
-            nameProvince = StringUtils3.substringBefore(provinceCheck, StringDecoder.decode(""), "", false, 4, null);
+        if (province != null && (provinceCheck = StringsKt.replace(province, StringDecoder.decode(""), "", false)) != null) {
+            nameProvince = StringsKt.replace(provinceCheck, StringDecoder.decode(""), "", false);
         } else {
             nameProvince = null;
         }
         String nameCity = city != null
-                ? StringUtils3.substringBefore(city, StringDecoder.decode(""), "", false, 4, null) : null;
+                ? StringsKt.replace(city, StringDecoder.decode(""), "", false) : null;
         // 区名为空时改用城市名
         String districtCheck;
-        if (district == null || StringUtils3.isBlank(district)) {
+        if (district == null || StringsKt.isBlank(district)) {
             districtCheck = city;
         } else {
             districtCheck = district;
         }
         // 以市、县、区结尾时去掉最后一个字
-        if (CollectionsKt.contains(ArrayUtils.asList(new Character[]{'\u5e02', '\u53bf', '\u533a'}), districtCheck != null ? Character.valueOf(StringsKt.last(districtCheck)) : null)) {
+        if (CollectionsKt.contains(Arrays.asList(new Character[]{'\u5e02', '\u53bf', '\u533a'}), districtCheck != null ? Character.valueOf(StringsKt.last(districtCheck)) : null)) {
             if (districtCheck != null) {
                 int endIndex = districtCheck.length() - 1;
                 nameArea = districtCheck.substring(0, endIndex);
             }
-        } else if (districtCheck != null && StringUtils3.endsWith(districtCheck, StringDecoder.decode(""), false, 2, null)) {
+        } else if (districtCheck != null && StringsKt.endsWith(districtCheck, StringDecoder.decode(""), false)) {
             nameArea = districtCheck.substring(0, districtCheck.length() - 2);
         } else {
             nameArea = districtCheck;

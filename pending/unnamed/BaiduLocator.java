@@ -16,6 +16,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -57,7 +58,7 @@ public final class BaiduLocator {
                 }
                 
                 boolean isLocationSuccess = location != null && 
-                    !ArrayUtils.asList(new Integer[0]).contains(location.getLocType());
+                    !Arrays.asList(new Integer[0]).contains(location.getLocType());
                 
                 if (isLocationSuccess) {
                     Logger3 logger = Logger3.INSTANCE;

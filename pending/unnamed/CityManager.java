@@ -83,8 +83,8 @@ public final class CityManager {
 
         if (findLocatedCity == null) {
             logger2.log(StringDecoder.decode(""),
-                    StringDecoder.decode("") + CityManager2.INSTANCE.getCount());
-            if (CityManager2.INSTANCE.getCount() == 0) {
+                    StringDecoder.decode("") + CityManager2.INSTANCE.getCityCount());
+            if (CityManager2.INSTANCE.getCityCount() == 0) {
                 cityInfo.setPinyin(StringDecoder.decode(""));
             }
             CityManager2.INSTANCE.addCity(cityInfo);
@@ -99,7 +99,7 @@ public final class CityManager {
             CityIdProvider.updateCachedCity(DebugConfig.INSTANCE.getContext(),
                     findLocatedCity);
             postCityChanged(2);
-            CityFlow.updateWidgetsDefault(CityFlow.INSTANCE,
+            WidgetPinManager.updateWidgetsDefault(WidgetPinManager.INSTANCE,
                     DebugConfig.INSTANCE.getAppContext(), false, 2, null);
             return;
         } else {
@@ -113,7 +113,7 @@ public final class CityManager {
             saveCity(cityInfo.getId());
         }
         postCityChanged(1);
-        CityFlow.updateWidgetsDefault(CityFlow.INSTANCE,
+        WidgetPinManager.updateWidgetsDefault(WidgetPinManager.INSTANCE,
                 DebugConfig.INSTANCE.getAppContext(), false, 2, null);
     }
 
@@ -147,11 +147,11 @@ public final class CityManager {
             }
         }
         postCityChanged(3);
-        if (CityManager2.INSTANCE.getCount() > 0) {
+        if (CityManager2.INSTANCE.getCityCount() > 0) {
             AnalyticsTracker3.notifyUpdateDefault(AnalyticsTracker3.INSTANCE,
                     DebugConfig.INSTANCE.getAppContext(), false, 2, null);
             PushNotificationHandler.instance.reportDeviceToken(firstCity);
-            CityFlow.updateWidgetsDefault(CityFlow.INSTANCE,
+            WidgetPinManager.updateWidgetsDefault(WidgetPinManager.INSTANCE,
                     DebugConfig.INSTANCE.getAppContext(), false, 2, null);
         }
     }

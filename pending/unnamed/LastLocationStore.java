@@ -11,12 +11,12 @@ public final class LastLocationStore {
     public static final String TOKEN_KEY = StringDecoder.decode("");
 
     public final void setToken(@Nullable String token) {
-        PreferenceStore.INSTANCE.put(TOKEN_KEY, token);
+        KeyValueStore2.putString(TOKEN_KEY, token);
     }
 
     @Nullable
     public final String getToken() {
-        return PreferenceStore.INSTANCE.get(TOKEN_KEY, null);
+        return KeyValueStore2.getString(TOKEN_KEY, null);
     }
 
     public final void setLocation(double latitude, double longitude) {
@@ -25,11 +25,11 @@ public final class LastLocationStore {
                 .append(',')
                 .append(longitude)
                 .toString();
-        PreferenceStore.INSTANCE.put(LOCATION_KEY, value);
+        KeyValueStore2.putString(LOCATION_KEY, value);
     }
 
     @Nullable
     public final String getLocation() {
-        return PreferenceStore.INSTANCE.get(LOCATION_KEY, null);
+        return KeyValueStore2.getString(LOCATION_KEY, null);
     }
 }

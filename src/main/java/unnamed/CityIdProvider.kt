@@ -87,6 +87,17 @@ object CityIdProvider {
             dLat * dLat + dLon * dLon
         }
 
+    /** The districts with that area code. */
+    @JvmStatic
+    fun findByCode(context: Context, code: String?): List<CareWeatherEntity> = districts(context).filter { it.code == code }
+
+    /** Keeps the province and district of the reminder city under the app's id. */
+    @JvmStatic
+    fun saveCityInfo(appId: String?, province: String?, district: String?) {
+        DebugConfig.getContext().getSharedPreferences(STORE, Context.MODE_PRIVATE).edit()
+            .putString(appId.orEmpty(), province.orEmpty() + CareWeatherEntity.SEPARATOR + district.orEmpty()).apply()
+    }
+
     @JvmStatic
     fun parseCityInfo(entity: CareWeatherEntity, located: Boolean): CityInfo = CityInfo().apply {
         cityId = entity.code + located
@@ -148,7 +159,7 @@ object CityIdProvider {
     }
 
     @JvmStatic
-    fun setCachedCityList(context: Context, list: List<CityInfo>?) {
+    fun setCachedCityList(context: Context, list: List<@JvmWildcard CityInfo>?) {
         save(context, list.orEmpty().toMutableList())
     }
 

@@ -5,7 +5,6 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.AppContextHolder
 import unnamed.AppLogger
 import unnamed.BaiduLocator
 import unnamed.CityInfo
@@ -13,7 +12,8 @@ import unnamed.CityManager
 import unnamed.EventTracker
 import unnamed.FeatureToggles
 import unnamed.LocationFetcher
-import unnamed.LogHelper
+import unnamed.Logger2
+import unnamed.DebugConfig
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
 import unnamed.nullIfEmpty
@@ -26,9 +26,9 @@ import unnamed.nullIfEmpty
 object LocationExecutor {
 
     // 高德定位
-    private val gaodeLocator: LocationFetcher = LocationFetcher(AppContextHolder.getContext(), 10000L)
+    private val gaodeLocator: LocationFetcher = LocationFetcher(DebugConfig.getContext(), 10000L)
     // 百度定位
-    private val baiduLocator: BaiduLocator = BaiduLocator(AppContextHolder.getContext(), 10000L)
+    private val baiduLocator: BaiduLocator = BaiduLocator(DebugConfig.getContext(), 10000L)
 
     // 定位结果订阅
     val locationSubject: PublishSubject<CityInfo> = PublishSubject.create<CityInfo>()
@@ -66,12 +66,12 @@ object LocationExecutor {
         // 1. 防止重复触发定位
         // =============================
         if (locating.get()) {
-            LogHelper.d(StringDecoder.decode(""), StringDecoder.decode(""))
+            Logger2.d(StringDecoder.decode(""), StringDecoder.decode(""))
             return
         }
 
         val fresh = isCacheFresh()
-        LogHelper.d(
+        Logger2.d(
             StringDecoder.decode(""),
             StringDecoder.decode("") + force + StringDecoder.decode("") + cachedResult?.name +
                     StringDecoder.decode("") + fresh
@@ -109,16 +109,16 @@ object LocationExecutor {
                     // 更新缓存
                     cachedResult = cityInfo
                     lastLocateTime = System.currentTimeMillis()
-                    CityManager.updateCity(cachedResult)
+                    CityManager.INSTANCE.updateCity(cachedResult)
                     // 推送定位结果
-                    locationSubject.onNext(cityInfo)
+                    locationSubject.onNext(cityInfo!!)
 
                     // 结束定位状态
                     locating.set(false)
 
-                    LogHelper.d(
+                    Logger2.d(
                         StringDecoder.decode(""),
-                        StringDecoder.decode("") + cityInfo.code + StringDecoder.decode("") + cityInfo.name
+                        StringDecoder.decode("") + cityInfo?.code + StringDecoder.decode("") + cityInfo?.name
                     )
 
                 },
@@ -130,7 +130,7 @@ object LocationExecutor {
 
                     locating.set(false)
                     locationSubject.onError(error)
-                    LogHelper.d(StringDecoder.decode(""), StringDecoder.decode(""))
+                    Logger2.d(StringDecoder.decode(""), StringDecoder.decode(""))
                 }
             )
     }
@@ -189,7 +189,7 @@ object LocationExecutor {
         val finalLocate = Observable
             .timer(6000, TimeUnit.MILLISECONDS)
             .map {
-                LogHelper.d(StringDecoder.decode(""), StringDecoder.decode(""))
+                Logger2.d(StringDecoder.decode(""), StringDecoder.decode(""))
                 listOf(tempItem ?: LocationData())
             }
 
@@ -242,7 +242,7 @@ object LocationExecutor {
                     if (resultInfo == null) StringDecoder.decode("") else StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
-                LogHelper.d(
+                Logger2.d(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + resultInfo?.code + StringDecoder.decode("") + resultInfo?.name
                 )
@@ -270,7 +270,7 @@ object LocationExecutor {
                     }
                     ?.let { entry ->
                         val cinfo = convertToCityInfo(entry.source)
-                        LogHelper.d(StringDecoder.decode(""), StringDecoder.decode("") + cinfo?.name)
+                        Logger2.d(StringDecoder.decode(""), StringDecoder.decode("") + cinfo?.name)
                         EventTracker.end(StringDecoder.decode(""), StringDecoder.decode(""))
                         return cinfo
                     }

@@ -36,7 +36,7 @@ import unnamed.CityIdProvider
 import unnamed.CityInfo
 import unnamed.CityManager
 import unnamed.CityManager2
-import unnamed.CityFlow
+import unnamed.WidgetPinManager
 import unnamed.CitySelectionObserver
 import unnamed.CityWeatherSaver
 import unnamed.DebouncedClickListener
@@ -194,7 +194,7 @@ class MenuFragment : HomeBaseFragment() {
                     city?.district
                 )
                 InstallDateStore.instance.trackEvent(city)
-                CityFlow.INSTANCE.requestPinWidget(this@MenuFragment.context, 1, null)
+                WidgetPinManager.requestPinWidget(this@MenuFragment.context, 1, null)
                 updateCityList()
             }
 
