@@ -108,6 +108,7 @@ public final class BackendStandIn {
         server.start();
         handle("api/index/time", request -> Collections.singletonMap("time", now()));
         AppEndpoints.register(this);
+        WeatherEndpoint.register(this);
     }
 
     public String baseUrl() {

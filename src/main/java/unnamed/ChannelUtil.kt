@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.pm.PackageManager
-import com.blankj.utilcode.util.Utils
 
 /** The build's channel and the manifest's meta-data. */
 object ChannelUtil {
@@ -9,7 +8,7 @@ object ChannelUtil {
     fun getChannel(): String = getMetaData("UMENG_CHANNEL") ?: ""
 
     fun getMetaData(key: String): String? {
-        val app = Utils.getApp()
+        val app = DebugConfig.getContext()
         return app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA).metaData?.get(key)?.toString()
     }
 }

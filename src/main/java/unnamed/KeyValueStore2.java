@@ -117,6 +117,10 @@ public class KeyValueStore2 {
             putBoolean(key, value);
         }
 
+        public void put(String key, String value) {
+            putString(key, value);
+        }
+
         // Calls with the default value handed in explicitly, as the callers write them.
 
         public static boolean getBoolean(String key) {

@@ -4,11 +4,11 @@ import com.taltavan.tomatoweather.module.tools.bean.TextBean;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TextBeanObserverAlt extends HttpErrorObserver<TextBean> {
+public final class TextBeanObserver extends CallbackObserver<TextBean> {
    public final UnaryFunction onSuccess;
    public final UnaryFunction onFailure;
 
-   public TextBeanObserverAlt(UnaryFunction onSuccess, UnaryFunction onFailure) {
+   public TextBeanObserver(UnaryFunction onSuccess, UnaryFunction onFailure) {
       this.onSuccess = onSuccess;
       this.onFailure = onFailure;
    }

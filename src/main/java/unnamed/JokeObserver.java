@@ -5,7 +5,7 @@ import com.taltavan.tomatoweather.module.tools.bean.JokeDetailBean;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class JokeObserver extends HttpErrorObserver<JokeBean> {
+public final class JokeObserver extends CallbackObserver<JokeBean> {
    public final UnaryFunction onSuccess;
    public final UnaryFunction onFailure;
 

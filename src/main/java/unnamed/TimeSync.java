@@ -29,7 +29,7 @@ public final class TimeSync {
 
     public final void fetchTimeOnMainThread() {
         TimeObserver observer = new TimeObserver();
-        TimeApi api = ApiClient2.INSTANCE.createService(TimeApi.class);
+        TimeApi api = ServiceFactory.INSTANCE.create(TimeApi.class);
         api.getTime()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -38,7 +38,7 @@ public final class TimeSync {
 
     public final void fetchTimeFromServer() {
         TimeStringObserver observer = new TimeStringObserver();
-        ApiService api = ApiClient2.INSTANCE.create(ApiService.class);
+        ApiService api = ServiceFactory.INSTANCE.create(ApiService.class);
         api.getTimeByChannel(ChannelUtil.INSTANCE.getChannel())
                 .subscribeOn(Schedulers.io())
                 .subscribe(observer);

@@ -6,6 +6,8 @@ import com.wiikzz.common.http.exception.ConvertEntityException;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;

@@ -8,8 +8,8 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -43,10 +43,10 @@ public final class TimeSyncSignInterceptor implements Interceptor {
         builder.append("appkey=APP_KEY_PLACEHOLDER").append("&time=" + timestamp);
         String signValue = builder.toString();
         // 参数按字典序排序后重新拼接，再计算签名
-        List<String> paramsList = StringsKt__StringsKt.split$default(signValue, new String[]{"&"}, false, 0, 6, null);
-        paramsList = CollectionsKt___CollectionsKt.sorted(paramsList);
-        String sortedParams = CollectionsKt___CollectionsKt.joinToString$default(
-                paramsList, "&", null, null, 0, null, null, 62, null);
+        List<String> paramsList = StringsKt.split(signValue, new String[]{"&"}, false, 0);
+        paramsList = CollectionsKt.sorted(paramsList);
+        String sortedParams = CollectionsKt.joinToString(
+                paramsList, "&", "", "", -1, "...", null);
         Logger2.INSTANCE.log("工具请求", sortedParams);
         String sign = SignUtil.sign(sortedParams);
         if (sign == null) {

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Signs the form fields of a weather-server request the way TimeSyncSignInterceptor signs a tool request's body. */
+public final class RequestSigner {
+    public static final RequestSigner signingStep = new RequestSigner();
+
+    public void sign(Map<String, String> params) {
+        int time = KeyValueStore2.Storage.getInt$default(KeyValueStore2.INSTANCE, "http_time", 0, 2, null);
+        if (time == 0) {
+            time = (int) (System.currentTimeMillis() / 1000);
+        }
+        List<String> fields = new ArrayList<>();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            fields.add(entry.getKey() + "=" + entry.getValue());
+        }
+        String sign = new TimeSyncSignInterceptor().signParams(String.join("&", fields), time);
+        params.put("time", String.valueOf(time));
+        params.put("sign", sign);
+    }
+}

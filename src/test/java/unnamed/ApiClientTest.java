@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendStandIn;
+import com.taltavan.tomatoweather.module.tools.bean.IpBean;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+
+/** The API client against the backend stand-in: signing, the envelope's codes, the time re-sync. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ApiClientTest {
+
+    interface MissingApi {
+        @GET("no/such/path")
+        Observable<String> missing();
+    }
+
+    static final class Result<T> extends BaseObserver<T> {
+        T data;
+        int code;
+        String msg;
+
+        @Override
+        public void onNext(T t) {
+            data = t;
+        }
+
+        @Override
+        public void onError(int code, String msg) {
+            this.code = code;
+            this.msg = msg;
+        }
+    }
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendStandIn.start();
+    }
+
+    private static int now() {
+        return (int) (System.currentTimeMillis() / 1000);
+    }
+
+    private static int storedTime() {
+        return KeyValueStore2.Storage.getInt$default(KeyValueStore2.INSTANCE, "http_time", 0, 2, null);
+    }
+
+    @Test
+    public void signsTheSortedFieldsWithAppKeyAndTime() {
+        assertEquals("c9fe1bd1f857288b6f823f306f8983a9", new TimeSyncSignInterceptor().signParams("b=x y&a=1", 100));
+
+        KeyValueStore2.INSTANCE.putInt("http_time", now());
+        IpBean ip = ApiClient.getApi().getIp("8.8.4.4", "").blockingFirst();
+        assertEquals("city 8", ip.getCity());
+    }
+
+    @Test
+    public void envelopeCodesReachTheObservers() {
+        KeyValueStore2.INSTANCE.putInt("http_time", now());
+        Result<Object> express = new Result<>();
+        ApiClient.getApi().getExpress("", "").subscribe(express);
+        assertEquals(BackendStandIn.CODE_BAD_REQUEST, express.code);
+        assertEquals("nu is required", express.msg);
+
+        Result<String> missing = new Result<>();
+        ServiceFactory.INSTANCE.create(MissingApi.class).missing().subscribe(missing);
+        assertEquals(missing.msg, 404, missing.code);
+
+        Result<String> constellation = new Result<>();
+        ApiManager.INSTANCE.getApi().getConstellation().subscribe(constellation);
+        assertTrue(constellation.data, constellation.data.startsWith("{\"Aries\":{"));
+    }
+
+    @Test
+    public void missingOrStaleTimeIsSyncedAndTheRequestRetried() {
+        KeyValueStore2.INSTANCE.putInt("http_time", 0);
+        assertEquals("city 2", ApiClient.getApi().getIp("1.2.3.4", "").blockingFirst().getCity());
+        assertTrue(Math.abs(storedTime() - now()) < 5);
+
+        KeyValueStore2.INSTANCE.putInt("http_time", 1000);
+        assertEquals("city 6", ApiClient.getApi().getIp("5.6.7.8", "").blockingFirst().getCity());
+        assertTrue(Math.abs(storedTime() - now()) < 5);
+    }
+}
