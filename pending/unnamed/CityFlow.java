@@ -44,7 +44,7 @@ public final class CityFlow {
 
     public final boolean shouldShowPinPrompt() {
         boolean shouldShow;
-        if (this.hasAnyWidget(AppConfig.contextProvider.getContext())) {
+        if (this.hasAnyWidget(DebugConfig.contextProvider.getContext())) {
             shouldShow = false;
         } else {
             if (DateUtils2.isSameDay(Storage.Companion.getLongDefault(Storage.INSTANCE,
@@ -189,7 +189,7 @@ public final class CityFlow {
                 CityFlow flow = CityFlow.INSTANCE;
                 if (flow.hasAnyWidget(targetCallback)) {
                     if (NetworkUtils2.isNetworkConnected(
-                            AppConfig.contextProvider.getContext())) {
+                            DebugConfig.contextProvider.getContext())) {
                         EventTracker tracker = EventTracker.INSTANCE;
                         tracker.track(StringDecoder.decode(""),
                                 StringDecoder.decode(""));
@@ -204,7 +204,7 @@ public final class CityFlow {
                                     2, null);
                             UnitResult unit = UnitResult.INSTANCE;
                         } catch (Throwable e) {
-                            if (AppConfig.contextProvider.isDebug()) {
+                            if (DebugConfig.contextProvider.isDebug()) {
                                 e.printStackTrace();
                             }
                         }
@@ -212,7 +212,7 @@ public final class CityFlow {
                 }
                 UnitResult unit = UnitResult.INSTANCE;
             } catch (Throwable e) {
-                if (AppConfig.contextProvider.isDebug()) {
+                if (DebugConfig.contextProvider.isDebug()) {
                     e.printStackTrace();
                 }
 
@@ -229,7 +229,7 @@ public final class CityFlow {
                 }
                 UnitResult unit = UnitResult.INSTANCE;
             } catch (Throwable e) {
-                if (AppConfig.contextProvider.isDebug()) {
+                if (DebugConfig.contextProvider.isDebug()) {
                     e.printStackTrace();
                 }
 
@@ -288,7 +288,7 @@ public final class CityFlow {
             }
 
         } catch (Throwable e) {
-            if (AppConfig.contextProvider.isDebug()) {
+            if (DebugConfig.contextProvider.isDebug()) {
                 e.printStackTrace();
             }
         }

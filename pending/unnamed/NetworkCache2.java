@@ -44,7 +44,7 @@ public final class NetworkCache2 {
                   return;
                }
 
-               CompositionTask task = NetworkFetcher.fetchJson(AppConfig.INSTANCE.getContext(), url);
+               CompositionTask task = NetworkFetcher.fetchJson(DebugConfig.INSTANCE.getContext(), url);
                task.addListener(new CachingResultListener<>(url, listener));
                task.addFailureListener(new ErrorLogListener<>(listener));
                return;
@@ -77,7 +77,7 @@ public final class NetworkCache2 {
    @Nullable
    public final File findCachedFile(@NotNull String url) {
       try {
-         File cacheDir = AppConfig.INSTANCE.getContext().getCacheDir();
+         File cacheDir = DebugConfig.INSTANCE.getContext().getCacheDir();
          if (cacheDir == null) {
             return null;
          } else {
@@ -90,7 +90,7 @@ public final class NetworkCache2 {
             }
          }
       } catch (Throwable e) {
-         if (AppConfig.INSTANCE.isDebug()) {
+         if (DebugConfig.INSTANCE.isDebug()) {
             e.printStackTrace();
          }
 

@@ -47,7 +47,7 @@ public final class ZipBitmapLoader implements BitmapLoader {
             }
             return bitmap;
         } catch (Throwable ex) {
-            if (AppConfig.AppContextProvider.isDebug()) {
+            if (DebugConfig.AppContextProvider.isDebug()) {
                 ex.printStackTrace();
             }
         }

@@ -21,6 +21,7 @@ public class DensityUtils {
     public static float dpToPxInt(float dp) { return dpToPx(dp); }
     public static float dpOffset(float dp) { return dpToPx(dp); }
     public static float toPx(float dp) { return dpToPx(dp); }
+    public static float sp2px(float sp) { return sp(sp); }
     public static float sp(float sp) { return DensityConverter.metrics().scaledDensity * sp; }
     public static float spAlt(float sp) { return sp(sp); }
     public static float sizeToPx(int sp) { return sp(sp); }

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.module.weather
 
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.ExtraTaskRunner
 import unnamed.KeyValueStore2
 import unnamed.StringDecoder
@@ -56,7 +56,7 @@ class WeatherCacheHelper {
             }
 
         } catch (throwable: Throwable) {
-            if (AppConfig.instance.isDebug()) throwable.printStackTrace()
+            if (DebugConfig.instance.isDebug()) throwable.printStackTrace()
         }
         return returnObject
     }
@@ -68,7 +68,7 @@ class WeatherCacheHelper {
         try {
             memoryCache.put(cityKey, weatherObject)
         } catch (throwable: Throwable) {
-            if (AppConfig.instance.isDebug()) throwable.printStackTrace()
+            if (DebugConfig.instance.isDebug()) throwable.printStackTrace()
         }
     }
 

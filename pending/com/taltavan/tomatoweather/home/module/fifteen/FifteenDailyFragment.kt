@@ -24,7 +24,7 @@ import unnamed.ActivityLauncher
 import unnamed.AdBannerView
 import unnamed.AdCallback
 import unnamed.AdGate
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.AppFonts
 import unnamed.AppLogger
 import unnamed.AqiLevelHelper
@@ -79,7 +79,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                         ActivityLauncher.openFifteenDays(activity as FifteenDaysActivity)
                     }
                 } catch (t: Throwable) {
-                    if (AppConfig.isDebugMode()) {
+                    if (DebugConfig.isDebugMode()) {
                         t.printStackTrace()
                     }
                 }

@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.yy.sytq.R.layout
 import unnamed.ActivityLauncher
 import unnamed.ActivityStack
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.CityInfo
 import unnamed.CityProvider
 import unnamed.CityStore
@@ -74,7 +74,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
                 }
                 ActivityLauncher.start(this, intent)
             }?.onFailure {
-                if (AppConfig.isDebug()) {
+                if (DebugConfig.isDebug()) {
                     it.printStackTrace()
                 }
             }
@@ -135,7 +135,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
                 try {
                     ActivityStack.finishActivity(FifteenDaysActivity::class.java)
                 } catch (e: Throwable) {
-                    if (AppConfig.isDebug()) {
+                    if (DebugConfig.isDebug()) {
                         e.printStackTrace()
                     }
                 }

@@ -6,7 +6,7 @@ import android.net.Uri
 import com.google.gson.annotations.SerializedName
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import unnamed.ActivityLauncher
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.StringDecoder
 import java.io.Serializable
 
@@ -54,7 +54,7 @@ class Action : Serializable {
                 StringDecoder.decode("") -> ActivityLauncher.openLink(context, url)
             }
         } catch (e: Throwable) {
-            if (AppConfig.instance.isDebug()) e.printStackTrace()
+            if (DebugConfig.instance.isDebug()) e.printStackTrace()
         }
     }
 }

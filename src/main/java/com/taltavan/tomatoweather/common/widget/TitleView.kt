@@ -15,7 +15,6 @@ import com.yy.sytq.R
 
 import unnamed.ViewClicks
 import unnamed.ViewVisibility
-import unnamed.StringUtils3
 
 class TitleView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -82,7 +81,7 @@ class TitleView @JvmOverloads constructor(
     }
 
     fun setRightText(rightText: String?) {
-        val isHidden = rightText == null || StringUtils3.isBlank(rightText)
+        val isHidden = rightText == null || rightText.isBlank()
         ViewVisibility.setHidden(isHidden, findViewById<TextView>(AppR.id.tv_right))
         if (!isHidden) {
             findViewById<TextView>(AppR.id.tv_right).text = rightText

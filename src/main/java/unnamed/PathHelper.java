@@ -93,7 +93,7 @@ public final class PathHelper {
     }
 
     @Nullable
-    public final Path createQuadPath(@Nullable PointF start, @Nullable PointF end, @Nullable PointF next) {
+    public static final Path createQuadPath(@Nullable PointF start, @Nullable PointF end, @Nullable PointF next) {
         if (start == null || end == null) {
             return null;
         }
@@ -113,12 +113,12 @@ public final class PathHelper {
         return path;
     }
 
-    public final float getBaselineBelow(float y, @NotNull Paint paint) {
+    public static final float getBaselineBelow(float y, @NotNull Paint paint) {
         NullChecks.checkNotNullParameter(paint, StringDecoder.decode(""));
         return y + Math.abs(paint.ascent());
     }
 
-    public final float centerTextVertically(@NotNull RectF rect, @NotNull Paint paint) {
+    public static final float centerTextVertically(@NotNull RectF rect, @NotNull Paint paint) {
         NullChecks.checkNotNullParameter(rect, StringDecoder.decode(""));
         NullChecks.checkNotNullParameter(paint, StringDecoder.decode(""));
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
@@ -126,13 +126,13 @@ public final class PathHelper {
         return (((rect.bottom + rect.top) - fontMetricsInt.bottom) - fontMetricsInt.top) / 2;
     }
 
-    public final float getTextHeight(@NotNull Paint paint) {
+    public static final float getTextHeight(@NotNull Paint paint) {
         NullChecks.checkNotNullParameter(paint, StringDecoder.decode(""));
         return Math.abs(paint.ascent() - paint.descent());
     }
 
     @NotNull
-    public final Path createSmoothQuadPath(@Nullable List<? extends PointF> list) {
+    public static final Path createSmoothQuadPath(@Nullable List<? extends PointF> list) {
         Path path = new Path();
         if ((list != null ? list.size() : 0) < 2) {
             return path;
@@ -156,7 +156,7 @@ public final class PathHelper {
         return path;
     }
 
-    public final float measureTextWidth(@Nullable String text, @Nullable Paint paint) {
+    public static final float measureTextWidth(@Nullable String text, @Nullable Paint paint) {
         if (paint == null || text == null || text.length() == 0) {
             return 0.0f;
         }
@@ -164,7 +164,7 @@ public final class PathHelper {
     }
 
     @NotNull
-    public final Path createRoundRectPath(@NotNull RectF rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {
+    public static final Path createRoundRectPath(@NotNull RectF rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {
         NullChecks.checkNotNullParameter(rect, StringDecoder.decode(""));
         float[] radii = new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
         Path path = new Path();
@@ -172,16 +172,16 @@ public final class PathHelper {
         return path;
     }
 
-    public final float getCenterBaselineY(float y, @NotNull Paint paint) {
+    public static final float getCenterBaselineY(float y, @NotNull Paint paint) {
         NullChecks.checkNotNullParameter(paint, StringDecoder.decode(""));
         return (y - (Math.abs(paint.ascent() - paint.descent()) / 2)) + Math.abs(paint.ascent());
     }
 
-    public final int withAlpha(int alpha, int color) {
+    public static final int withAlpha(int alpha, int color) {
         return (Math.min(255, Math.max(0, alpha)) << 24) | (16777215 & color);
     }
 
-    public final float getCenterTopY(float y, @NotNull Paint paint) {
+    public static final float getCenterTopY(float y, @NotNull Paint paint) {
         NullChecks.checkNotNullParameter(paint, StringDecoder.decode(""));
         return (y + (Math.abs(paint.ascent() - paint.descent()) / 2)) - Math.abs(paint.ascent());
     }

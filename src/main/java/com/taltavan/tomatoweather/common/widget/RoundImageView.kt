@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.taltavan.tomatoweather.R
 import kotlin.jvm.JvmOverloads
 import kotlin.math.max
-import unnamed.AppConfig
+import unnamed.DebugConfig
 
 class RoundImageView @JvmOverloads constructor(
     context: Context,
@@ -43,7 +43,7 @@ class RoundImageView @JvmOverloads constructor(
                 recycle()
             }
         } catch (throwable: Throwable) {
-            if (AppConfig.isDebug()) {
+            if (DebugConfig.isDebug()) {
                 throwable.printStackTrace()
             }
         }
