@@ -14,10 +14,14 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder> constructor(
 ) : RecyclerView.Adapter<VH>() {
 
     var data = data
-        set(value) {
+        @JvmName("replaceData") set(value) {
             field = value
             notifyDataSetChanged()
         }
+
+    fun setData(list: MutableList<T>?) {
+        data = list
+    }
     var maxShowCount = -1
 
 
