@@ -18,9 +18,12 @@ object ViewClicks {
 
     fun <T : View> onClick(view: T, action: (T) -> Unit) = view.click(action)
 
-    fun hide(view: View) {
-        view.visibility = View.GONE
-    }
+    fun hide(view: View) = hideAfterFadeOut(view)
+}
+
+/** Hides the view once its fade-out has ended. */
+fun hideAfterFadeOut(view: View) {
+    view.visibility = View.GONE
 }
 
 /** The same as [ViewClicks], under the name the splash screen uses. */
