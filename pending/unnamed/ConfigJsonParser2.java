@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -307,7 +307,7 @@ public final class ConfigJsonParser2 {
         Logger2.INSTANCE.log( StringDecoder.decode("") ,  raw);
 
         if (raw == null || StringUtils3.isBlank(raw)) return ArrayUtils.emptyList();
-        List<String> tokens = StringsKt__StringsKt.split$default(raw, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        List<String> tokens = StringsKt.split(raw, new String[]{StringDecoder.decode("")}, false, 0);
         List<Integer> result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tokens, 10));
         for (String token : tokens) {
             result.add(Integer.parseInt(token));

@@ -18,7 +18,6 @@ import unnamed.StringDecoder
 import unnamed.TossAnimation
 import unnamed.TossAnimation.TossAnimationListener
 import unnamed.UnaryFunction
-import unnamed.VoidResult
 
 /**
  * An image view that plays a coin toss animation and shows the front or the
@@ -36,7 +35,7 @@ class TossImageView(mContext: Context,
         val DEFAULT_DIRECTION = 1
     }
 
-    var mResultListener: UnaryFunction<in Int, VoidResult>? = null
+    var mResultListener: UnaryFunction<in Int, Unit>? = null
     var mTossAnimationListener: TossAnimationListener? = null
     var mResult: Int = 0
     val DIRECTION_CLOCKWISE = 1
@@ -145,7 +144,7 @@ class TossImageView(mContext: Context,
         initDrawables()
     }
 
-    fun setOnResultListener(listener: UnaryFunction<in Int, VoidResult>) {
+    fun setOnResultListener(listener: UnaryFunction<in Int, Unit>) {
         mResultListener = listener
     }
 
