@@ -35,7 +35,7 @@ public final class InstallDateStore {
         return date == null ? fallbackTime : date;
     }
 
-    public final void trackEvent(@Nullable AreaInfo config) {
+    public final void trackEvent(@Nullable CityInfo config) {
         if (config == null) return;
         AnalyticsTracker3.track(AnalyticsTracker3.INSTANCE, DebugConfig.provider.getAppContext(), false, 2, null);
         PushNotificationHandler.instance.reportDeviceToken(config);
@@ -91,7 +91,7 @@ public final class InstallDateStore {
     }
 
     @Nullable
-    public final AreaInfo getCurrentConfig() {
+    public final CityInfo getCurrentConfig() {
         return CityManager2.INSTANCE.findSelectedCity();
     }
 

@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.taltavan.tomatoweather.module.notify.widget.NotificationTipDialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -80,15 +82,15 @@ public final class PermissionHelper2 {
       return;
     }
     try {
-      boolean notificationsEnabled = NotificationHelper.instance.checkNotificationsEnabled(activity);
+      boolean notificationsEnabled = NotificationHelper.INSTANCE.checkNotificationsEnabled(activity);
       String tag = StringDecoder.decode("");
       Logger2.EventTracker.logEvent(tag, notificationsEnabled);
       if (!notificationsEnabled) {
         if (AnalyticsTracker3.instance.shouldShowTip()) {
           NotificationTipDialog dialog = new NotificationTipDialog();
-          dialog.setTipCancelable(false);
+          dialog.setCancelable(false);
           NotificationTipDialog tipDialog = dialog;
-          tipDialog.setListener(new NotificationTipDialog.NotificationTipListener() {
+          tipDialog.setNotificationTipListener(new NotificationTipDialog.NotificationTipListener() {
             @Override
             public void onCancel() {
               EventTracker.instance.setPermissionPrompt(Boolean.FALSE);

@@ -28,6 +28,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
@@ -115,7 +118,7 @@ public final class PushNotificationHandler {
 
     public final void initPush(@NotNull Application application) {
         try {
-            NotificationHelper.instance.createNotificationChannels(application);
+            NotificationHelper.INSTANCE.createNotificationChannels(application);
             MobSDK.init(application);
             PushNotificationHandler.instance.unregisterPushReceiver();
             PushNotificationHandler.instance.registerPushReceiver();
@@ -293,7 +296,7 @@ public final class PushNotificationHandler {
                             continue;
                         }
                         // When the brand matches and the optional class is present, the payload is wrapped in a MiPushMessage
-                        if (StringUtils3.equalsIgnoreCase(StringDecoder.decode(""), Build.BRAND, true)
+                        if (StringsKt.equals(StringDecoder.decode(""), Build.BRAND, true)
                                 && PushNotificationHandler.instance.isOptionalClassPresent()) {
                             if (!Intrinsics.areEqual(StringDecoder.decode(""), key)) {
                                 continue;

@@ -23,7 +23,7 @@ public final class ResidentNotification {
    public final void showNotification(CityInfo cityInfo, WeatherObject weather) {
       Context context = DebugConfig.contextProvider.getContext();
       Notification notification = this.buildNotification(context, cityInfo, weather);
-      NotificationHelper.instance.postNotification(context, notification, 20201203);
+      NotificationHelper.INSTANCE.showNotification(context, notification, 20201203);
    }
 
    public final RemoteViews createRemoteViews(Context context, CityInfo cityInfo, WeatherObject def) {
@@ -48,7 +48,7 @@ public final class ResidentNotification {
       if (weather != null) {
          Context context = DebugConfig.contextProvider.getContext();
          int textColor;
-         if (NotificationHelper.instance.isDarkNotification(context)) {
+         if (NotificationHelper.INSTANCE.isDarkNotification(context)) {
             views.setImageViewResource(R.id.iv_resident_degree, R.drawable.shape_resident_weather_temp_white);
             textColor = -1;
          } else {
@@ -92,7 +92,7 @@ public final class ResidentNotification {
          views.setTextViewText(R.id.tv_resident_temp_range, tempRange.append(tempDay).append(StringDecoder.decodeString("")).toString());
 
          Conditions iconConditions = weather.getConditions();
-         views.setImageViewResource(R.id.iv_resident_weather, WeatherIconKt.getWeatherDescriptionRes(iconConditions != null ? iconConditions.getConditionId() : null, true, true, DateHelper.isDayTime(weather.getDailyToday())));
+         views.setImageViewResource(R.id.iv_resident_weather, WeatherIconKt.getWeatherDescriptionRes(iconConditions != null ? iconConditions.getConditionId() : null, true, true, DateUtils2.isDayTime(weather.getDailyToday())));
 
          AirQuality airQuality = weather.getAirQuality();
          AqiBase aqiBase;
@@ -108,7 +108,7 @@ public final class ResidentNotification {
          views.setTextColor(R.id.tv_resident_aqi, -1);
          views.setTextViewText(R.id.tv_resident_aqi, AqiLevelHelper.getLevelDescription(aqiVal, false));
 
-         String locationName = cityInfo.getLocationName();
+         String locationName = cityInfo.getCityName();
          views.setTextViewText(R.id.tv_resident_city, locationName != null ? locationName : "");
          if (cityInfo.isLocated()) {
             views.setImageViewResource(R.id.iv_resident_location, R.mipmap.icon_resident_location);
@@ -118,7 +118,7 @@ public final class ResidentNotification {
 
          Conditions publishConditions = weather.getConditions();
          if (publishConditions != null) {
-            views.setTextViewText(R.id.tv_resident_desc, DateHelper.formatTime(publishConditions.getMillsPublishTime(), StringDecoder.decodeString("")) + StringDecoder.decodeString(""));
+            views.setTextViewText(R.id.tv_resident_desc, DateUtils2.formatTime(publishConditions.getMillsPublishTime(), StringDecoder.decodeString("")) + StringDecoder.decodeString(""));
          }
 
          if (showTip) {
@@ -170,10 +170,10 @@ public final class ResidentNotification {
          CharSequence cityKey = cityInfo.getCityKey();
          if (cityKey.length() != 0) {
             WeatherRequestManager requestManager = WeatherRequestManager.INSTANCE;
-            WeatherObject weather = WeatherRepository.instance.getWeather$default(requestManager, cityInfo.getCityKey(), false, 2, null);
+            WeatherObject weather = requestManager.getWeather(cityInfo.getCityKey(), false);
             // Without the flag, a missing or stale cache is refreshed over the network first.
-            if (!forceRefresh && (weather == null || WeatherRepository.instance.isCacheExpired$default(requestManager, cityInfo.getCityId(), 0, 2, null)) && NetworkStateHelper.isNetworkConnected(DebugConfig.contextProvider.getContext())) {
-               WeatherRepository.instance.requestWeather$default(requestManager, new CityRequest(cityInfo), false, null, 6, null);
+            if (!forceRefresh && (weather == null || requestManager.isCacheExpired(cityInfo.getCityId())) && NetworkUtils2.isNetworkConnected(DebugConfig.contextProvider.getContext())) {
+               requestManager.requestWeather(new CityRequest(cityInfo), false, null);
                return;
             }
 

@@ -9,7 +9,8 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,12 +25,12 @@ public final class WeatherTextPicker {
       tempUnit = StringDecoder.decode("");
    }
 
-   public static final ArrayList<Pair<String, String>> descriptionRules = ArrayUtils.arrayListOf(new Pair[]{(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), (new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), (new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), (new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), (new Pair(StringDecoder.decode("") + tempUnit + StringDecoder.decode(""), StringDecoder.decode("") + tempUnit + StringDecoder.decode(""))), (new Pair(StringDecoder.decode("") + tempUnit + StringDecoder.decode(""), StringDecoder.decode("") + tempUnit + StringDecoder.decode(""))), (new Pair(StringDecoder.decode("") + tempUnit + StringDecoder.decode(""), StringDecoder.decode("") + tempUnit + StringDecoder.decode(""))), (new Pair(StringDecoder.decode("") + tempUnit + StringDecoder.decode(""), StringDecoder.decode("") + tempUnit + StringDecoder.decode(""))), (new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), (new Pair(StringDecoder.decode("") + tempUnit + StringDecoder.decode(""), StringDecoder.decode("") + tempUnit + StringDecoder.decode(""))), (new Pair(StringDecoder.decode(""), StringDecoder.decode("")))});
+   public static final ArrayList<Pair<String, String>> descriptionRules = CollectionsKt.arrayListOf(new Pair[]{(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), (new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), (new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), (new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), (new Pair(StringDecoder.decode("") + tempUnit + StringDecoder.decode(""), StringDecoder.decode("") + tempUnit + StringDecoder.decode(""))), (new Pair(StringDecoder.decode("") + tempUnit + StringDecoder.decode(""), StringDecoder.decode("") + tempUnit + StringDecoder.decode(""))), (new Pair(StringDecoder.decode("") + tempUnit + StringDecoder.decode(""), StringDecoder.decode("") + tempUnit + StringDecoder.decode(""))), (new Pair(StringDecoder.decode("") + tempUnit + StringDecoder.decode(""), StringDecoder.decode("") + tempUnit + StringDecoder.decode(""))), (new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), (new Pair(StringDecoder.decode("") + tempUnit + StringDecoder.decode(""), StringDecoder.decode("") + tempUnit + StringDecoder.decode(""))), (new Pair(StringDecoder.decode(""), StringDecoder.decode("")))});
 
    public static final Pair<String, String> defaultDescription = new Pair(StringDecoder.decode(""), StringDecoder.decode(""));
 
-   public static final ArrayList<Integer> rainConditionIds = ArrayUtils.arrayListOf(new Integer[]{});
-   public static final ArrayList<Integer> snowConditionIds = ArrayUtils.arrayListOf(new Integer[]{12, 13, 14, 19, 20});
+   public static final ArrayList<Integer> rainConditionIds = CollectionsKt.arrayListOf(new Integer[]{});
+   public static final ArrayList<Integer> snowConditionIds = CollectionsKt.arrayListOf(new Integer[]{12, 13, 14, 19, 20});
 
    public final String pickDescription(DailyWeather yesterday, DailyWeather today, DailyWeather tomorrow, boolean isMorning) {
       DailyWeather target = isMorning ? today : tomorrow;
@@ -72,25 +73,25 @@ public final class WeatherTextPicker {
       Pair rule4 = ListUtils.getOrNull(descriptionRules, 4);
       if (rule4 != null && target != null && previous != null && nightDiff < 0 && Math.abs(nightDiff) >= 5 && avgTemp < 15) {
          String template = (String)(isMorning ? rule4.getFirst() : rule4.getSecond());
-         return StringUtils3.replace$default(template, tempUnit, String.valueOf(Math.abs(nightDiff)), false, 4, null);
+         return StringsKt.replace(template, tempUnit, String.valueOf(Math.abs(nightDiff)), false);
       }
 
       Pair rule5 = ListUtils.getOrNull(descriptionRules, 5);
       if (rule5 != null && target != null && previous != null && nightDiff < 0 && Math.abs(nightDiff) >= 5 && avgTemp > 15) {
          String template = (String)(isMorning ? rule5.getFirst() : rule5.getSecond());
-         return StringUtils3.replace$default(template, tempUnit, String.valueOf(Math.abs(nightDiff)), false, 4, null);
+         return StringsKt.replace(template, tempUnit, String.valueOf(Math.abs(nightDiff)), false);
       }
 
       Pair rule6 = ListUtils.getOrNull(descriptionRules, 6);
       if (rule6 != null && target != null && previous != null && dayDiff > 0 && Math.abs(dayDiff) >= 5 && avgTemp < 15) {
          String template = (String)(isMorning ? rule6.getFirst() : rule6.getSecond());
-         return StringUtils3.replace$default(template, tempUnit, String.valueOf(Math.abs(dayDiff)), false, 4, null);
+         return StringsKt.replace(template, tempUnit, String.valueOf(Math.abs(dayDiff)), false);
       }
 
       Pair rule7 = ListUtils.getOrNull(descriptionRules, 7);
       if (rule7 != null && target != null && previous != null && dayDiff > 0 && Math.abs(dayDiff) >= 5 && avgTemp > 15) {
          String template = (String)(isMorning ? rule7.getFirst() : rule7.getSecond());
-         return StringUtils3.replace$default(template, tempUnit, String.valueOf(Math.abs(dayDiff)), false, 4, null);
+         return StringsKt.replace(template, tempUnit, String.valueOf(Math.abs(dayDiff)), false);
       }
 
       Pair rule8 = ListUtils.getOrNull(descriptionRules, 8);
@@ -103,8 +104,8 @@ public final class WeatherTextPicker {
          int aqi = AqiFormatter.parseInt$default(target.getAqi(), 0, 2, null);
          if (AqiLevelHelper.instance.getAqiLevel(aqi) >= 3) {
             String template = (String)(isMorning ? rule9.getFirst() : rule9.getSecond());
-            String aqiCaption = AqiLevelHelper.getAqiCaption$default(aqi, false, 2, null);
-            return StringUtils3.replace$default(template, tempUnit, aqiCaption, false, 4, null);
+            String aqiCaption = AqiLevelHelper.getLevelDescription(aqi, false, 2, null);
+            return StringsKt.replace(template, tempUnit, aqiCaption, false);
          }
       }
 
@@ -119,15 +120,15 @@ public final class WeatherTextPicker {
 
    @NotNull
    public final String describeMenuWeather(@NotNull MenuWeather weather) {
-      if (rainConditionIds.contains(AqiLevelMapper.instance.toInt(weather.getConditionId()))) {
+      if (rainConditionIds.contains(AqiFormatter.toIntSafe(weather.getConditionId()))) {
          return StringDecoder.decode("");
-      } else if (snowConditionIds.contains(AqiLevelMapper.instance.toInt(weather.getConditionId()))) {
+      } else if (snowConditionIds.contains(AqiFormatter.toIntSafe(weather.getConditionId()))) {
          return StringDecoder.decode("");
-      } else if (AqiLevelMapper.instance.toInt(weather.getTempDay()) >= 35) {
+      } else if (AqiFormatter.toIntSafe(weather.getTempDay()) >= 35) {
          return StringDecoder.decode("");
-      } else if (AqiLevelMapper.instance.toInt(weather.getTempNight()) <= 0) {
+      } else if (AqiFormatter.toIntSafe(weather.getTempNight()) <= 0) {
          return StringDecoder.decode("");
-      } else if (AqiLevelMapper.instance.toInt(weather.getConditionId()) == 3) {
+      } else if (AqiFormatter.toIntSafe(weather.getConditionId()) == 3) {
          return StringDecoder.decode("");
       } else {
          return StringDecoder.decode("");
@@ -142,9 +143,9 @@ public final class WeatherTextPicker {
 
       if (calm) {
          return true;
-      } else if (StringsKt__StringsKt.UgrhsylRrACwgKrTOlmhBglCEVUzUMMSzLjMt(windLevel, StringDecoder.decode(""), false, 2, null)) {
+      } else if (StringsKt.contains(windLevel, StringDecoder.decode(""), false)) {
          int maxLevel = 0;
-         Iterator iterator = StringsKt__StringsKt.JvvtpsJwSigRZPDNDp(windLevel, new String[]{StringDecoder.decode("")}, false, 0, 6, null).iterator();
+         Iterator iterator = StringsKt.split(windLevel, new String[]{StringDecoder.decode("")}, false, 0).iterator();
 
          while(iterator.hasNext()) {
             String part = (String)iterator.next();

@@ -39,6 +39,9 @@ object AppLogger {
     fun warn(vararg values: Any?) = writeLog(Log.WARN, values)
 
     @JvmStatic
+    fun w(vararg values: Any?) = writeLog(Log.WARN, values)
+
+    @JvmStatic
     fun e(vararg values: Any?) = writeLog(Log.ERROR, values)
 
     @JvmStatic

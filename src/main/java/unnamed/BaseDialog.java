@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Window;
@@ -57,6 +59,16 @@ public abstract class BaseDialog extends Dialog {
     /** Margin, in dp, between the dialog and each side of the screen. */
     public void setMarginDp(int marginDp) {
         this.marginDp = marginDp;
+    }
+
+    /** Rounds the window's corners: a white background with this radius, in dp. */
+    public void setCornerRadius(int radiusDp) {
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(Color.WHITE);
+        background.setCornerRadius(radiusDp * getContext().getResources().getDisplayMetrics().density);
+        if (getWindow() != null) {
+            getWindow().setBackgroundDrawable(background);
+        }
     }
 
     /** 0: the dialog takes the full width of the screen. */

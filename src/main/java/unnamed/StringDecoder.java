@@ -7,4 +7,8 @@ public final class StringDecoder {
     public static String decode(String encoded) {
         return decoder.decrypt(encoded, "1983053140");
     }
+
+    public static String decodeString(String encoded) {
+        return decode(encoded);
+    }
 }

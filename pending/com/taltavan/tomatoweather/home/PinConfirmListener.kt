@@ -12,7 +12,7 @@ class PinConfirmListener(private val pinRequest: PinRequestCallback) : DialogBut
 
     override fun onConfirm(view: View?) {
         EventTracker.logEvent(StringDecoder.decode(""))
-        WidgetPinManager.promptPinWidgetWithAction(pinRequest.activity) {
+        WidgetPinManager.requestPinWidget(pinRequest.activity, 1) {
             Logger2.logAction(StringDecoder.decode(""), StringDecoder.decode(""))
             HomePageActivity.setDrawerPending(pinRequest.activity, true)
         }

@@ -68,14 +68,14 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         hourPicker = view.findViewById(R.id.time_select_content_wheel_hour)
         minutePicker = view.findViewById(R.id.time_select_content_wheel_minute)
 
-        hourPicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<NamedValue> {
-            override fun onValueChanged(picker: KiiSectionPicker<NamedValue>, oldItem: NamedValue, newItem: NamedValue) {
+        hourPicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangeListener<NamedValue> {
+            override fun onValueChange(picker: KiiSectionPicker<NamedValue>, oldItem: NamedValue, newItem: NamedValue) {
                 this@TimeSelectPicker.hour = newItem.level
             }
         })
 
-        minutePicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<NamedValue> {
-            override fun onValueChanged(picker: KiiSectionPicker<NamedValue>, oldItem: NamedValue, newItem: NamedValue) {
+        minutePicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangeListener<NamedValue> {
+            override fun onValueChange(picker: KiiSectionPicker<NamedValue>, oldItem: NamedValue, newItem: NamedValue) {
                 this@TimeSelectPicker.minute = newItem.level
             }
         })
@@ -93,15 +93,15 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
             }
         })
 
-        hourPicker?.maxValue = hourItems.size - 1
-        hourPicker?.minValue = 0
-        hourPicker?.displayedValues = hourItems
-        hourPicker?.wrapSelectorWheel = false
+        hourPicker?.setMaxValue(hourItems.size - 1)
+        hourPicker?.setMinValue(0)
+        hourPicker?.setDisplayedValues(hourItems)
+        hourPicker?.setWrapSelectorWheel(false)
 
-        minutePicker?.maxValue = minuteItems.size - 1
-        minutePicker?.minValue = 0
+        minutePicker?.setMaxValue(minuteItems.size - 1)
+        minutePicker?.setMinValue(0)
 
-        minutePicker?.displayedValues = minuteItems
+        minutePicker?.setDisplayedValues(minuteItems)
 
         selectCurrentValues()
     }
@@ -114,12 +114,12 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
     fun selectCurrentValues() {
         hourItems.forEachIndexed { index, namedValue ->
             if (hour == namedValue.level) {
-                hourPicker?.value = index
+                hourPicker?.setValue(index)
             }
         }
         minuteItems.forEachIndexed { index, namedValue ->
             if (minute == namedValue.level) {
-                minutePicker?.value = index
+                minutePicker?.setValue(index)
             }
         }
     }

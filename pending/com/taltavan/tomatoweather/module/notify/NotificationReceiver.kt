@@ -13,7 +13,6 @@ import unnamed.DebugConfig
 import unnamed.EventTracker
 import unnamed.StringDecoder
 import unnamed.WidgetPinManager
-import unnamed.WidgetUpdater
 
 class NotificationReceiver : BroadcastReceiver() {
 
@@ -43,7 +42,7 @@ class NotificationReceiver : BroadcastReceiver() {
         if (context != null && intent != null) {
             try {
                 AnalyticsTracker3.markScreenOn(context, true)
-                WidgetUpdater.refresh(context)
+                WidgetPinManager.updateWidgets(context)
             } catch (ignore: Throwable) {}
         }
     }
@@ -54,7 +53,7 @@ class NotificationReceiver : BroadcastReceiver() {
             try {
                 AnalyticsTracker3.refreshAll(context)
                 WidgetPinManager.refreshWidgetState(context)
-                WidgetUpdater.refresh(context)
+                WidgetPinManager.updateWidgets(context)
             } catch (ignore: Throwable) {}
         }
     }

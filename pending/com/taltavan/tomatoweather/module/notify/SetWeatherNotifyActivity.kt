@@ -45,7 +45,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         findViewById<SwitchButton>(R.id.sb_notify_evening).apply {
             setOnCheckedChangeListener { buttonView, isChecked ->
                 updateEveningTip(isChecked)
-                PushNotificationHandler.setPushEnabled(isChecked)
+                PushNotificationHandler.instance.setPushEnabled(isChecked)
                 publishSettingsChanged()
                 EventTracker.trackEvent(if (isChecked) StringDecoder.decode("") else StringDecoder.decode(""))
             }
@@ -53,7 +53,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         findViewById<SwitchButton>(R.id.sb_notify_morning).apply {
             setOnCheckedChangeListener { buttonView, isChecked ->
                 updateMorningTip(isChecked)
-                PushNotificationHandler.setNotifyEnabled(isChecked)
+                PushNotificationHandler.instance.setNotifyEnabled(isChecked)
                 publishSettingsChanged()
                 EventTracker.trackEvent(StringDecoder.decode(if (isChecked) "" else ""))
             }
@@ -61,23 +61,23 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun restoreReminderState() {
-        val pushEnabled = PushNotificationHandler.isPushEnabled()
+        val pushEnabled = PushNotificationHandler.instance.isPushEnabled()
         findViewById<SwitchButton>(R.id.sb_notify_evening)?.setCheckedImmediatelyNoEvent(pushEnabled)
         updateEveningTip(pushEnabled)
         findViewById<TextView>(R.id.tv_evening_reminder_time).text =
-            InstallDateStore.getInstallDate()
+            InstallDateStore.instance.getInstallDate()
 
-        val notifyEnabled = PushNotificationHandler.isNotifyEnabled()
+        val notifyEnabled = PushNotificationHandler.instance.isNotifyEnabled()
         findViewById<SwitchButton>(R.id.sb_notify_morning)?.setCheckedImmediatelyNoEvent(notifyEnabled)
         updateMorningTip(notifyEnabled)
         findViewById<TextView>(R.id.tv_morning_reminder_time).text =
-            InstallDateStore.getLastCheckDate()
+            InstallDateStore.instance.getLastCheckDate()
     }
 
     // Pushes the current reminder settings and notifies listeners that they changed
     private fun publishSettingsChanged() {
-        PushNotificationHandler.reportDeviceToken(
-            InstallDateStore.getCurrentConfig()
+        PushNotificationHandler.instance.reportDeviceToken(
+            InstallDateStore.instance.getCurrentConfig()
         )
         EventBus.post(NotifyUpdateEvent())
     }
@@ -95,10 +95,10 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                     StringDecoder.decode("")
                 )
                 if (isBenDiSelected) {
-                    InstallDateStore.setInstallTime(millis)
+                    InstallDateStore.instance.setInstallTime(millis)
                     findViewById<TextView>(R.id.tv_evening_reminder_time).text = result
                 } else {
-                    InstallDateStore.setLastCheckTime(millis)
+                    InstallDateStore.instance.setLastCheckTime(millis)
                     findViewById<TextView>(R.id.tv_morning_reminder_time).text = result
                 }
                 publishSettingsChanged()
@@ -107,9 +107,9 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
         // Stored time is split into hour and minute to preset the picker
         val time = if (isBenDiSelected) {
-            InstallDateStore.getInstallDate()
+            InstallDateStore.instance.getInstallDate()
         } else {
-            InstallDateStore.getLastCheckDate()
+            InstallDateStore.instance.getLastCheckDate()
         }.split(StringDecoder.decode(""))
 
         timePicker.setTime(time[0].toInt(), time[1].toInt())

@@ -6,9 +6,16 @@ import android.widget.TextView
 import com.taltavan.tomatoweather.R
 import unnamed.BaseDialog
 import unnamed.CityManager2
+import unnamed.DialogButtonListener
 import unnamed.onDebouncedClick
 
 class WidgetHintDialog(context: Context) : BaseDialog(context) {
+    private var submitListener: DialogButtonListener? = null
+
+    fun setSubmitListener(listener: DialogButtonListener?) {
+        submitListener = listener
+    }
+
     init {
         setCornerRadius(32)
     }
@@ -16,16 +23,16 @@ class WidgetHintDialog(context: Context) : BaseDialog(context) {
     override fun initEvent() {
         super.initEvent()
         findViewById<TextView>(R.id.tv_submit).onDebouncedClick {
-            submitListener.onClick(it)
+            submitListener?.onConfirm(it)
             dismiss()
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
-        val cityInfo = CityManager2.findSelectedCity() ?: return
-        findViewById<TextView>(R.id.tv_city_name).text = if (cityInfo.showDistrict().not() || cityInfo.district().isNullOrEmpty()) {
-            cityInfo.cityName()
-        } else cityInfo.cityName() + " " + cityInfo.district()
+    override fun initViewAndData(savedInstanceState: Bundle?) {
+        val cityInfo = CityManager2.INSTANCE.findSelectedCity() ?: return
+        findViewById<TextView>(R.id.tv_city_name).text = if (cityInfo.isLocated.not() || cityInfo.district.isNullOrEmpty()) {
+            cityInfo.cityName
+        } else cityInfo.cityName + " " + cityInfo.district
     }
 
     override fun getLayoutId(): Int {

@@ -20,7 +20,6 @@ import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.EventTracker
 import unnamed.StringDecoder
-import unnamed.WeatherRepository
 import unnamed.WeatherRequestManager
 import unnamed.WeatherWidgetHelper
 import unnamed.WidgetGuides
@@ -56,7 +55,7 @@ abstract class AppWidgetConfigure: KiiBaseActivity() {
         updateWeatherPreview()
 
         val isMoreDayEnabled = WidgetTheme.isMoreDayEnabled()
-        if (shouldShowMoreContent()) {
+        if (isTwoRowLayout()) {
             updateMoreContentVisibility(isMoreDayEnabled)
         } else {
             updateMoreContentVisibility(false)
@@ -112,8 +111,8 @@ abstract class AppWidgetConfigure: KiiBaseActivity() {
     }
 
     private fun updateWeatherPreview() {
-        val city = CityManager2.findSelectedCity()
-        val weather = WeatherRepository.getCachedWeather(WeatherRequestManager, city?.key)
+        val city = CityManager2.INSTANCE.findSelectedCity()
+        val weather = WeatherRequestManager.INSTANCE.getWeather(city?.key)
         val cityName = city?.name ?: StringDecoder.decode("")
 
         widget_configure_appwidget_city_text_view?.text = cityName
@@ -287,7 +286,9 @@ abstract class AppWidgetConfigure: KiiBaseActivity() {
         widget_configure_appwidget_content_bg_view?.background?.alpha = WidgetTheme.getBackgroundAlpha()
     }
 
-    abstract fun shouldShowMoreContent(): Boolean
+    abstract fun isTwoRowLayout(): Boolean
+
+    open fun getViewById(viewId: Int): View? = findViewById(viewId)
 
     // --------------------------------------------------------------------------------------------
     // others

@@ -27,7 +27,6 @@ import unnamed.ListUtils
 import unnamed.StringDecoder
 import unnamed.clicks
 import unnamed.WeatherIconKt
-import unnamed.WeatherRepository
 import unnamed.WeatherRequestManager
 import unnamed.WeatherWidgetHelper
 import unnamed.WidgetGuides
@@ -170,9 +169,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun updateWeatherViews() {
-        val cityInfo = CityManager2.findSelectedCity()
+        val cityInfo = CityManager2.INSTANCE.findSelectedCity()
         val weatherObject =
-            WeatherRepository.getWeather(WeatherRequestManager, cityInfo?.cityId)
+            WeatherRequestManager.INSTANCE.getWeather(cityInfo?.cityId)
         val cityName = cityInfo?.cityName ?: run { StringDecoder.decode("") }
         find<TextView>(R.id.widget_setting_appwidget_city_text_view)?.text = cityName
 

@@ -6,6 +6,8 @@ import com.yy.sytq.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class WidgetGuides {
@@ -16,7 +18,7 @@ public final class WidgetGuides {
 		WidgetGuideData ugc = new WidgetGuideData();
 		ugc.setIconId(R.mipmap.appwidget_icon_oppo);
 		ugc.setName(StringDecoder.decode(""));
-		ArrayList<Integer> imageList = ArrayUtils.toArrayList(new Integer[]{
+		ArrayList<Integer> imageList = CollectionsKt.arrayListOf(new Integer[]{
 				R.mipmap.appwidget_problem_fix_oppo_1, R.mipmap.appwidget_problem_fix_oppo_2,
 				R.mipmap.appwidget_problem_fix_oppo_3, R.mipmap.appwidget_problem_fix_oppo_4,
 				R.mipmap.appwidget_problem_fix_oppo_5, R.mipmap.appwidget_problem_fix_oppo_6,
@@ -29,7 +31,7 @@ public final class WidgetGuides {
 		ugc = new WidgetGuideData();
 		ugc.setIconId(R.mipmap.appwidget_icon_vivo);
 		ugc.setName(StringDecoder.decode(""));
-		imageList = ArrayUtils.toArrayList(new Integer[]{
+		imageList = CollectionsKt.arrayListOf(new Integer[]{
 				R.mipmap.appwidget_problem_fix_vivo_1, R.mipmap.appwidget_problem_fix_vivo_2,
 				R.mipmap.appwidget_problem_fix_vivo_3, R.mipmap.appwidget_problem_fix_vivo_4,
 				R.mipmap.appwidget_problem_fix_vivo_5, R.mipmap.appwidget_problem_fix_vivo_6,
@@ -42,7 +44,7 @@ public final class WidgetGuides {
 		ugc = new WidgetGuideData();
 		ugc.setIconId(R.mipmap.appwidget_icon_huawei);
 		ugc.setName(StringDecoder.decode(""));
-		imageList = ArrayUtils.toArrayList(new Integer[]{
+		imageList = CollectionsKt.arrayListOf(new Integer[]{
 				R.mipmap.appwidget_problem_fix_huawei_1, R.mipmap.appwidget_problem_fix_huawei_2,
 				R.mipmap.appwidget_problem_fix_huawei_3, R.mipmap.appwidget_problem_fix_huawei_4,
 				R.mipmap.appwidget_problem_fix_huawei_5
@@ -54,7 +56,7 @@ public final class WidgetGuides {
 		ugc = new WidgetGuideData();
 		ugc.setIconId(R.mipmap.appwidget_icon_mi);
 		ugc.setName(StringDecoder.decode(""));
-		imageList = ArrayUtils.toArrayList(new Integer[]{
+		imageList = CollectionsKt.arrayListOf(new Integer[]{
 				R.mipmap.appwidget_problem_fix_mi_1, R.mipmap.appwidget_problem_fix_mi_2,
 				R.mipmap.appwidget_problem_fix_mi_3, R.mipmap.appwidget_problem_fix_mi_4,
 				R.mipmap.appwidget_problem_fix_mi_5, R.mipmap.appwidget_problem_fix_mi_6
@@ -66,7 +68,7 @@ public final class WidgetGuides {
 		ugc = new WidgetGuideData();
 		ugc.setIconId(R.mipmap.appwidget_icon_360);
 		ugc.setName(StringDecoder.decode(""));
-		imageList = ArrayUtils.toArrayList(new Integer[]{
+		imageList = CollectionsKt.arrayListOf(new Integer[]{
 				R.mipmap.appwidget_problem_fix_360_1, R.mipmap.appwidget_problem_fix_360_2,
 				R.mipmap.appwidget_problem_fix_360_3, R.mipmap.appwidget_problem_fix_360_4
 		});
@@ -77,7 +79,7 @@ public final class WidgetGuides {
 		ugc = new WidgetGuideData();
 		ugc.setIconId(R.mipmap.appwidget_icon_baidu);
 		ugc.setName(StringDecoder.decode(""));
-		imageList = ArrayUtils.toArrayList(new Integer[]{
+		imageList = CollectionsKt.arrayListOf(new Integer[]{
 				R.mipmap.appwidget_problem_fix_baidu_1, R.mipmap.appwidget_problem_fix_baidu_2,
 				R.mipmap.appwidget_problem_fix_baidu_3, R.mipmap.appwidget_problem_fix_baidu_4
 		});
@@ -88,7 +90,7 @@ public final class WidgetGuides {
 		ugc = new WidgetGuideData();
 		ugc.setIconId(R.mipmap.appwidget_icon_lbe);
 		ugc.setName(StringDecoder.decode(""));
-		imageList = ArrayUtils.toArrayList(new Integer[]{
+		imageList = CollectionsKt.arrayListOf(new Integer[]{
 				R.mipmap.appwidget_problem_fix_lbe_1, R.mipmap.appwidget_problem_fix_lbe_2,
 				R.mipmap.appwidget_problem_fix_lbe_3
 		});
@@ -99,7 +101,7 @@ public final class WidgetGuides {
 		ugc = new WidgetGuideData();
 		ugc.setIconId(R.mipmap.appwidget_icon_liebao);
 		ugc.setName(StringDecoder.decode(""));
-		imageList = ArrayUtils.toArrayList(new Integer[]{
+		imageList = CollectionsKt.arrayListOf(new Integer[]{
 				R.mipmap.appwidget_problem_fix_liebao_1, R.mipmap.appwidget_problem_fix_liebao_2,
 				R.mipmap.appwidget_problem_fix_liebao_3, R.mipmap.appwidget_problem_fix_liebao_4
 		});
@@ -110,7 +112,7 @@ public final class WidgetGuides {
 		ugc = new WidgetGuideData();
 		ugc.setIconId(R.mipmap.appwidget_icon_tencent);
 		ugc.setName(StringDecoder.decode(""));
-		imageList = ArrayUtils.toArrayList(new Integer[]{
+		imageList = CollectionsKt.arrayListOf(new Integer[]{
 				R.mipmap.appwidget_problem_fix_tencent_1, R.mipmap.appwidget_problem_fix_tencent_2,
 				R.mipmap.appwidget_problem_fix_tencent_3, R.mipmap.appwidget_problem_fix_tencent_4, R.mipmap.appwidget_problem_fix_tencent_5
 		});
@@ -120,13 +122,13 @@ public final class WidgetGuides {
 	}
 
 	@NotNull
-	public final List<WidgetGuideData> getSecondaryGuides() {
+	public static List<WidgetGuideData> getSecondaryGuides() {
 		return secondaryGuides;
 	}
 
 	@NotNull
-	public final ArrayList<Integer> getHelpGuideIcons() {
-		return ArrayUtils.toArrayList(new Integer[]{
+	public static ArrayList<Integer> getHelpGuideIcons() {
+		return CollectionsKt.arrayListOf(new Integer[]{
 				R.mipmap.appwidget_help_add_guide_1, R.mipmap.appwidget_help_add_guide_2,
 				R.mipmap.appwidget_help_add_guide_3, R.mipmap.appwidget_help_add_guide_4,
 				R.mipmap.appwidget_help_add_guide_5, R.mipmap.appwidget_help_add_guide_6
@@ -134,7 +136,7 @@ public final class WidgetGuides {
 	}
 
 	@NotNull
-	public final List<WidgetGuideData> getPrimaryGuides() {
+	public static List<WidgetGuideData> getPrimaryGuides() {
 		return primaryGuides;
 	}
 

@@ -14,19 +14,23 @@ import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class CityFlow {
-    public static final CityFlow INSTANCE = new CityFlow();
+public final class WidgetPinManager {
+    public static final WidgetPinManager INSTANCE = new WidgetPinManager();
 
-    public CityFlow() {
+    public WidgetPinManager() {
     }
 
-    public static void updateWidgetsDefault(CityFlow flow, Context context, boolean isForce, int mask, Object marker) {
+    public static void updateWidgetsDefault(WidgetPinManager flow, Context context, boolean isForce, int mask, Object marker) {
         if ((mask & 2) != 0) {
             isForce = true;
         }
@@ -34,7 +38,7 @@ public final class CityFlow {
         flow.updateWidgets(context, isForce);
     }
 
-    public static void requestPinWidgetDefault(CityFlow flow, Context context, int type, ZeroArgFunction<UnitResult> success, int mask, Object marker) {
+    public static void requestPinWidgetDefault(WidgetPinManager flow, Context context, int type, ZeroArgFunction<Unit> success, int mask, Object marker) {
         if ((mask & 2) != 0) {
             type = 1;
         }
@@ -42,13 +46,26 @@ public final class CityFlow {
         flow.requestPinWidget(context, type, success);
     }
 
-    public final boolean shouldShowPinPrompt() {
+    // the defaults of the Kotlin callers, which leave them out
+    public static void requestPinWidget(@Nullable Context context) {
+        requestPinWidget(context, 1, null);
+    }
+
+    public static void updateWidgets(@Nullable Context context) {
+        updateWidgets(context, true);
+    }
+
+    public static void refreshWidgetState(@NotNull Context context) {
+        refreshWidgetState(context, true);
+    }
+
+    public static boolean shouldShowPinPrompt() {
         boolean shouldShow;
-        if (this.hasAnyWidget(DebugConfig.contextProvider.getContext())) {
+        if (hasAnyWidget(DebugConfig.contextProvider.getContext())) {
             shouldShow = false;
         } else {
-            if (DateUtils2.isSameDay(Storage.Companion.getLongDefault(Storage.INSTANCE,
-                    KEY_LAST_PROMPT_TIME, 0L, 2, null), System.currentTimeMillis())) {
+            if (DateUtils2.isSameDay(KeyValueStore2.INSTANCE.getLong(
+                    KEY_LAST_PROMPT_TIME, 0L), System.currentTimeMillis())) {
                 shouldShow = false;
             } else {
                 long startTime = AdGate.INSTANCE.getStartTime();
@@ -65,18 +82,18 @@ public final class CityFlow {
         return shouldShow;
     }
 
-    public final void recordPromptShown() {
-        Storage.Companion storage = Storage.INSTANCE;
+    public static void recordPromptShown() {
+        KeyValueStore2.Storage storage = KeyValueStore2.INSTANCE;
         storage.putLong(KEY_LAST_PROMPT_TIME, System.currentTimeMillis());
         String countKey = KEY_PROMPT_COUNT;
         storage.putInt(countKey, storage.getInt(countKey, 0) + 1);
     }
 
-    public final void promptPinWidget(Context context) {
-        AreaInfo info = CityStore.INSTANCE.findSelectedCity();
+    public static void promptPinWidget(Context context) {
+        CityInfo info = CityManager2.INSTANCE.findSelectedCity();
         WeatherRequestManager manager = WeatherRequestManager.INSTANCE;
-        WeatherObject obj = WeatherSource.Companion.getWeather(manager,
-                (info != null) ? info.getKey() : null, false, 2, null);
+        WeatherObject obj = manager.getWeather(
+                (info != null) ? info.getKey() : null, false);
 
         if (manager.isLoading((info != null) ? info.getKey() : null)) {
             return;
@@ -84,12 +101,12 @@ public final class CityFlow {
 
         WeatherWidgetHelper.INSTANCE
                 .updateAllWidgets(context, info, obj, true);
-        WeatherSource.Companion
-                .requestWeather(manager,
-                        new CityRequest(info), true, null, 4, null);
+        manager
+                .requestWeather(
+                        new CityRequest(info), true, null);
     }
 
-    public final void requestPinWidget(@Nullable Context context, int type, @Nullable ZeroArgFunction<UnitResult> success) {
+    public static void requestPinWidget(@Nullable Context context, int type, @Nullable ZeroArgFunction<Unit> success) {
         if (Build.VERSION.SDK_INT >= 26) {
             if (context != null) {
                 AppWidgetManager widget = AppWidgetManager.getInstance(context);
@@ -152,12 +169,12 @@ public final class CityFlow {
         }
     }
 
-    public final boolean isPinSupported(@Nullable Context context) {
+    public static boolean isPinSupported(@Nullable Context context) {
         if (Build.VERSION.SDK_INT >= 26) {
             if (context != null) {
                 AppWidgetManager manager = AppWidgetManager.getInstance(context);
                 if (manager != null && manager.isRequestPinAppWidgetSupported()) {
-                    Iterator iterator = CharArrays.asList(new String[]{StringDecoder.decode(""),
+                    Iterator iterator = Arrays.asList(new String[]{StringDecoder.decode(""),
                             StringDecoder.decode(""), StringDecoder.decode("")}).iterator();
 
                     Object brand;
@@ -169,7 +186,7 @@ public final class CityFlow {
 
                         brand = iterator.next();
                         String supportedBrand = (String) brand;
-                        if (StringUtils2.equalsIgnoreCase(supportedBrand,
+                        if (StringsKt.equals(supportedBrand,
                                 Build.BRAND, true)) {
                             break;
                         }
@@ -183,10 +200,10 @@ public final class CityFlow {
         return false;
     }
 
-    public final void checkAndPrompt(@Nullable Context targetCallback) {
+    public static void checkAndPrompt(@Nullable Context targetCallback) {
         if (targetCallback != null) {
             try {
-                CityFlow flow = CityFlow.INSTANCE;
+                WidgetPinManager flow = WidgetPinManager.INSTANCE;
                 if (flow.hasAnyWidget(targetCallback)) {
                     if (NetworkUtils2.isNetworkConnected(
                             DebugConfig.contextProvider.getContext())) {
@@ -198,11 +215,11 @@ public final class CityFlow {
                         flow.refreshWidgetState(targetCallback, false);
 
                         try {
-                            ToastUtil.showDefault(
+                            ToastHelper.show$default(
                                     StringDecoder.decode(""),
                                     null,
                                     2, null);
-                            UnitResult unit = UnitResult.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                         } catch (Throwable e) {
                             if (DebugConfig.contextProvider.isDebug()) {
                                 e.printStackTrace();
@@ -210,7 +227,7 @@ public final class CityFlow {
                         }
                     }
                 }
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 if (DebugConfig.contextProvider.isDebug()) {
                     e.printStackTrace();
@@ -220,14 +237,14 @@ public final class CityFlow {
         }
     }
 
-    public final void updateWidgets(@Nullable Context targetCallback, boolean isForce) {
+    public static void updateWidgets(@Nullable Context targetCallback, boolean isForce) {
         if (targetCallback != null) {
             try {
-                CityFlow flow = CityFlow.INSTANCE;
+                WidgetPinManager flow = WidgetPinManager.INSTANCE;
                 if (flow.hasAnyWidget(targetCallback)) {
                     flow.refreshWidgetState(targetCallback, isForce);
                 }
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 if (DebugConfig.contextProvider.isDebug()) {
                     e.printStackTrace();
@@ -237,35 +254,35 @@ public final class CityFlow {
         }
     }
 
-    public final void refreshWidgetState(@NotNull Context context, boolean isForce) {
+    public static void refreshWidgetState(@NotNull Context context, boolean isForce) {
         NullChecks.checkNotNullParameter(context, StringDecoder.decode(""));
-        AreaInfo info = CityStore.INSTANCE.findSelectedCity();
+        CityInfo info = CityManager2.INSTANCE.findSelectedCity();
         WeatherRequestManager manager = WeatherRequestManager.INSTANCE;
-        WeatherObject object = WeatherSource.Companion.getWeather(manager, (info != null) ? info.getKey() : null, false, 2, null);
+        WeatherObject object = manager.getWeather((info != null) ? info.getKey() : null, false);
 
         WeatherWidgetHelper.updateWidgetProviderDefault(WeatherWidgetHelper.INSTANCE, context, info, object, false, 8, null);
         if (isForce && (
-                (object == null) || WeatherSource.Companion.isCacheExpired(manager, (info != null) ? info.getId() : null, 0, 2, null))
+                (object == null) || manager.isCacheExpired((info != null) ? info.getId() : null))
         ) {
-            WeatherSource.Companion.requestWeather(manager, new CityRequest(info), false, null, 6, null);
+            manager.requestWeather(new CityRequest(info), false, null);
         }
     }
 
-    public final boolean hasAnyWidget(@Nullable Context context) {
+    public static boolean hasAnyWidget(@Nullable Context context) {
         return hasWidget4x1(context) || hasWidget4x2(context) || hasWidget1x1(context);
     }
 
-    public final boolean hasWidget4x1(@Nullable Context context) {
+    public static boolean hasWidget4x1(@Nullable Context context) {
         return context == null ? false :
                 hasWidgetOf(context, new ComponentName(context, AppWidgetProvider4x1.class));
     }
 
-    public final boolean hasWidget4x2(@Nullable Context context) {
+    public static boolean hasWidget4x2(@Nullable Context context) {
         return context == null ? false :
                 hasWidgetOf(context, new ComponentName(context, AppWidgetProvider4x2.class));
     }
 
-    public final boolean hasWidget1x1(@Nullable Context context) {
+    public static boolean hasWidget1x1(@Nullable Context context) {
         return context == null ? false :
                 hasWidgetOf(context, new ComponentName(context, AppWidgetProvider1x1.class));
     }
@@ -274,7 +291,7 @@ public final class CityFlow {
     public static final String KEY_LAST_PROMPT_TIME = StringDecoder.decode("");
     public static final String KEY_PROMPT_COUNT = StringDecoder.decode("");
 
-    public final boolean hasWidgetOf(Context context, ComponentName componentName) {
+    public static boolean hasWidgetOf(Context context, ComponentName componentName) {
         Boolean result = null;
         boolean success = false;
         try {

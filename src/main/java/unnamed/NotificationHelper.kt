@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
+import unnamed.AppLogger as Log
 
 object NotificationHelper {
 

@@ -21,6 +21,11 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         val EXTRA_TITLE = StringDecoder.decode("")
         val EXTRA_IMAGES = StringDecoder.decode("")
 
+        /** the companion under the name its callers use to build the extras */
+        val ARG_BUILDER get() = this
+
+        fun createArgs(title: String?, imageResIds: ArrayList<Int>?) = build(title, imageResIds)
+
         fun build(title: String?, imageResIds: ArrayList<Int>?): Bundle {
             val bundle = Bundle()
             if (title != null && title.isNotEmpty()) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the weather reminder settings change (switches, times), so that the settings page shows them again. */
+class NotifyUpdateEvent
