@@ -26,6 +26,9 @@ public final class HostLocator {
         void onResult(Location location, Address address, int error);
     }
 
+    private static Geocoder geocoder;
+    private static Context geocoderContext;
+
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timeoutTask = () -> finish(null, NO_LOCATION);
@@ -90,10 +93,18 @@ public final class HostLocator {
         }
     }
 
+    /** The geocoder that gives each fix its address: one for the app, as the host's service is. */
+    public static synchronized Geocoder geocoder(Context context) {
+        if (geocoder == null || geocoderContext != context) {
+            geocoder = new Geocoder(context, Locale.CHINA);
+            geocoderContext = context;
+        }
+        return geocoder;
+    }
+
     private Address addressOf(Location location) {
         try {
-            List<Address> found = new Geocoder(context, Locale.CHINA)
-                    .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            List<Address> found = geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             return found == null || found.isEmpty() ? null : found.get(0);
         } catch (Exception e) {
             return null;

@@ -45,10 +45,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        MMKV kv = instances.get(mmapID);
+        // one instance a file: a new root (another app start under a test runner) opens new files
+        File file = new File(rootDir, mmapID);
+        MMKV kv = instances.get(file.getPath());
         if (kv == null) {
-            kv = new MMKV(new File(rootDir, mmapID));
-            instances.put(mmapID, kv);
+            kv = new MMKV(file);
+            instances.put(file.getPath(), kv);
         }
         return kv;
     }
