@@ -162,7 +162,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
         }
         updateBackground()
 
-        if (WeatherRequestManager.hasCachedWeather(currentCity?.cityId)) {
+        if (WeatherRequestManager.INSTANCE.isCacheExpired(currentCity?.cityId)) {
             if (!this.atTop) {
                 scrollToTop()
             }
@@ -296,7 +296,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
      * 显示缓存的天气，无缓存且没网络时显示无网络界面
      */
     fun showCachedWeather() {
-        val cached = WeatherRequestManager.getWeather(currentCity?.key)
+        val cached = WeatherRequestManager.INSTANCE.getWeather(currentCity?.key)
         if (cached == null && !NetworkUtils2.isNetworkConnected(activity)) {
             showNoNetwork()
         } else {
@@ -354,11 +354,11 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
     /**
      * 获取当前城市信息
      */
-    fun getBadge(): CityInfo? {
+    override fun getBadge(): CityInfo? {
         return currentCity
     }
 
-    override fun getCurrentCity(): CityInfo? {
+    fun getCurrentCity(): CityInfo? {
         return currentCity
     }
 
@@ -378,9 +378,9 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
         registerWeatherListener(currentCity)
         val request = CityRequest(currentCity)
         if (request.isValid()) {
-            WeatherRequestManager.requestWeather(request)
+            WeatherRequestManager.INSTANCE.requestWeather(request)
         } else {
-            postDelayed(Runnable {
+            postRunnable(Runnable {
                 renderWeather(currentCity?.cityId, null)
             })
         }
@@ -481,7 +481,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
     /**
      * 获取天气相关数据
      */
-    override fun getWeather(): WeatherObject? {
+    override fun getWeatherObject(): WeatherObject? {
         return weatherObject
     }
 
@@ -517,7 +517,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
             background.code = conditions?.conditionId
         }
 
-        background.setDayTime(DateUtils2.isDayTime(weatherObject?.dailyToday))
+        background.isDayTime = DateUtils2.isDayTime(weatherObject?.dailyToday)
         return background
     }
 
@@ -554,13 +554,13 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
     }
 
     fun unregisterListener() {
-        WeatherRequestManager.removeListener(weatherListener)
+        WeatherRequestManager.INSTANCE.removeListener(weatherListener)
     }
 
     fun registerWeatherListener(user: CityInfo?) {
-        WeatherRequestManager.removeListener(weatherListener)
+        WeatherRequestManager.INSTANCE.removeListener(weatherListener)
         if (user?.cityId?.isNotEmpty() == true) {
-            WeatherRequestManager.addListener(user?.cityId, weatherListener)
+            WeatherRequestManager.INSTANCE.addListener(user?.cityId, weatherListener)
         }
     }
 
@@ -584,7 +584,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
             controller?.showContent(currentIndex)
         }
 
-        val weatherData = weatherObject ?: WeatherRequestManager.getWeather(currentCity?.key)
+        val weatherData = weatherObject ?: WeatherRequestManager.INSTANCE.getWeather(currentCity?.key)
         if (weatherData == null) {
             showNoNetwork()
             return

@@ -406,7 +406,7 @@ class WeatherAdapter(
         super.onViewDetachedFromWindow(holder)
         Logger2.track(
             StringDecoder.decode(""),
-            holder.card.viewCardType,
+            holder.card.getViewCardType(),
             viewCardControl.badge?.cityName
         )
         holder.card.cancelLateShowAd()

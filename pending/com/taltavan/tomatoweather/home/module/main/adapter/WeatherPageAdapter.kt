@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
-import unnamed.CityManager
-import unnamed.DataTracker
+import unnamed.CityManager2
+import unnamed.Logger2
 import unnamed.StringDecoder
 
 class WeatherPageAdapter(
@@ -31,7 +31,7 @@ class WeatherPageAdapter(
 
     override fun getItem(pos: Int): CityWeatherFrag {
         return fragmentCreator.createFragment(pos).also {
-            DataTracker.logDebug(StringDecoder.decode(""), StringDecoder.decode(""), pos, it.cityInfo?.isLocated)
+            Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""), pos, it.getBadge()?.isLocated)
         }
     }
 
@@ -41,8 +41,8 @@ class WeatherPageAdapter(
 
     override fun getItemPosition(`object`: Any): Int {
         if(`object` is CityWeatherFrag){
-            CityManager.cityList.find {
-                it.key == `object`.cityInfo?.key
+            CityManager2.INSTANCE.cityList.find {
+                it.key == `object`.getBadge()?.key
             } ?: return POSITION_NONE
         }
         return super.getItemPosition(`object`)
@@ -52,10 +52,10 @@ class WeatherPageAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         containerId = container.id
         return (super.instantiateItem(container, position) as CityWeatherFrag).also {
-            if(it.cityInfo == null){
-                it.bind(CityManager.cityList[position], position)
-                it.attachHome(homeFragment)
-                it.refreshLocationWeather()
+            if(it.getBadge() == null){
+                it.selectCityAt(CityManager2.INSTANCE.cityList[position], position)
+                it.setController(homeFragment)
+                it.checkLoaded()
             }
 
         }
@@ -70,11 +70,11 @@ class WeatherPageAdapter(
     @Synchronized
     fun refreshFragments() {
         printFragmentNum()
-        val cityList = CityManager.cityList
+        val cityList = CityManager2.INSTANCE.cityList
         fragmentCount = cityList.size
 
         for (i in 0 until count) {
-            findCityFragment(i)?.bind(cityList[i], i)
+            findCityFragment(i)?.selectCityAt(cityList[i], i)
         }
         //移除多出来的一个
         findCityFragment(fragmentCount)?.let {
@@ -91,6 +91,6 @@ class WeatherPageAdapter(
                 list.add(StringDecoder.decode("") + i + StringDecoder.decode("") + it)
             }
         }
-        DataTracker.logDebug(StringDecoder.decode(""), StringDecoder.decode(""), list.joinToString { it.toString() })
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""), list.joinToString { it.toString() })
     }
 }

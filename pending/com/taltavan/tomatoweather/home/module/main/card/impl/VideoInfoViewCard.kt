@@ -42,8 +42,7 @@ class VideoInfoViewCard @JvmOverloads constructor(
         }
     }
 
-    override val viewCardType: Int
-        get() = 4
+    override fun getViewCardType(): Int = 4
 
     fun openWeatherVideo() {
         if (!NetworkUtils.isNetworkConnected(context)) {

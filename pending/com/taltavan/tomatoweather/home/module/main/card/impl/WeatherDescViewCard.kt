@@ -29,8 +29,7 @@ class WeatherDescViewCard @JvmOverloads constructor(
             })
     }
 
-    override val viewCardType: Int
-        get() = 3
+    override fun getViewCardType(): Int = 3
 
     override fun onCardHide() {
         mViewCardControl?.weatherObject?.conditions?.let {

@@ -14,5 +14,5 @@ public interface WeatherCardHolder {
     View getPrimaryView();
 
     @Nullable
-    WeatherObject getWeather();
+    WeatherObject getWeatherObject();
 }

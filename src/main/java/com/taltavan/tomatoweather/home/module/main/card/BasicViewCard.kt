@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
-import unnamed.DataTracker
+import unnamed.Logger2
 import unnamed.EventBus
 import unnamed.StringDecoder
 import unnamed.WeatherCardHolder
@@ -63,12 +63,12 @@ abstract class BasicViewCard @JvmOverloads constructor(
         if (fullyVisible == isShowing) return
         if (fullyVisible) {
             isShowing = fullyVisible
-            DataTracker.logDebug(StringDecoder.decode(""), StringDecoder.decode(""), getViewCardType().toString())
+            Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""), getViewCardType().toString())
             mLateShowAd = Observable.timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<Long> {
                     override fun accept(t: Long) {
-                        DataTracker.logDebug(StringDecoder.decode(""), StringDecoder.decode(""))
+                        Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
                         onLateShowAd()
                     }
                 })
