@@ -28,12 +28,17 @@ class CityInfo : Serializable {
     val id: String? get() = cityId
     val key: String? get() = cityId
     val cityKey: String? get() = cityId
-    val locateKey: String? get() = cityId
+    var locateKey: String?
+        get() = cityId
+        set(value) { cityId = value }
     val cityCode: String? get() = code
     val weatherCityId: String? get() = code
     val name: String? get() = cityName
     val displayName: String? get() = cityName
-    val weatherKey: String? get() = conditionId
+    val label: String? get() = cityName
+    var weatherKey: String?
+        get() = conditionId
+        set(value) { conditionId = value }
     val isPositioned: Boolean get() = isLocated
     val isRemind: Boolean get() = remindFlag == REMIND
     val isSelected: Boolean get() = isRemind

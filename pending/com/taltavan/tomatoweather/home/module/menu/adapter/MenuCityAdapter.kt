@@ -10,13 +10,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yy.sytq.R
 import java.util.Collections
 import unnamed.CityInfo
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
-import unnamed.ImageLoader3
 import unnamed.Logger2
 import unnamed.StringDecoder
 import unnamed.getWeatherDescriptionRes
@@ -267,7 +267,7 @@ class MenuCityAdapter(context: Context, data: MutableList<CityInfo>?) :
                 }
                 if (city.weatherKey != null) {
                     holder.weatherIcon?.let {
-                        ImageLoader3.with(context)
+                        Glide.with(context)
                             .load(city.weatherKey.toString().getWeatherDescriptionRes())
                             .into(it)
                     }
