@@ -5,8 +5,7 @@ import java.util.List;
 
 public final class ArrayConverter {
 
-    @SafeVarargs
-    public static <T> List<T> toList(T... array) {
+    public static <T> List<T> toList(T[] array) {
         return Arrays.asList(array);
     }
 }

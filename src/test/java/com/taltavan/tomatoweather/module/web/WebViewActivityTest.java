@@ -1,0 +1,62 @@
+package com.taltavan.tomatoweather.module.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.yy.sytq.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.AnalyticsTracker;
+import unnamed.StringDecoder;
+
+/** H5 pages in the app: WebViewActivity opens the page its intent names, and its back button closes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebViewActivityTest {
+
+    @Before
+    public void trackActivities() {
+        // as the app's Application does: the activity stack that the screen's close button finishes from
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(AnalyticsTracker.INSTANCE);
+    }
+
+    @Test
+    public void startOpensTheBrowserScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        WebViewActivity.Launcher.start(app, "http://127.0.0.1/page", "T", 0, false);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void loadsTheUrlOfItsIntentAndBackCloses() {
+        // The extras' keys are hidden strings (all ""), so a host hands the address under that key.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(StringDecoder.decode(""), "http://127.0.0.1/page");
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        WebViewActivity activity = controller.get();
+
+        WebView webView = activity.findViewById(R.id.webview_webview);
+        assertEquals("http://127.0.0.1/page", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1/page", ((TextView) activity.findViewById(R.id.webview_title_view)).getText().toString());
+
+        View back = activity.findViewById(R.id.webview_title_back);
+        back.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
