@@ -7,6 +7,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -167,7 +169,7 @@ public final class TabConfigManager {
             return false;
         }
         // 工具 Tab 还取决于配置
-        if (pTqOAKOHVqrYpTbp.UxxLgUOmjOpa(tabType, KEY_TOOLS)) {
+        if (Intrinsics.areEqual(tabType, KEY_TOOLS)) {
             return ConfigJsonParser2.INSTANCE.hasTools();
         }
         return true;
