@@ -50,6 +50,7 @@ final class AppEndpoints {
         backend.handle("calendar/constellation", request -> constellation(LocalDate.now()));
         backend.handle("user/recommend", request -> "ad=" + request.fields.get("ad") + "&content=" + request.fields.get("content"));
         backend.handle("city/report", request -> Collections.singletonMap("received", request.field("msg")));
+        backend.handle("push/register", request -> Collections.singletonMap("registered", request.fields.size()));
         backend.handle("stat/event", request -> Collections.singletonMap("received", request.field("id")));
     }
 
