@@ -41,10 +41,10 @@ import unnamed.NotificationHelper
 import unnamed.NotifyUpdateEvent
 import unnamed.PushNotificationHandler
 import unnamed.ResidentNotificationManager
-import unnamed.SimpleObserver
+import unnamed.BaseObserver
 import unnamed.StringDecoder
 import unnamed.WeatherApi
-import unnamed.PreferenceStore
+import unnamed.KeyValueStore2
 import unnamed.WidgetTheme
 import unnamed.click
 import java.util.HashMap
@@ -100,14 +100,14 @@ class SettingActivity : KiiBaseActivity() {
 
         val sbAd = findCachedView<SwitchButton>(R.id.sb_recommend_ad)
         sbAd?.setOnCheckedChangeListener { _, isChecked ->
-            PreferenceStore.putBoolean(StringDecoder.decode(""), isChecked)
+            KeyValueStore2.putBoolean(StringDecoder.decode(""), isChecked)
             bindRecommendAdStatus()
             EventTracker.trackValue(StringDecoder.decode(""), if (isChecked) StringDecoder.decode("") else StringDecoder.decode(""))
         }
 
         val sbContent = findCachedView<SwitchButton>(R.id.sb_recommend_content)
         sbContent?.setOnCheckedChangeListener { _, isChecked ->
-            PreferenceStore.putBoolean(StringDecoder.decode(""), isChecked)
+            KeyValueStore2.putBoolean(StringDecoder.decode(""), isChecked)
             bindRecommendContentStatus()
             EventTracker.trackValue(StringDecoder.decode(""), if (isChecked) StringDecoder.decode("") else StringDecoder.decode(""))
         }
@@ -203,7 +203,7 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun bindRecommendAdStatus() {
-        val isOpen = PreferenceStore.getBoolean(StringDecoder.decode(""), true)
+        val isOpen = KeyValueStore2.getBoolean(StringDecoder.decode(""), true)
         findCachedView<TextView>(R.id.tv_recommend_ad_status)!!.text = if (isOpen) StringDecoder.decode("") else StringDecoder.decode("")
         // SwitchButton通常来说会有个`ON`和`OFF`的状态切换，
         // 使用常规方式的话会短暂地显示`OFF`转到`ON`或者其他状况，
@@ -213,7 +213,7 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun bindRecommendContentStatus() {
-        val isOpen = PreferenceStore.getBoolean(StringDecoder.decode(""), true)
+        val isOpen = KeyValueStore2.getBoolean(StringDecoder.decode(""), true)
         findCachedView<TextView>(R.id.tv_recommend_content_status)!!.text = if (isOpen) StringDecoder.decode("") else StringDecoder.decode("")
         // SwitchButton通常来说会有个`ON`和`OFF`的状态切换，
         // 使用常规方式的话会短暂地显示`OFF`转到`ON`或者其他状况，
@@ -224,15 +224,15 @@ class SettingActivity : KiiBaseActivity() {
 
 
     fun fetchRecommendSettings() {
-        val isRecommendAdOpen = PreferenceStore.getBoolean(StringDecoder.decode(""), true)
-        val isRecommendContentOpen = PreferenceStore.getBoolean(StringDecoder.decode(""), true)
+        val isRecommendAdOpen = KeyValueStore2.getBoolean(StringDecoder.decode(""), true)
+        val isRecommendContentOpen = KeyValueStore2.getBoolean(StringDecoder.decode(""), true)
         WeatherApi.instance.fetchRecommend(isRecommendAdOpen, isRecommendContentOpen)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SaveResultSubscriber())
     }
 
-    private class SaveResultSubscriber : SimpleObserver<String>() {
+    private class SaveResultSubscriber : BaseObserver<String>() {
         override fun onNext(s: String) {
             Logger2.log(StringDecoder.decode(""), s)
         }
