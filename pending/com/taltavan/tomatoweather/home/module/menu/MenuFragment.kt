@@ -47,7 +47,6 @@ import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.FeatureToggles
 import unnamed.InstallDateStore
-import unnamed.LocationSettings
 import unnamed.Logger2
 import unnamed.LoginHelper
 import unnamed.NetworkUtils2
@@ -393,7 +392,7 @@ class MenuFragment : HomeBaseFragment() {
 
                 if (!NetworkUtils2.isNetworkConnected(context)) {
                     ToastHelper.showToast(StringDecoder.decode(""))
-                } else if (LocationSettings.isLocationEnabled(context) && PermissionConstants2.hasPermission(activity)) {
+                } else if (ActivityLauncher.isLocationServiceEnabled(context) && PermissionConstants2.hasPermission(activity)) {
                     ToastHelper.showToast(StringDecoder.decode(""))
                 } else {
                     ToastHelper.showToast(StringDecoder.decode(""))
