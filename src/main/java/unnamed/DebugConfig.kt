@@ -36,12 +36,14 @@ object DebugConfig {
     @JvmField
     val appContextProvider: AppContextProvider = AppContextProvider
 
+    /** The running application; the debug flags are read again when it is another one. */
     @JvmStatic
     fun getApplication(): Application {
-        application?.let { return it }
-        val app = (runCatching { KiiBaseApplication.instance }.getOrNull() ?: Utils.getApp())
-        application = app
-        AppContextProvider.refresh()
+        val app = runCatching { KiiBaseApplication.instance }.getOrNull() ?: Utils.getApp()
+        if (app !== application) {
+            application = app
+            AppContextProvider.refresh()
+        }
         return app
     }
 

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.app.Application
+import io.reactivex.functions.Consumer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** An owner gets the events of the class it subscribed to, until it unsubscribes; a failing consumer stays. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EventBusTest {
+
+    @Test
+    fun deliversByClassUntilTheOwnerUnsubscribes() {
+        val owner = Any()
+        val cities = mutableListOf<String>()
+        var failures = 0
+        EventBus.subscribe(owner, String::class.java, Consumer { cities += it })
+        EventBus.register(owner, Integer::class.java, Consumer { failures++; throw IllegalStateException() })
+        AppEventBus.post("hangzhou")
+        AppEventBus.instance.postEvent(1)
+        EventBus.post(2)
+        EventBus.unsubscribe(owner)
+        EventBus.post("beijing")
+        assertEquals(listOf("hangzhou"), cities)
+        assertEquals(2, failures)
+    }
+}
