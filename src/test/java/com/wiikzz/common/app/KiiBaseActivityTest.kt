@@ -63,10 +63,11 @@ class KiiBaseActivityTest {
 
     @Test
     fun navigatorGoesBackToAPageOrClosesAllOfAClass() {
+        val before = ActivityStack.size()
         val home = Robolectric.buildActivity(Home::class.java).setup().get()
         val settings = Robolectric.buildActivity(Settings::class.java).setup().get()
         val about = Robolectric.buildActivity(About::class.java).setup().get()
-        assertEquals(3, ActivityStack.size())
+        assertEquals(before + 3, ActivityStack.size())
         assertSame(about, ActivityNavigator.getCurrentActivity())
         assertTrue(ActivityLauncher.isInStack(home, Home::class.java))
         assertTrue(ActivityLauncher.isTopActivity(home, About::class.java))
