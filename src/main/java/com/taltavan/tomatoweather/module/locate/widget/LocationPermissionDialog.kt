@@ -31,7 +31,7 @@ class LocationPermissionDialog : BaseDialogFragment() {
     }
 
     override fun getDialogHeight(): Int {
-        val screenWidth = DensityUtils.screenWidth
+        val screenWidth = DensityUtils.screenWidth()
         return (screenWidth - 2 * DensityUtils.dpToPx(45.0f)).toInt()
     }
 

@@ -26,7 +26,7 @@ class LocationServiceDialog : BaseDialogFragment() {
     }
 
     override fun getDialogHeight(): Int {
-        val screenWidth = DensityUtils.screenWidth
+        val screenWidth = DensityUtils.screenWidth()
         return (screenWidth - 2 * DensityUtils.dpToPx(45.0f)).toInt()
     }
 
