@@ -57,13 +57,13 @@ class LiveIndexDialog : BaseDialogFragment() {
             contentView?.text = it.desc
         }
 
-        if (city != null && city?.isLocated() == true) {
+        if (city != null && city?.isLocated == true) {
             locationView?.visibility = View.VISIBLE
         } else {
             locationView?.visibility = View.GONE
         }
         cityCondView?.setText(
-                city?.cityName() + " " + weather?.wholeConditions + " " + (weather
+                city?.cityName + " " + weather?.wholeConditions + " " + (weather
                         ?.getWholeTemperature(StringDecoder.decode(""))
                         )
         )

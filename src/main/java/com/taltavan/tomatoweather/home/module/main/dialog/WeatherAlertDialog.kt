@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.wiikzz.common.app.BaseDialogFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yy.sytq.R
-import unnamed.AlertHelper
+import unnamed.PreAlertHelper
 import unnamed.DensityUtils
 
 class WeatherAlertDialog : BaseDialogFragment() {
@@ -30,9 +30,9 @@ class WeatherAlertDialog : BaseDialogFragment() {
         val contentView = view.findViewById<TextView>(R.id.weather_alert_dialog_content_view)
         val confirmView = view.findViewById<TextView>(R.id.weather_alert_dialog_confirm_view)
 
-        titleBackgroundView?.setBackgroundResource(AlertHelper.levelBackground(alert?.level))
+        titleBackgroundView?.setBackgroundResource(PreAlertHelper.levelBackground(alert?.level))
 
-        titleView?.text = AlertHelper.titleOf(alert)
+        titleView?.text = PreAlertHelper.titleOf(alert)
 
         contentView?.text = alert?.content
 

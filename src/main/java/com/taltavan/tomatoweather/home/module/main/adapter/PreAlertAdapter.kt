@@ -16,7 +16,7 @@ import com.yy.sytq.R
 import unnamed.DensityUtils
 import unnamed.PreAlertHelper
 
-class PreAlertAdapter(context: Context, data: List<PreAlert>?) : BaseRecyclerAdapter<PreAlert, PreAlertAdapter.AlertViewHolder>(context, data) {
+class PreAlertAdapter(context: Context, data: MutableList<PreAlert>?) : BaseRecyclerAdapter<PreAlert, PreAlertAdapter.AlertViewHolder>(context, data) {
 
     fun bindAlert(viewHolder: AlertViewHolder, preAlert: PreAlert?) {
         preAlert?.let {
