@@ -33,7 +33,8 @@ public final class BackendStandIn {
     public static final int CODE_TIME_ERROR = 2002;
     public static final int CODE_BAD_REQUEST = 4000;
     static final String APP_KEY = "APP_KEY_PLACEHOLDER";
-    static final long TIME_TOLERANCE_SECONDS = 300;
+    /** The client sends the server time it stored at its last sync: a day old at most passes. */
+    static final long TIME_TOLERANCE_SECONDS = 24 * 3600;
 
     /** Answers one path: returns the envelope's data, or throws ApiException for an error code. */
     public interface Handler {
