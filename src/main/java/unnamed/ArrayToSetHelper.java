@@ -13,8 +13,8 @@ public final class ArrayToSetHelper {
         return false;
     }
 
-    public static <T> boolean matches(T[] array, @Nullable T element) {
-        return contains(array, element);
+    public static boolean matches(@Nullable Object first, @Nullable Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
     @Nullable

@@ -113,6 +113,14 @@ public class KeyValueStore2 {
             putBoolean(key, value);
         }
 
+        public void setInt(String key, int value) {
+            putInt(key, value);
+        }
+
+        public String get(String key, String defaultValue) {
+            return getString(key, defaultValue);
+        }
+
         public void put(String key, boolean value) {
             putBoolean(key, value);
         }

@@ -83,6 +83,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
     }
 
+    public void setDialogCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public boolean isAttachedToActivity() {
+        return isAdded() && getActivity() != null;
+    }
+
     /** Forgets the views a subclass looked up; called when the view is destroyed. */
     public void clearViewCache() {
     }

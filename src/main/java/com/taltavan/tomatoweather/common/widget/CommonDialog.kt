@@ -8,7 +8,7 @@ import com.wiikzz.common.app.BaseDialogFragment
 import com.yy.sytq.R
 
 import unnamed.DebouncedClickListener
-import unnamed.ResourceUtils
+import unnamed.BitmapLoader as ResourceUtils
 
 class CommonDialog : BaseDialogFragment() {
 

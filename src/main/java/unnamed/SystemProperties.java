@@ -59,7 +59,7 @@ public final class SystemProperties {
             if (process != null) {
                 try {
                     process.destroy();
-                    NoResult result = NoResult.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                 } catch (Throwable t) {
                     if (DebugConfig.INSTANCE.isDebugEnabled()) {
                         t.printStackTrace();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Calendar;
@@ -92,7 +93,7 @@ public final class DailyUsageLimiter {
         String saved = TimeUtils.millis2String(now, fmt);
         String nowStr = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(fmt));
         AppLogger.instance.record(StringDecoder.decode(""), saved, nowStr);
-        int days = DayDiffCalculator.INSTANCE.daysBetween(saved, nowStr, fmt);
+        int days = (int) TimeUtils.getTimeSpan(nowStr, saved, TimeUtils.getSafeDateFormat(fmt), TimeConstants.DAY);
         AppLogger.instance.record(StringDecoder.decode(""), days);
         return days;
     }

@@ -47,7 +47,7 @@ public final class StoragePermissionHelper {
 
     public final void launchAppSettings() {
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.setData(Uri.parse(StringDecoder.decode("") + ChannelUtil.instance.getChannel(activity)));
+        intent.setData(Uri.parse(StringDecoder.decode("") + ChannelUtil.INSTANCE.getChannel()));
         activity.startActivityForResult(intent, 12345);
 
     }
@@ -104,7 +104,7 @@ public final class StoragePermissionHelper {
                 returnType = PermissionType.PART_DENIED;
             }
 
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             if(DebugConfig.provider.isDebuggable()) {
                 e.printStackTrace();
