@@ -1,6 +1,7 @@
 /*
  * Shared part of the location stand-ins (AMap, Baidu location; not served): one location fix from
- * Android's LocationManager (the host gives it), with its address from Android's Geocoder, handed
+ * Android's LocationManager (the host gives it), with its address from Android's Geocoder (without its
+ * answer, the nearest district of the app's city database), handed
  * to the caller on the main looper; no fix within the timeout, or no permission, is reported as such.
  */
 package standin;
@@ -16,6 +17,9 @@ import android.os.Looper;
 
 import java.util.List;
 import java.util.Locale;
+
+import unnamed.CareWeatherEntity;
+import unnamed.CityIdProvider;
 
 public final class HostLocator {
     public static final int OK = 0;
@@ -102,10 +106,25 @@ public final class HostLocator {
         return geocoder;
     }
 
+    /** Without a geocoder answer, the address of the nearest district in the app's city database. */
+    private Address nearestDistrict(Location location) {
+        CareWeatherEntity district = CityIdProvider.findNearest(context, location.getLatitude(), location.getLongitude());
+        if (district == null) {
+            return null;
+        }
+        Address address = new Address(Locale.CHINA);
+        address.setAdminArea(district.getProvince());
+        address.setLocality(district.getLeader());
+        address.setSubLocality(district.getName());
+        address.setLatitude(location.getLatitude());
+        address.setLongitude(location.getLongitude());
+        return address;
+    }
+
     private Address addressOf(Location location) {
         try {
             List<Address> found = geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-            return found == null || found.isEmpty() ? null : found.get(0);
+            return found == null || found.isEmpty() ? nearestDistrict(location) : found.get(0);
         } catch (Exception e) {
             return null;
         }
