@@ -2,11 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
 
 import java.io.InputStream;
 import java.util.Scanner;
 
-/** Reads the app's resources by id: texts, and the HTML of a raw resource the in-app browser shows. */
+/**
+ * Reads the app's resources by id: texts, the HTML of a raw resource the in-app browser shows,
+ * pictures (null for no resource), and the id of a picture by its name.
+ */
 public interface BitmapLoader {
 
     static String loadString(int resId) {
@@ -34,5 +42,25 @@ public interface BitmapLoader {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    static Drawable loadDrawable(int resId) {
+        return resId == 0 ? null : ContextCompat.getDrawable(DebugConfig.getContext(), resId);
+    }
+
+    static Bitmap loadBitmap(int resId) {
+        return resId == 0 ? null : BitmapFactory.decodeResource(DebugConfig.getContext().getResources(), resId);
+    }
+
+    static Bitmap decodeResource(int resId) {
+        return loadBitmap(resId);
+    }
+
+    /** the id of the drawable or mipmap of that name, or 0 */
+    static int loadResId(String name) {
+        Context context = DebugConfig.getContext();
+        if (name == null || name.isEmpty()) return 0;
+        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        return id != 0 ? id : context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -117,7 +117,7 @@ public final class WeatherIconKt {
                 break;
         }
         String key = builder.toString();
-        Checks.checkParameter(key, StringDecoder.decode(""));
+        NullChecks.checkParameter(key, StringDecoder.decode(""));
         return BitmapLoader.loadResId(key);
     }
     @JvmStatic
@@ -126,7 +126,7 @@ public final class WeatherIconKt {
          String raw = StringDecoder.decode("") ;
         Drawable drawable = null;
         try {
-            List<String> parts = StringsKt__StringsKt.split$default(raw, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+            List<String> parts = StringsKt.split(raw, new String[]{StringDecoder.decode("")}, false, 0);
             List<Integer> colors = new ArrayList<>();
             for (String part : parts) {
                 colors.add(Color.parseColor(part));
@@ -144,47 +144,47 @@ public final class WeatherIconKt {
         int resId;
         switch (code) {
             case 0:
-                resId = Checks.isEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_sunny_day : R.drawable.weather_bg_sunny_night;
+                resId = NullChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_sunny_day : R.drawable.weather_bg_sunny_night;
                 break;
             case 1:
-                resId = Checks.isEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_cloudy_day : R.drawable.weather_bg_cloudy_night;
+                resId = NullChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_cloudy_day : R.drawable.weather_bg_cloudy_night;
                 break;
             case 2:
             case 15:
-                resId = Checks.isEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_overcast_day : R.drawable.weather_bg_overcast_night;
+                resId = NullChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_overcast_day : R.drawable.weather_bg_overcast_night;
                 break;
             case 3:
-                resId = Checks.isEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_foggy_day : R.drawable.weather_bg_foggy_night;
+                resId = NullChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_foggy_day : R.drawable.weather_bg_foggy_night;
                 break;
             case 4:
             case 5:
             case 21:
             case 22:
-                resId = Checks.isEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_haze_day : R.drawable.weather_bg_haze_night;
+                resId = NullChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_haze_day : R.drawable.weather_bg_haze_night;
                 break;
             case 6:
             case 7:
-                resId = Checks.isEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_light_rain_day : R.drawable.weather_bg_light_rain_night;
+                resId = NullChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_light_rain_day : R.drawable.weather_bg_light_rain_night;
                 break;
             case 8:
             case 9:
             case 10:
             case 17:
             case 18:
-                resId = Checks.isEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_heavy_rain_day : R.drawable.weather_bg_heavy_rain_night;
+                resId = NullChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_heavy_rain_day : R.drawable.weather_bg_heavy_rain_night;
                 break;
             case 11:
             case 12:
             case 13:
             case 19:
-                resId = Checks.isEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_light_snow_day : R.drawable.weather_bg_light_snow_night;
+                resId = NullChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_light_snow_day : R.drawable.weather_bg_light_snow_night;
                 break;
             case 14:
             case 20:
-                resId = Checks.isEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_heavy_snow_day : R.drawable.weather_bg_heavy_snow_night;
+                resId = NullChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_heavy_snow_day : R.drawable.weather_bg_heavy_snow_night;
                 break;
             case 16:
-                resId = Checks.isEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_thunder_rain_day : R.drawable.weather_bg_thunder_rain_night;
+                resId = NullChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_thunder_rain_day : R.drawable.weather_bg_thunder_rain_night;
                 break;
             default:
                 resId = R.drawable.weather_home_window_bg;
@@ -200,47 +200,47 @@ public final class WeatherIconKt {
         String result ;
         switch (code) {
             case 0:
-                result = Checks.isEqual(isDay, Boolean.TRUE) ? INSTANCE.sunnyDayText(iconCode) : INSTANCE.sunnyNightText(iconCode);
+                result = NullChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.sunnyDayText(iconCode) : INSTANCE.sunnyNightText(iconCode);
                 break;
             case 1:
-                result = Checks.isEqual(isDay, Boolean.TRUE) ? INSTANCE.cloudyDayText(iconCode) : INSTANCE.cloudyNightText(iconCode);
+                result = NullChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.cloudyDayText(iconCode) : INSTANCE.cloudyNightText(iconCode);
                 break;
             case 2:
             case 15:
-                result = Checks.isEqual(isDay, Boolean.TRUE) ? INSTANCE.overcastDayText(iconCode) : INSTANCE.overcastNightText(iconCode);
+                result = NullChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.overcastDayText(iconCode) : INSTANCE.overcastNightText(iconCode);
                 break;
             case 3:
-                result = Checks.isEqual(isDay, Boolean.TRUE) ? INSTANCE.foggyDayText(iconCode) : INSTANCE.foggyNightText(iconCode);
+                result = NullChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.foggyDayText(iconCode) : INSTANCE.foggyNightText(iconCode);
                 break;
             case 4:
             case 5:
             case 21:
             case 22:
-                result = Checks.isEqual(isDay, Boolean.TRUE) ? INSTANCE.hazeDayText(iconCode) : INSTANCE.hazeNightText(iconCode);
+                result = NullChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.hazeDayText(iconCode) : INSTANCE.hazeNightText(iconCode);
                 break;
             case 6:
             case 7:
-                result = Checks.isEqual(isDay, Boolean.TRUE) ? INSTANCE.lightRainDayText(iconCode) : INSTANCE.lightRainNightText(iconCode);
+                result = NullChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.lightRainDayText(iconCode) : INSTANCE.lightRainNightText(iconCode);
                 break;
             case 8:
             case 9:
             case 10:
             case 17:
             case 18:
-                result = Checks.isEqual(isDay, Boolean.TRUE) ? INSTANCE.heavyRainDayText(iconCode) : INSTANCE.heavyRainNightText(iconCode);
+                result = NullChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.heavyRainDayText(iconCode) : INSTANCE.heavyRainNightText(iconCode);
                 break;
             case 11:
             case 12:
             case 13:
             case 19:
-                result = Checks.isEqual(isDay, Boolean.TRUE) ? INSTANCE.lightSnowDayText(iconCode) : INSTANCE.lightSnowNightText(iconCode);
+                result = NullChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.lightSnowDayText(iconCode) : INSTANCE.lightSnowNightText(iconCode);
                 break;
             case 14:
             case 20:
-                result = Checks.isEqual(isDay, Boolean.TRUE) ? INSTANCE.heavySnowDayText(iconCode) : INSTANCE.heavySnowNightText(iconCode);
+                result = NullChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.heavySnowDayText(iconCode) : INSTANCE.heavySnowNightText(iconCode);
                 break;
             case 16:
-                result = Checks.isEqual(isDay, Boolean.TRUE) ? INSTANCE.thunderRainDayText(iconCode) : INSTANCE.thunderRainNightText(iconCode);
+                result = NullChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.thunderRainDayText(iconCode) : INSTANCE.thunderRainNightText(iconCode);
                 break;
             default:
                 result = StringDecoder.decode("");
