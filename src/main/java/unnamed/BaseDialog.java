@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import com.yy.sytq.R;
 
@@ -51,9 +52,21 @@ public abstract class BaseDialog extends Dialog {
             window.setAttributes(params);
         }
         onInit(savedInstanceState);
+        initViews(savedInstanceState);
+        initView(savedInstanceState);
         initViewAndData(savedInstanceState);
+        onRestoreState(savedInstanceState);
         initEvent();
+        bindListeners();
         refresh();
+    }
+
+    /** Each show: the steps that put the values set before show() on the views. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        updateView();
+        applyCurrentPosition();
     }
 
     /** Margin, in dp, between the dialog and each side of the screen. */
@@ -82,6 +95,74 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public void onInit(Bundle savedInstanceState) {
+    }
+
+    public void initViews(Bundle savedInstanceState) {
+    }
+
+    public void initView(Bundle savedInstanceState) {
+    }
+
+    public void onRestoreState(Bundle savedInstanceState) {
+    }
+
+    public void bindListeners() {
+    }
+
+    public void updateView() {
+    }
+
+    public void applyCurrentPosition() {
+    }
+
+    // ---- the other names the subclasses give the margin, the place and the corners
+    public void setMargin(int marginDp) {
+        setMarginDp(marginDp);
+    }
+
+    public void setDialogMargin(int marginDp) {
+        setMarginDp(marginDp);
+    }
+
+    public int getDialogMargin() {
+        return marginDp;
+    }
+
+    public void setWindowMode(int position) {
+        setPositionMode(position);
+    }
+
+    public void setDialogStyle(int position) {
+        setPositionMode(position);
+    }
+
+    public int getDialogStyle() {
+        return position;
+    }
+
+    public void setGravityType(int position) {
+        setPositionMode(position);
+    }
+
+    public void setAnimationType(int position) {
+        setPositionMode(position);
+    }
+
+    public void setMode(int position) {
+        setPositionMode(position);
+    }
+
+    public void setRadius(int radiusDp) {
+        setCornerRadius(radiusDp);
+    }
+
+    public void setDismissible(boolean dismissible) {
+        setCancelable(dismissible);
+    }
+
+    /** The layout's cancel button ({@code tv_cancel}). */
+    public TextView getTvCancel() {
+        return findViewById(R.id.tv_cancel);
     }
 
     public void initViewAndData(Bundle savedInstanceState) {

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.nlf.calendar.Lunar
+
+/** A day of the Chinese lunar calendar (a negative month is a leap month), over the lunar library. */
+class LunarCalendar(val lunar: Lunar) {
+
+    constructor(lunarYear: Int, lunarMonth: Int, lunarDay: Int) : this(Lunar.fromYmd(lunarYear, lunarMonth, lunarDay))
+
+    val lunarYear: Int get() = lunar.year
+    val lunarMonth: Int get() = lunar.month
+    val lunarDay: Int get() = lunar.day
+    val ganZhiYear: String get() = lunar.yearInGanZhi
+    val monthName: String get() = lunar.monthInChinese
+    val dayName: String get() = lunar.dayInChinese
+    val monthText: String get() = lunar.monthInChinese
+    val dayText: String get() = lunar.dayInChinese
+    val zodiac: String get() = lunar.yearShengXiao
+    val constellation: String get() = lunar.solar.xingZuo
+
+    /** The Gregorian day of this lunar date. */
+    fun toSolar(): CalendarDay2 = lunar.solar.let { CalendarDay2(it.year, it.month, it.day) }
+}
