@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.module.citys.adapter.CityAdapter
 import com.yy.sytq.R.layout
 import unnamed.ActivityLauncher
 import unnamed.ActivityNavigator
-import unnamed.AppContextProvider
+import unnamed.DebugConfig.AppContextProvider
 import unnamed.AppEventBus
 import unnamed.CareWeatherEntity
 import unnamed.CityEvent
@@ -98,7 +98,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                         }
                         EventTracker.track(StringDecoder.decode(""))
                         EventTracker.track(StringDecoder.decode(""))
-                        DailyUsageLimiter.showOnceToday()
+                        DailyUsageLimiter.instance.showOnceToday()
                     }
 
                 }

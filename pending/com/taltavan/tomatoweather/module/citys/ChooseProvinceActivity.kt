@@ -43,7 +43,7 @@ import io.reactivex.schedulers.Schedulers
 
 import unnamed.ActivityLauncher
 import unnamed.ActivityNavigator
-import unnamed.AppContextProvider
+import unnamed.DebugConfig.AppContextProvider
 import unnamed.AppEventBus
 import unnamed.CareWeatherEntity
 import unnamed.CityEvent
@@ -234,7 +234,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         )
 
         // 初始化适配器
-        hotCityAdapter = HotCityAdapter(this, hotCities!!)
+        hotCityAdapter = HotCityAdapter(this, hotCities!!.toMutableList())
         (findCachedView(R.id.recyclerHotCity) as RecyclerView?)?.layoutManager = GridLayoutManager(this, 4)
         (findCachedView(R.id.recyclerHotCity) as RecyclerView?)?.adapter = hotCityAdapter
         hotCityAdapter?.setOnItemClickListener(object :BaseRecyclerAdapter.OnItemClickListener{
@@ -499,7 +499,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             //显示结果列表
                             findCachedView(R.id.llSearchNoResult)?.visibility = View.GONE
                             findCachedView(R.id.search_result_recyclerview)?.visibility = View.VISIBLE
-                            searchResultAdapter?.setData(list)
+                            searchResultAdapter?.setData(list.toMutableList())
                             (findCachedView(R.id.search_result_recyclerview) as RecyclerView?)?.scrollToPosition(0)
                         }
                     }

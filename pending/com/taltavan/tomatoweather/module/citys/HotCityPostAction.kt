@@ -4,7 +4,6 @@ import com.wiikzz.database.db.AppDatabase
 import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 import unnamed.AppEventBus
 import unnamed.CityEvent
-import unnamed.ListUtils
 import unnamed.ZeroArgFunction
 
 class HotCityPostAction(private val bean: HotCityBean) : ZeroArgFunction {
@@ -16,7 +15,7 @@ class HotCityPostAction(private val bean: HotCityBean) : ZeroArgFunction {
 
     private fun postCity() {
         val dbCityList = AppDatabase.getInstance().cityDao().queryByCityId(bean.cityId)
-        ListUtils.getOrNull(dbCityList, 0)?.let {set ->
+        dbCityList.getOrNull(0)?.let {set ->
             AppEventBus.post(CityEvent(set))
             ChooseProvinceActivity.preloadActivities()
         }

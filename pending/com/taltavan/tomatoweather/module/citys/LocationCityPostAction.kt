@@ -4,7 +4,6 @@ import com.wiikzz.database.db.AppDatabase
 import unnamed.AppEventBus
 import unnamed.CityEvent
 import unnamed.CityInfo
-import unnamed.ListUtils
 import unnamed.ZeroArgFunction
 
 class LocationCityPostAction(private val item: CityInfo) : ZeroArgFunction {
@@ -16,7 +15,7 @@ class LocationCityPostAction(private val item: CityInfo) : ZeroArgFunction {
 
     private fun postCity() {
         val dbCityList = AppDatabase.getInstance().cityDao().queryByCityId(item.cityId)
-        ListUtils.getOrNull(dbCityList, 0)?.let {set ->
+        dbCityList.getOrNull(0)?.let {set ->
             AppEventBus.post(CityEvent(set))
             ChooseProvinceActivity.preloadActivities()
         }
