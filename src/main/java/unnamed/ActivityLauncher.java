@@ -142,6 +142,11 @@ public final class ActivityLauncher {
         return openUrl(context, "market://details?id=" + packageName);
     }
 
+    /** Opens the system installer on the downloaded package. */
+    public static boolean installApk(Activity activity, java.io.File apk) {
+        return apk != null && startActivity(activity, AppInfo.getInstallApkIntent(activity, apk));
+    }
+
     public static boolean isLocationServiceEnabled(Context context) {
         LocationManager manager = context == null ? null
                 : (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);

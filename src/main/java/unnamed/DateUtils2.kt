@@ -83,6 +83,9 @@ object DateUtils2 {
     @JvmStatic
     fun isSameDay(first: Long, second: Long): Boolean = dayIndex(first) == dayIndex(second)
 
+    @JvmStatic
+    fun isSameDay(first: Calendar, second: Calendar): Boolean = isSameDay(first.timeInMillis, second.timeInMillis)
+
     /** Clock hours from [start] to [end]. */
     @JvmStatic
     fun hoursBetween(start: Long, end: Long): Long = hourIndex(end) - hourIndex(start)
