@@ -228,7 +228,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             requireView().findViewById<TextView>(R.id.tv_rainfall_value).text = "$it%"
         }
         daily.liveIndexData?.let { lib ->
-            val uvIndex = LiveIndexHelper.findByType(lib, 2)
+            val uvIndex = LiveIndexHelper.instance.findByType(lib, 2)
             requireView().findViewById<TextView>(R.id.tv_ultravioletrays_value).text = uvIndex?.status ?: ""
         }
         daily.visibility?.let {

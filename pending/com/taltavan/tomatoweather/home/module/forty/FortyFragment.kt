@@ -624,7 +624,7 @@ class FortyFragment : HomeBaseFragment() {
         }
 
         dailyWeather.liveIndexData?.apply {
-            val liveIndex = LiveIndexHelper.findByType(this, 2)
+            val liveIndex = LiveIndexHelper.instance.findByType(this, 2)
             (findCachedView(Ids.tv_ultravioletrays_value) as? TextView?)?.text = liveIndex?.status.toString()
         }
 

@@ -116,7 +116,7 @@ public class FortyWeatherLiveIndexView
                 findViewById<RecyclerView?>(R.id.weather_live_index_recycler_view)?.isVisible = false
                 return
             } else {
-                val clothIndex: LiveIndex? = LiveIndexHelper.findByType(liveIndexList, 1)
+                val clothIndex: LiveIndex? = LiveIndexHelper.instance.findByType(liveIndexList, 1)
                 // 只有相差 0 到 2 天的天气才需要处理穿衣指数
                 val diffDay = DateUtils2.daysBetween(System.currentTimeMillis(), weather.millionSeconds)
                 if (clothIndex == null || diffDay !in 0L..2L) {
@@ -139,7 +139,7 @@ public class FortyWeatherLiveIndexView
                     findViewById<TextView?>(R.id.weather_live_index_temperature_tips)?.text = clothIndex.desc
                     findViewById<TextView?>(R.id.weather_live_index_clothes_desc)?.text = clothIndex.title
                     // 图标处理
-                    findViewById<ImageView?>(R.id.weather_live_index_clothes_image)!!.setImageResource(LiveIndexHelper.getIconRes(clothIndex))
+                    findViewById<ImageView?>(R.id.weather_live_index_clothes_image)!!.setImageResource(LiveIndexHelper.instance.getIconRes(clothIndex))
                 }
                 val filterTypes = if (diffDay in 0L..2L) {
                     dayTypes

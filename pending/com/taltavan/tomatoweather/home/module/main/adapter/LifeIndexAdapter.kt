@@ -71,7 +71,7 @@ class LifeIndexAdapter(context: Context, data: List<LifeIndexItem>?) : BaseRecyc
             if (it.type == 0) { //live index
                 val liveIndex = it.liveIndex
                 liveIndex?.let {
-                    holder.imageView?.setImageResource(LiveIndexHelper.getIconRes(liveIndex))
+                    holder.imageView?.setImageResource(LiveIndexHelper.instance.getIconRes(liveIndex))
                     holder.descView?.text = if (homeMode) liveIndex.status else liveIndex.title
                     holder.titleView?.text = liveIndex.name
                 }

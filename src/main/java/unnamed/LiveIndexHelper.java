@@ -22,7 +22,7 @@ public final class LiveIndexHelper {
     }
 
     public final boolean isNotEmpty(String str) {
-        return !EqualityHelper.areEqual(defaultValue, str);
+        return !NullChecks.areEqual(defaultValue, str);
     }
 
     @Nullable
@@ -31,7 +31,7 @@ public final class LiveIndexHelper {
             return null;
         }
         for (LiveIndex liveIndex : list) {
-            if (AqiFormatter.parseInt(liveIndex.getType(), 0, 2, null) == i) {
+            if (AqiFormatter.parseInt(liveIndex.getType(), 0) == i) {
                 return liveIndex;
             }
         }
@@ -44,7 +44,7 @@ public final class LiveIndexHelper {
             return 0;
         }
         instance.isNotEmpty(liveIndex.getColor());
-        switch (AqiFormatter.parseInt(liveIndex.getType(), 0, 2, null)) {
+        switch (AqiFormatter.parseInt(liveIndex.getType(), 0)) {
             case 1:
                 return R.mipmap.live_index_icon_clothes_blue;
             case 2:
