@@ -22,7 +22,7 @@ public abstract class AbstractAdRequestController extends AdWaterfallLoader {
             public String positionId;
 
             // 广告源注册表，管理所有可用的广告源
-            public SourceRegistry sourceRegistry;
+            public AdPlatformRegistry sourceRegistry;
 
             // 广告队列列表，存储当前可用的广告列表
             public List<QueueEntry> adList;

@@ -21,7 +21,7 @@ public abstract class AbstractPositionAd extends AbstractAdRequestController {
         positionId = StringDecoder.decode("");
         this.positionConfig = config;
         controller.setTag(StringDecoder.decode(""));
-        sourceRegistry = new SourceRegistry(this, config, wrapper, isPreloadEnabled());
+        sourceRegistry = new AdPlatformRegistry(this, config, wrapper, isPreloadEnabled());
     }
 
     public boolean tryLoadAd() {

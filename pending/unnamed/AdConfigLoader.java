@@ -73,7 +73,7 @@ public class AdConfigLoader extends AbstractVolleyHelper {
         } else {
             AdLogger.debug(StringDecoder.decode("") + adRequest3.getPositionId(), StringDecoder.decode("") + adRequest3.getPositionId() + StringDecoder.decode(""));
         }
-        SourceRegistry.TargetInfo targetInfo = SourceRegistry.resolveTarget(StringDecoder.decode(""));
+        AdPlatformRegistry.TargetInfo targetInfo = AdPlatformRegistry.resolveTarget(StringDecoder.decode(""));
         if (null != targetInfo && targetInfo.code >= 0xdc) {
             builder.setBidSupport(true);
         }

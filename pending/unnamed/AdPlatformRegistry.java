@@ -64,7 +64,7 @@ public class AdPlatformRegistry {
         if(targetCache.containsKey(platformId)) {
             return targetCache.get(platformId);
         } else {
-            AdInfo2 adInfo = AdSourceManager.getAdInfo(platformId);
+            SessionRecord adInfo = AdSourceManager.getAdInfo(platformId);
             if(adInfo == null) {
                 return null;
             }

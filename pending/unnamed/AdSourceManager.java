@@ -62,8 +62,8 @@ public class AdSourceManager {
 
     public final boolean checkVersion(String sourceName) {
         if (AdSdkCore.isDebug()) {
-            SourceRegistry.TargetInfo predefined = SourceRegistry.resolveTarget(sourceName);
-            SourceRegistry.TargetInfo defined = SourceRegistry.lookupTarget(sourceName);
+            AdPlatformRegistry.TargetInfo predefined = AdPlatformRegistry.resolveTarget(sourceName);
+            AdPlatformRegistry.TargetInfo defined = AdPlatformRegistry.lookupTarget(sourceName);
             if (predefined != null && predefined.getCode() < defined.getCode()) {
                 throw new RuntimeException(StringDecoder.decode("") + sourceName +
                         StringDecoder.decode("") + defined.getName());

@@ -13,7 +13,7 @@ public abstract class DirectNode extends AbstractAdRequestController {
         adTag = StringDecoder.decode("") + path;
         this.positionId = StringDecoder.decode("");
         controller.setTag(StringDecoder.decode(""));
-        sourceRegistry = new SourceRegistry(this, positionConfig, pageInfo, isPreloadEnabled());
+        sourceRegistry = new AdPlatformRegistry(this, positionConfig, pageInfo, isPreloadEnabled());
     }
 
     @Override

@@ -297,7 +297,7 @@ public class ReportManager {
 
         reportedSources.add(slotConfig.getRealSourceType());
 
-        SourceRegistry.TargetInfo target = SourceRegistry.resolveTarget(slotConfig.getRealSourceType());
+        AdPlatformRegistry.TargetInfo target = AdPlatformRegistry.resolveTarget(slotConfig.getRealSourceType());
         String message = StringDecoder.decode("") + slotConfig.getRealSourceType() +
                       StringDecoder.decode("") + (target != null ? target.getName() : slotConfig.getVersionName());
 
