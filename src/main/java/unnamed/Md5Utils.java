@@ -13,7 +13,7 @@ public class Md5Utils {
      */
     public static String bytesToHex(byte[] b) {
         if (b == null) {
-            Logger.getInstance().log(Collections.singletonList("DigestUtils"), "bytes is null");
+            Logger2.INSTANCE.log("DigestUtils", "bytes is null");
 
             return null;
         }
