@@ -268,7 +268,7 @@ class MenuCityAdapter(context: Context, data: MutableList<CityInfo>?) :
                 if (city.weatherKey != null) {
                     holder.weatherIcon?.let {
                         Glide.with(context)
-                            .load(city.weatherKey.toString().getWeatherDescriptionRes())
+                            .load(getWeatherDescriptionRes(city.weatherKey.toString()))
                             .into(it)
                     }
                 }
