@@ -11,7 +11,7 @@ public final class ForegroundEventConsumer<T> implements Consumer<ActivityGuard>
    public final void accept(@Nullable ActivityGuard event) {
       SplashAdManager manager = SplashAdManager.instance;
       SplashAdManager.setLastShownTime(manager, System.currentTimeMillis());
-      LogHelper.INSTANCE.log(StringDecoder.decode(""),
+      Logger3.INSTANCE.log(StringDecoder.decode(""),
               StringDecoder.decode("") + SplashAdManager.getAdReady(manager).get());
       if (!SplashAdManager.getAdReady(manager).get()) {
          manager.scheduleAdCheck();

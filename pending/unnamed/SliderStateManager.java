@@ -17,13 +17,13 @@ public final class SliderStateManager {
         if (!FeatureToggles.INSTANCE.isEnabled()) {
             return false;
         } else if (!NullChecks.areEqual(ChannelHelper.INSTANCE.getChannel(DebugConfig.INSTANCE.getContext()), StringDecoder.decode(""))) {
-            LogHelper.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger3.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         } else if (KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(checkVerified ? "" : ""), false, 2, null)) {
             // 距上次时间的小时数
             long hours = (System.currentTimeMillis() - AdGate.instance.getLastTime()) / 3600000L;
             OperationsConfigBean sliderConfig = ConfigJsonParser2.INSTANCE.getOperationsConfig();
-            LogHelper.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + hours + StringDecoder.decode("") + sliderConfig.getSlider_expire());
+            Logger3.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + hours + StringDecoder.decode("") + sliderConfig.getSlider_expire());
             return sliderConfig.getSlider_expire() == 0L ? false : hours >= sliderConfig.getSlider_expire();
         } else {
             return true;
@@ -33,20 +33,20 @@ public final class SliderStateManager {
     public final void onSliderShown() {
         if (this.shouldShowSlider(false)) {
             ApiService3.report(10170, StringDecoder.decode(""));
-            LogHelper.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger3.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
     }
 
     public final void markSliderVerified() {
-        LogHelper.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger3.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), true);
     }
 
     public final void reportSliderDismissed() {
         if (this.shouldShowSlider(true)) {
             ApiService3.report(10169, StringDecoder.decode(""));
-            LogHelper.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger3.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
     }
@@ -58,7 +58,7 @@ public final class SliderStateManager {
         if (KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null) && !KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null)) {
             KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), true);
             OperationsConfigBean sliderConfig = ConfigJsonParser2.INSTANCE.getOperationsConfig();
-            LogHelper logHelper = LogHelper.logger;
+            Logger3 logHelper = Logger3.logger;
             logHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + sliderConfig.getHour24_slider_rand() + StringDecoder.decode("") + sliderConfig.getDay15_slider_rand());
             if (sliderConfig.getHour24_slider_rand() > -1) {
                 KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), RandUtil.nextInt(new NumberRange(1, 100), RandomSource.Default) > sliderConfig.getHour24_slider_rand());

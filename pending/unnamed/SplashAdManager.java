@@ -37,7 +37,7 @@ public final class SplashAdManager {
     public static final SplashAdListener lifecycleCallbacks;
 
     public final void onColdStart() {
-        LogHelper logger = LogHelper.INSTANCE;
+        Logger3 logger = Logger3.INSTANCE;
         String tag = StringDecoder.decode("");
         String message = StringDecoder.decode("");
         ConfigJsonParser2 syncManager = ConfigJsonParser2.INSTANCE;
@@ -75,7 +75,7 @@ public final class SplashAdManager {
                 disposable.dispose();
             }
             logState();
-            LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
             needsReload.set(false);
             paused.set(false);
             ConfigJsonParser2.INSTANCE.touchTimestamp();
@@ -108,10 +108,10 @@ public final class SplashAdManager {
             }
             if (NullChecks.areEqual(ClassNameHelper.forClass(activity.getClass()).name(), ClassNameHelper.forClass(HomePageActivity.class).name())) {
                 pendingAction = AdClosedCallback.instance;
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdManager.INSTANCE.getExecutor().execute(pendingAction);
             } else {
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdBannerView temp = splashAd;
                 if (temp != null) {
                     temp.refreshAd();
@@ -148,7 +148,7 @@ public final class SplashAdManager {
 
     public final void loadSplashAd() {
         loading.set(false);
-        LogHelper logger = LogHelper.INSTANCE;
+        Logger3 logger = Logger3.INSTANCE;
         logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (isEligibleToShow()) {
             // The previous ad is released when the foreground activity changed,
@@ -223,18 +223,18 @@ public final class SplashAdManager {
         if (syncManager.isSeedMatched() && syncManager.getRemainingCount() <= 0) {
             adReady.set(true);
             if (paused.get()) {
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 onActivityResumed();
             } else {
                 String tag;
                 long remaining;
                 if (needsReload.get()) {
                     tag = StringDecoder.decode("");
-                    LogHelper.INSTANCE.log(tag, StringDecoder.decode(""));
+                    Logger3.INSTANCE.log(tag, StringDecoder.decode(""));
                     loadSplashAd();
                 } else if (!loading.get()) {
                     tag = StringDecoder.decode("");
-                    LogHelper.INSTANCE.log(tag, StringDecoder.decode(""));
+                    Logger3.INSTANCE.log(tag, StringDecoder.decode(""));
                 } else {
                     Disposable previous = checkDisposable;
                     if (previous != null) {
@@ -245,7 +245,7 @@ public final class SplashAdManager {
                     countdownSeconds = syncManager.getVersion();
                     intervalSeconds = syncManager.getIntervalSeconds();
                     AdEventRecorder.INSTANCE.markSeedLoaded();
-                    LogHelper logger = LogHelper.INSTANCE;
+                    Logger3 logger = Logger3.INSTANCE;
                     tag = StringDecoder.decode("");
                     String prefix = StringDecoder.decode("");
                     logger.log(tag,
@@ -289,7 +289,7 @@ public final class SplashAdManager {
 
     @SuppressLint("StaticFieldLeak")
     public final void release() {
-        LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
         disposables.dispose();
         AnalyticsTracker.INSTANCE.unregisterForegroundListener(this);
         Disposable disposable = checkDisposable;
@@ -312,7 +312,7 @@ public final class SplashAdManager {
     }
 
     public final void logState() {
-        LogHelper logger = LogHelper.INSTANCE;
+        Logger3 logger = Logger3.INSTANCE;
         String tag = StringDecoder.decode("");
         StringBuilder builder = (new StringBuilder()).append(StringDecoder.decode(""));
         Activity activity = currentActivity;
@@ -368,43 +368,43 @@ public final class SplashAdManager {
             @Override
             public void onBackground() {
                 SplashAdManager.getAdReady(SplashAdManager.instance).set(false);
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
             @Override
             public void onForeground() {
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         });
         AppEventBus.INSTANCE.register(instance, ActivityGuard.class, ForegroundEventConsumer.instance);
         lifecycleCallbacks = new SplashAdListener() {
             @Override
             public void onAdClosed() {
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 SplashAdManager.triggerReload(SplashAdManager.instance);
             }
 
             @Override
             public void onAdFailed() {
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 SplashAdManager.triggerReload(SplashAdManager.instance);
             }
 
             @Override
             public void onAdLoaded() {
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 SplashAdManager.triggerShowAd(SplashAdManager.instance);
             }
 
             @Override
             public void onAdSkipped() {
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 SplashAdManager.triggerReload(SplashAdManager.instance);
             }
 
             @Override
             public void onAdClicked() {
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (ConfigJsonParser.Storage.getValue(ConfigJsonParser.storage,
                         StringDecoder.decode(""), 0, 2, null) == 2) {
                     return;
@@ -414,7 +414,7 @@ public final class SplashAdManager {
 
             @Override
             public void onAdShown() {
-                LogHelper.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         };
     }

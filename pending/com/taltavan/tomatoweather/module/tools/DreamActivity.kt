@@ -24,7 +24,7 @@ import unnamed.ApiClient
 import unnamed.CallbackObserver
 import unnamed.SchedulerProvider
 import unnamed.StringDecoder
-import unnamed.ToastUtil
+import unnamed.ToastHelper
 
 class DreamActivity : KiiBaseActivity() {
 
@@ -109,7 +109,7 @@ class DreamActivity : KiiBaseActivity() {
 
 
     private fun loadDreams() {
-        val toast = ToastUtil.showLoading(this, StringDecoder.decode(""))
+        val toast = ToastHelper.showLoading(this, StringDecoder.decode(""))
         getCompositeDisposable().add(ApiClient.api
                 .getDream(findViewById<TextInputEditText>(R.id.text_input_edit_text)
                         .text.toString(), currentPage, StringDecoder.decode(""))
@@ -118,7 +118,7 @@ class DreamActivity : KiiBaseActivity() {
                             override fun onNext(response: DreamBean) {
                                 if (currentPage == 1) {
                                     if (response.contentlist == null || response.contentlist.isEmpty()) {
-                                        ToastUtil.showToast(StringDecoder.decode(""))
+                                        ToastHelper.showToast(StringDecoder.decode(""))
                                     } else {
                                         totalPages = response.allPages ?: 1
                                         items.addAll(response.contentlist)

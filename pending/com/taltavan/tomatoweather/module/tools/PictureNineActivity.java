@@ -44,7 +44,7 @@ import unnamed.ImageLoaderEngine;
 import unnamed.LoadCallback;
 import unnamed.StringDecoder;
 import unnamed.ThemeSetupActivity;
-import unnamed.ToastUtil;
+import unnamed.ToastHelper;
 import unnamed.Unit;
 
 /**
@@ -66,7 +66,7 @@ public class PictureNineActivity extends KiiBaseActivity {
                 loadingToast.dismiss();
             }
 
-            ToastUtil.show(StringDecoder.decode(""), PictureNineActivity.this);
+            ToastHelper.show(StringDecoder.decode(""), PictureNineActivity.this);
         }
 
         @Override
@@ -219,7 +219,7 @@ public class PictureNineActivity extends KiiBaseActivity {
      */
     public final void saveImages() {
         if (selectedBitmaps == null) {
-            ToastUtil.show(StringDecoder.decode(""), this);
+            ToastHelper.show(StringDecoder.decode(""), this);
             return;
         }
 
@@ -230,7 +230,7 @@ public class PictureNineActivity extends KiiBaseActivity {
                 new ZeroArgFunction<Unit>() {
                     @Override
                     public Unit invoke() {
-                        loadingToast = ToastUtil.createLoadingToast(PictureNineActivity.this,
+                        loadingToast = ToastHelper.showLoading(PictureNineActivity.this,
                                 StringDecoder.decode(""));
 
                         SimpleDateFormat sf = new SimpleDateFormat(StringDecoder.decode(""));
@@ -283,7 +283,7 @@ public class PictureNineActivity extends KiiBaseActivity {
                                     @Override
                                     public void accept(Throwable e) throws Exception {
                                         e.printStackTrace();
-                                        ToastUtil.show(StringDecoder.decode(""),
+                                        ToastHelper.show(StringDecoder.decode(""),
                                                 PictureNineActivity.this);
 
                                         if (loadingToast != null) {
@@ -297,7 +297,7 @@ public class PictureNineActivity extends KiiBaseActivity {
                                             loadingToast.dismiss();
                                         }
 
-                                        ToastUtil.show(StringDecoder.decode(""), PictureNineActivity.this);
+                                        ToastHelper.show(StringDecoder.decode(""), PictureNineActivity.this);
                                     }
                                 });
                         return null;

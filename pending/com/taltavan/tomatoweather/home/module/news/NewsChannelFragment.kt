@@ -28,7 +28,7 @@ import unnamed.RefreshContentSpec
 import unnamed.RefreshLoadMoreListener
 import unnamed.StringDecoder
 import unnamed.StringToIntHelper
-import unnamed.ToastUtil
+import unnamed.ToastHelper
 import unnamed.DensityUtils
 
 class NewsChannelFragment : KiiNavFragment() {
@@ -132,7 +132,7 @@ class NewsChannelFragment : KiiNavFragment() {
 
     fun refreshList(scrollToTop: Boolean = true) {
         if (loading) {
-            ToastUtil.show(StringDecoder.decode(""))
+            ToastHelper.show(StringDecoder.decode(""))
         } else {
             if (scrollToTop) {
                 view?.findViewById<RecyclerView?>(R.id.fragment_news_channel_recycler_view)

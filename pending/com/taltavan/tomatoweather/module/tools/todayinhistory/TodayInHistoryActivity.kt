@@ -18,7 +18,7 @@ import unnamed.ApiClient
 import unnamed.CallbackObserver
 import unnamed.SchedulerProvider
 import unnamed.StringDecoder
-import unnamed.ToastUtil
+import unnamed.ToastHelper
 
 class TodayInHistoryActivity : KiiBaseActivity() {
 
@@ -37,7 +37,7 @@ class TodayInHistoryActivity : KiiBaseActivity() {
 
     private fun loadEventsForDate(time: Long) {
         title_view.setTitle("${StringDecoder.decode("")}${TimeUtils.millis2String(time, StringDecoder.decode(""))}")
-        val dialog = ToastUtil.showLoading(this, StringDecoder.decode(""))
+        val dialog = ToastHelper.showLoading(this, StringDecoder.decode(""))
         val subscription = ApiClient.api.getTodayInHistory(TimeUtils.millis2String(time, StringDecoder.decode("")), StringDecoder.decode(""))
             .compose(SchedulerProvider.ioToMain())
             .subscribeWith(object : CallbackObserver<CommonListBean<TodayInHistoryBean>>() {
