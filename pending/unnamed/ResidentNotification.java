@@ -102,7 +102,7 @@ public final class ResidentNotification {
          } else {
             aqi = null;
          }
-         int aqiVal = AqiFormatter.parseOrDefault$default(aqi, 0, 2, null);
+         int aqiVal = AqiFormatter.parseOrDefault(aqi);
          int badgeRes = AqiLevelHelper.getLevelBadgeRes(AqiLevelHelper.instance.getAqiLevel(aqiVal));
          views.setInt(R.id.tv_resident_aqi, StringDecoder.decodeString(""), badgeRes);
          views.setTextColor(R.id.tv_resident_aqi, -1);

@@ -108,7 +108,7 @@ object WeatherWidgetHelper {
         val cond = (if (weatherObject == null) null else weatherObject.conditions)
         val weatherCode = (if (cond == null) null else cond.conditionId)
         rv.setImageViewResource(R.id.appwidget_weather_image_view,
-            WeatherIconUtils.getWeatherDescriptionRes(weatherCode,
+            WeatherIconKt.getWeatherDescriptionRes(weatherCode,
                 true, false, DateUtils2.isDaytime(today)))
         var todayTemp = ""
         if (info != null) {
@@ -132,8 +132,8 @@ object WeatherWidgetHelper {
             rv.setViewVisibility(R.id.appwidget_more_content_container, View.VISIBLE)
             val dailyWeathers = getUpcomingDaily(weatherObject)
             val daily1 = if (dailyWeathers != null) ListUtils.itemAt(dailyWeathers, 0) else null
-            rv.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherIconUtils.getWeatherIconRes(
-                if (daily1 == null) null else daily1.conditionIdDay, isLarge = false))
+            rv.setImageViewResource(R.id.appwidget_more_image_view_1, getWeatherIconRes(
+                if (daily1 == null) null else daily1.conditionIdDay, false))
             rv.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder.decode(""))
             var tempRange1 = StringDecoder.decode("")
             if (daily1 != null) {
@@ -141,8 +141,8 @@ object WeatherWidgetHelper {
             }
             rv.setTextViewText(R.id.appwidget_more_temp_view_1, tempRange1)
             val daily2 = if (dailyWeathers != null) ListUtils.itemAt(dailyWeathers, 1) else null
-            rv.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherIconUtils.getWeatherIconRes(
-                if (daily2 == null) null else daily2.conditionIdDay, isLarge = false))
+            rv.setImageViewResource(R.id.appwidget_more_image_view_2, getWeatherIconRes(
+                if (daily2 == null) null else daily2.conditionIdDay, false))
             rv.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder.decode(""))
             var tempRange2 = StringDecoder.decode("")
             if (daily2 != null) {
@@ -150,8 +150,8 @@ object WeatherWidgetHelper {
             }
             rv.setTextViewText(R.id.appwidget_more_temp_view_2, tempRange2)
             val daily3 = if (dailyWeathers != null) ListUtils.itemAt(dailyWeathers, 2) else null
-            rv.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherIconUtils.getWeatherIconRes(
-                if (daily3 == null) null else daily3.conditionIdDay, isLarge = false))
+            rv.setImageViewResource(R.id.appwidget_more_image_view_3, getWeatherIconRes(
+                if (daily3 == null) null else daily3.conditionIdDay, false))
             var week3 = StringDecoder.decode("")
             if (daily3 != null) {
                 week3 = DateUtils2.formatWeekday(daily3.calendar, 2)
@@ -163,8 +163,8 @@ object WeatherWidgetHelper {
             }
             rv.setTextViewText(R.id.appwidget_more_temp_view_3, tempRange3)
             val daily4 = if (dailyWeathers != null) ListUtils.itemAt(dailyWeathers, 3) else null
-            rv.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherIconUtils.getWeatherIconRes(
-                if (daily4 == null) null else daily4.conditionIdDay, isLarge = false))
+            rv.setImageViewResource(R.id.appwidget_more_image_view_4, getWeatherIconRes(
+                if (daily4 == null) null else daily4.conditionIdDay, false))
             var week4 = StringDecoder.decode("")
             if (daily4 != null) {
                 week4 = DateUtils2.formatWeekday(daily4.calendar, 2)
@@ -207,7 +207,7 @@ object WeatherWidgetHelper {
         val cond = (if (weatherObject == null) null else weatherObject.conditions)
         val weatherCode = (if (cond == null) null else cond.conditionId)
         rv.setImageViewResource(R.id.appwidget_weather_image_view,
-            WeatherIconUtils.getWidgetBackgroundRes(weatherCode))
+            WeatherIconKt.getWidgetBackgroundRes(weatherCode))
         var curTemp = ""
         if (info != null) {
             val temp = cond?.temperature ?: StringDecoder.decode("")
@@ -330,7 +330,7 @@ object WeatherWidgetHelper {
         val cond = (if (weatherObject == null) null else weatherObject.conditions)
         val weatherCode = (if (cond == null) null else cond.conditionId)
         rv.setImageViewResource(R.id.appwidget_weather_image_view,
-            WeatherIconUtils.getWeatherDescriptionRes(weatherCode,
+            WeatherIconKt.getWeatherDescriptionRes(weatherCode,
                 true, false, DateUtils2.isDaytime(today)))
         var todayTemp = ""
         if (info != null) {

@@ -11,6 +11,7 @@ class CareCity(var nickname: String, var city: String) : Serializable {
     @PrimaryKey(autoGenerate = true)
     var id: Long = 0
 
+    /** the id its city's weather is kept under: the chosen (not located) district's, as CityIdProvider makes it */
     val cityId: String
-        get() = city
+        get() = city + false
 }

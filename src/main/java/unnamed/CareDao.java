@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
@@ -22,4 +23,7 @@ public interface CareDao {
 
     @Update
     int update(CareCity careCity);
+
+    @Delete
+    int delete(CareCity careCity);
 }

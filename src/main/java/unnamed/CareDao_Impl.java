@@ -23,6 +23,8 @@ public final class CareDao_Impl implements CareDao {
 
     private final EntityDeletionOrUpdateAdapter<CareCity> __updateAdapterOfCareCity;
 
+    private final EntityDeletionOrUpdateAdapter<CareCity> __deletionAdapterOfCareCity;
+
     public CareDao_Impl(@NonNull final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfCareCity = new EntityInsertionAdapter<CareCity>(__db) {
@@ -54,6 +56,18 @@ public final class CareDao_Impl implements CareDao {
                 statement.bindLong(4, entity.getId());
             }
         };
+        this.__deletionAdapterOfCareCity = new EntityDeletionOrUpdateAdapter<CareCity>(__db) {
+            @Override
+            @NonNull
+            protected String createQuery() {
+                return "DELETE FROM `care_city` WHERE `id` = ?";
+            }
+
+            @Override
+            protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final CareCity entity) {
+                statement.bindLong(1, entity.getId());
+            }
+        };
     }
 
     @Override
@@ -76,6 +90,20 @@ public final class CareDao_Impl implements CareDao {
         __db.beginTransaction();
         try {
             _total += __updateAdapterOfCareCity.handle(careCity);
+            __db.setTransactionSuccessful();
+            return _total;
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public int delete(final CareCity careCity) {
+        __db.assertNotSuspendingTransaction();
+        int _total = 0;
+        __db.beginTransaction();
+        try {
+            _total += __deletionAdapterOfCareCity.handle(careCity);
             __db.setTransactionSuccessful();
             return _total;
         } finally {

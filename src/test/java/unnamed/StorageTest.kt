@@ -77,7 +77,7 @@ class StorageTest {
         db.close()
         restart()
         val reopened = AppDatabase.getInstance()
-        assertEquals(listOf("mum" to "110101"), reopened.careCityDao().all.map { it.nickname to it.cityId })
+        assertEquals(listOf("mum" to "110101"), reopened.careCityDao().all.map { it.nickname to it.city })
         assertTrue(reopened.careDao().findById(id + 1).isEmpty())
         reopened.close()
     }

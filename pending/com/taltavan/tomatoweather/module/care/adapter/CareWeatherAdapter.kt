@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.yy.sytq.R
 
 import unnamed.AqiLevelHelper
-import unnamed.AqiLevelMapper
+import unnamed.AqiFormatter
 import unnamed.CareCity
 import unnamed.CityIdProvider
 import unnamed.CityRequest
@@ -38,7 +38,7 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
         holder.setText(R.id.tv_nickname, carePeople.nickname)
                 .setText(R.id.tv_city_name, weatherObject.baseInformation?.cityName)
 
-        val aqiLevel = AqiLevelMapper.getAqiLevel(weatherObject.airQuality?.base?.aqi)
+        val aqiLevel = AqiFormatter.parseAqi(weatherObject.airQuality?.base?.aqi)
         holder.setImageResource(R.id.iv_air_quantity,
                 AqiLevelHelper.instance.getLevelIconRes(aqiLevel))
                 .setText(R.id.tv_air_quantity,
@@ -85,20 +85,20 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
 
     override fun convert(holder: BaseViewHolder, item: CareCity) {
         holder.itemView.tag = item.cityId
-        if (!WeatherRequestManager.isCacheExpired(item.cityId, 60 * 60)) {
+        if (!WeatherRequestManager.INSTANCE.isCacheExpired(item.cityId, 60 * 60)) {
             // 天气未过期, 以前请求过了
-            val weatherObject = WeatherRequestManager.getWeather(item.cityId, false)
+            val weatherObject = WeatherRequestManager.INSTANCE.getWeather(item.cityId, false)
                     ?: return
             bindWeather(holder, weatherObject, item)
         } else {
             Launcher.launch {
-                val cities = AppDatabase.getInstance().cityDao().findByCityId(item.cityId)
+                val cities = AppDatabase.getInstance().cityDao().findByCityId(item.city)
                 val city = ListUtils.getOrNull(cities, 0) ?: return@launch
-                WeatherRequestManager.requestWeather(
+                WeatherRequestManager.INSTANCE.requestWeather(
                         CityRequest(CityIdProvider.getCityId(city)),
                         false,
                         object : WeatherRepository.WeatherListener {
-                            override fun onWeatherLoaded(key: String?, weatherObject: WeatherObject, status: Int) {
+                            override fun onSuccess(key: String?, weatherObject: WeatherObject, status: Int) {
                                 Logger2.log(StringDecoder.decode(""), item, key, holder.itemView.tag)
                                 // the holder may have been rebound to another city meanwhile
                                 if (holder.itemView.tag != key) {
@@ -107,7 +107,7 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
                                 bindWeather(holder, weatherObject, item)
                             }
 
-                            override fun onFailure(key: String?, status: Int) {
+                            override fun onFailed(key: String?, status: Int) {
 
                             }
 

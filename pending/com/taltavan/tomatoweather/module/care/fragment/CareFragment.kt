@@ -66,8 +66,8 @@ class CareFragment : HomeBaseFragment() {
             // 没有关心城市时使用第一个城市
             val is_default_care = list.isEmpty()
             if (is_default_care) {
-                val firstCity = CityManager2.getFirstCity() ?: return@launch
-                list.add(CareCity(StringDecoder.decode(""), firstCity.name))
+                val firstCity = CityManager2.INSTANCE.getFirstCity() ?: return@launch
+                list.add(CareCity(StringDecoder.decode(""), firstCity.cityCode ?: return@launch))
             }
 
             requireActivity().runOnUiThread {

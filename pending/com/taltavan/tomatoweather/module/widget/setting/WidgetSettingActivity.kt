@@ -32,6 +32,7 @@ import unnamed.WeatherWidgetHelper
 import unnamed.WidgetGuides
 import unnamed.WidgetPinManager
 import unnamed.WidgetTheme
+import unnamed.getWeatherIconRes
 
 class WidgetSettingActivity : KiiBaseActivity() {
 
@@ -240,7 +241,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val upcomingDaily = WeatherWidgetHelper.getUpcomingDaily(weatherObject)
         val dailyWeather1 = upcomingDaily?.let { ListUtils.itemAt(it, 0) }
-        val image1Res = WeatherIconKt.getDailyWeatherImageRes(dailyWeather1?.conditionIdDay, isWidget = false)
+        val image1Res = getWeatherIconRes(dailyWeather1?.conditionIdDay, false)
         find<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(image1Res)
         find<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = StringDecoder.decode("")
         find<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)?.text =
@@ -249,7 +250,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             }
 
         val dailyWeather2 = upcomingDaily?.let { ListUtils.itemAt(it, 1) }
-        val image2Res = WeatherIconKt.getDailyWeatherImageRes(dailyWeather2?.conditionIdDay, isWidget = false)
+        val image2Res = getWeatherIconRes(dailyWeather2?.conditionIdDay, false)
         find<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(image2Res)
         find<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = StringDecoder.decode("")
         find<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text =
@@ -258,7 +259,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             }
 
         val dailyWeather3 = upcomingDaily?.let { ListUtils.itemAt(it, 2) }
-        val image3Res = WeatherIconKt.getDailyWeatherImageRes(dailyWeather3?.conditionIdDay, isWidget = false)
+        val image3Res = getWeatherIconRes(dailyWeather3?.conditionIdDay, false)
         val weekName3 =
             if (dailyWeather3 != null) DateUtils2.formatDate(dailyWeather3.calendar, 2)
             else StringDecoder.decode("")
@@ -270,7 +271,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             }
 
         val dailyWeather4 = upcomingDaily?.let { ListUtils.itemAt(it, 3) }
-        val image4Res = WeatherIconKt.getDailyWeatherImageRes(dailyWeather4?.conditionIdDay, isWidget = false)
+        val image4Res = getWeatherIconRes(dailyWeather4?.conditionIdDay, false)
         val weekName4 =
             if (dailyWeather4 != null) DateUtils2.formatDate(dailyWeather4.calendar, 2)
             else StringDecoder.decode("")

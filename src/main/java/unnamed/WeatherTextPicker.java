@@ -52,8 +52,8 @@ public final class WeatherTextPicker {
          }
       }
 
-      int tempDay = AqiFormatter.parseInt$default(target != null ? target.getTempDay() : null, 0, 2, null);
-      int tempNight = AqiFormatter.parseInt$default(target != null ? target.getTempNight() : null, 0, 2, null);
+      int tempDay = AqiFormatter.parseInt(target != null ? target.getTempDay() : null);
+      int tempNight = AqiFormatter.parseInt(target != null ? target.getTempNight() : null);
       Pair rule2 = ListUtils.getOrNull(descriptionRules, 2);
       if (rule2 != null && target != null && tempDay >= 35) {
          return (String)(isMorning ? rule2.getFirst() : rule2.getSecond());
@@ -64,8 +64,8 @@ public final class WeatherTextPicker {
          return (String)(isMorning ? rule3.getFirst() : rule3.getSecond());
       }
 
-      int previousTempDay = AqiFormatter.parseInt$default(previous != null ? previous.getTempDay() : null, 0, 2, null);
-      int previousTempNight = AqiFormatter.parseInt$default(previous != null ? previous.getTempNight() : null, 0, 2, null);
+      int previousTempDay = AqiFormatter.parseInt(previous != null ? previous.getTempDay() : null);
+      int previousTempNight = AqiFormatter.parseInt(previous != null ? previous.getTempNight() : null);
       int dayDiff = tempDay - previousTempDay;
       int nightDiff = tempNight - previousTempNight;
       int avgTemp = (tempDay + tempNight) / 2;
@@ -101,7 +101,7 @@ public final class WeatherTextPicker {
 
       Pair rule9 = ListUtils.getOrNull(descriptionRules, 9);
       if (rule9 != null && target != null) {
-         int aqi = AqiFormatter.parseInt$default(target.getAqi(), 0, 2, null);
+         int aqi = AqiFormatter.parseInt(target.getAqi());
          if (AqiLevelHelper.instance.getAqiLevel(aqi) >= 3) {
             String template = (String)(isMorning ? rule9.getFirst() : rule9.getSecond());
             String aqiCaption = AqiLevelHelper.getLevelDescription(aqi, false, 2, null);

@@ -33,4 +33,7 @@ open class BaseAdapter<T : Any?>(
         return -255
     }
 
+    /** replaces the rows */
+    fun setData(list: Collection<T>?) = setList(list)
+
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An adapter that tells each row's view type (BaseProviderMultiAdapter.getItemType). */
+interface ItemTypeProvider
