@@ -29,7 +29,7 @@ public class PredictChildHeightFragment : KiiBaseFragment(), View.OnClickListene
                 childSex = item;
                 StringDecoder.decode("") + item
             }
-            setListData(arrayListOf(StringDecoder.decode(""),StringDecoder.decode("")))
+            setList(arrayListOf(StringDecoder.decode(""),StringDecoder.decode("")))
         }
         initListeners()
     }
@@ -88,10 +88,10 @@ public class PredictChildHeightFragment : KiiBaseFragment(), View.OnClickListene
                 requireView().findViewById<TextView>(R.id.father_tv_height).text = value.toString()
             }
 
-            override fun QHkbffywplSvmetpEaN(seekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
 
-            override fun TVGLQamSqDgqQM(seekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
 
         })
@@ -101,10 +101,10 @@ public class PredictChildHeightFragment : KiiBaseFragment(), View.OnClickListene
                 requireView().findViewById<TextView>(R.id.mother_tv_height).text = value.toString()
             }
 
-            override fun QHkbffywplSvmetpEaN(seekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
 
-            override fun TVGLQamSqDgqQM(seekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
 
         })

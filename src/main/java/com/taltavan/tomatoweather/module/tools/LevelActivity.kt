@@ -8,7 +8,7 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.util.Log
 import com.wiikzz.common.app.KiiBaseActivity
-import com.taltavan.tomatoweather.common.widget.LevelView
+import com.taltavan.tomatoweather.module.tools.widget.LevelView
 import com.yy.sytq.R
 import kotlinx.android.synthetic.main.activity_level.*
 import unnamed.StringDecoder

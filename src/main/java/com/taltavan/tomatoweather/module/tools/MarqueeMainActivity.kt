@@ -22,7 +22,6 @@ import unnamed.EditTextHelper
 import unnamed.SeekBarIndicatorConfig
 import unnamed.SeekChangeListener
 import unnamed.StringDecoder
-import unnamed.StringUtils2
 import unnamed.ToastHelper
 import unnamed.clicks
 
@@ -38,7 +37,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
     @RequiresApi(26)
     override fun initData() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.marqueeInterval = DensityUtils.dpToPx(100f)
+        tv_marquee.setMarqueeInterval(DensityUtils.dpToPx(100f))
         marquee = MarqueeBean()
 
         setBoxStyle(view_text_color, marquee.textColor)
@@ -57,7 +56,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
         EditTextHelper.onTextChanged(et_content) {
             marquee.content = it.toString()
-            tv_marquee.text = if (StringUtils.isSpace(marquee.content)) StringDecoder.decode("") else marquee.content
+            tv_marquee.setText(if (StringUtils.isSpace(marquee.content)) StringDecoder.decode("") else marquee.content)
         }
 
         sb_size.setOnSeekChangeListener(object : SeekChangeListener {
@@ -80,7 +79,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
             override fun onSeeking(bar: IndicatorSeekBar?) {
                 marquee.speed = (bar?.progress ?: 10)
-                tv_marquee.marqueeSpeed = marquee.speed
+                tv_marquee.setMarqueeSpeed(marquee.speed)
             }
 
             override fun onStopTrackingTouch(bar: IndicatorSeekBar?) {
@@ -88,7 +87,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         })
 
         tv_submit.clicks {
-            if (StringUtils2.isEmpty(marquee.content)) {
+            if (marquee.content.isEmpty()) {
                 ToastHelper.show(StringDecoder.decode(""))
                 return@clicks
             }
@@ -96,8 +95,8 @@ class MarqueeMainActivity : KiiBaseActivity() {
         }
 
         view_text_color.clicks { view ->
-            colorPicker.setColor2(marquee.textColor)
-            colorPicker.setColorListener {
+            colorPicker.setColor(marquee.textColor)
+            colorPicker.colorListener = {
                 marquee.textColor = it
                 setBoxStyle(view!!, it)
                 tv_marquee.setTextColor(marquee.textColor)
@@ -106,8 +105,8 @@ class MarqueeMainActivity : KiiBaseActivity() {
         }
 
         view_bg_color.clicks { view ->
-            colorPicker.setColor2(marquee.bgColor)
-            colorPicker.setColorListener {
+            colorPicker.setColor(marquee.bgColor)
+            colorPicker.colorListener = {
                 marquee.bgColor = it
                 setBoxStyle(view!!, it)
                 cv_marquee.setCardBackgroundColor(marquee.bgColor)
@@ -117,8 +116,8 @@ class MarqueeMainActivity : KiiBaseActivity() {
     }
 
     fun refreshMarquee() {
-        tv_marquee.text = if (StringUtils.isSpace(marquee.content)) StringDecoder.decode("") else marquee.content
-        tv_marquee.marqueeSpeed = marquee.speed
+        tv_marquee.setText(if (StringUtils.isSpace(marquee.content)) StringDecoder.decode("") else marquee.content)
+        tv_marquee.setMarqueeSpeed(marquee.speed)
         tv_marquee.setTextSize(DensityUtils.sizeToPx(marquee.size))
         tv_marquee.setTextColor(marquee.textColor)
         cv_marquee.setCardBackgroundColor(marquee.bgColor)

@@ -34,7 +34,7 @@ class FingerRouletteView @JvmOverloads constructor(context: Context, attrs: Attr
   private val textPaint: Paint = Paint().apply {
     isAntiAlias = true
     textAlign = Paint.Align.CENTER
-    textSize = DensityUtils.spToPx(21f)
+    textSize = DensityUtils.spToPx(21f).toFloat()
     color = Color.parseColor(StringDecoder.decode(""))
   }
 

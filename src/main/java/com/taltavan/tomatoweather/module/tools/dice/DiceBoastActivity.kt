@@ -21,7 +21,7 @@ import com.yy.sytq.R.mipmap
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import unnamed.KeyValueStore
-import unnamed.OptionDialog
+import unnamed.DiceSettingDialog
 import unnamed.StringDecoder
 import unnamed.dp
 import unnamed.onClick
@@ -83,8 +83,8 @@ class DiceBoastActivity : KiiBaseActivity() {
 
         findViewById<TitleView>(R.id.title_view).setRightClickListener {
             if (isAnimating) return@setRightClickListener
-            OptionDialog(this@DiceBoastActivity, -1, -1, KeyValueStore.get(StringDecoder.decode(""), true), KeyValueStore.get(StringDecoder.decode(""), true)).apply {
-                setOnOptionChanged { _, first, second ->
+            DiceSettingDialog(this@DiceBoastActivity, -1, -1, KeyValueStore.get(StringDecoder.decode(""), true), KeyValueStore.get(StringDecoder.decode(""), true)).apply {
+                setOnConfirmListener { _, first, second ->
                     KeyValueStore.put(StringDecoder.decode(""), first)
                     KeyValueStore.put(StringDecoder.decode(""), second)
                 }

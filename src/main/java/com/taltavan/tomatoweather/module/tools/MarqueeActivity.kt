@@ -37,10 +37,10 @@ class MarqueeActivity : KiiBaseActivity() {
 
     fun bindBean() {
         val container = findViewById<FrameLayout>(R.id.fl_container)
-        container.setBackgroundColor(bean.getBgColor())
-        findViewById<MarqueeTextView>(R.id.tv_marquee).setTextColor(bean.getTextColor())
-        findViewById<MarqueeTextView>(R.id.tv_marquee).setText(bean.getContent())
-        findViewById<MarqueeTextView>(R.id.tv_marquee).setMarqueeSpeed(bean.getSpeed())
-        findViewById<MarqueeTextView>(R.id.tv_marquee).setTextSize(DensityUtils.sp(bean.getSize()))
+        container.setBackgroundColor(bean.bgColor)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setTextColor(bean.textColor)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setText(bean.content)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setMarqueeSpeed(bean.speed)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setTextSize(DensityUtils.sp(bean.size.toFloat()))
     }
 }

@@ -8,7 +8,7 @@ import com.wiikzz.common.app.KiiBaseFragment
 import com.taltavan.tomatoweather.R as TomatoR
 import com.yy.sytq.R
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
-import unnamed.DigitFormat
+import unnamed.StringDecoder
 
 class WomenGoodBodyFragment: KiiBaseFragment(), View.OnClickListener {
     override fun getLayoutId(): Int {
@@ -31,10 +31,10 @@ class WomenGoodBodyFragment: KiiBaseFragment(), View.OnClickListener {
                     var tv= requireView().findViewById<TextView>(TomatoR.id.your_tv_height)
                     tv.text = "${value}"
                 }
-                override fun QHkbffywplSvmetpEaN(seekBar: DiscreteSeekBar?) {
+                override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
 
                 }
-                override fun TVGLQamSqDgqQM(seekBar: DiscreteSeekBar?) {
+                override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
 
                 }
             })
@@ -62,34 +62,34 @@ class WomenGoodBodyFragment: KiiBaseFragment(), View.OnClickListener {
 
                     var arm = requireView().findViewById<TextView>(TomatoR.id.size_of_arm)
                     var armCM = 0.15*height
-                    arm.text = "${String.format(DigitFormat.decode(""), armCM)}${DigitFormat.decode("")}${String.format(DigitFormat.decode(""), armCM/2.54)}${DigitFormat.decode("")}"
+                    arm.text = "${String.format(StringDecoder.decode(""), armCM)}${StringDecoder.decode("")}${String.format(StringDecoder.decode(""), armCM/2.54)}${StringDecoder.decode("")}"
 
 
                     var chest = requireView().findViewById<TextView>(TomatoR.id.size_of_chest)
                     var chestCM = 0.53*height
-                    chest.text = "${String.format(DigitFormat.decode(""), chestCM)}${DigitFormat.decode("")}${String.format(DigitFormat.decode(""), chestCM/2.54)}${DigitFormat.decode("")}"
+                    chest.text = "${String.format(StringDecoder.decode(""), chestCM)}${StringDecoder.decode("")}${String.format(StringDecoder.decode(""), chestCM/2.54)}${StringDecoder.decode("")}"
 
                     var waistMin = requireView().findViewById<TextView>(TomatoR.id.waist_min)
                     var waistMinCM = 0.37*height
-                    waistMin.text = "${String.format(DigitFormat.decode(""), waistMinCM)}${DigitFormat.decode("")}${String.format(DigitFormat.decode(""), waistMinCM/2.54)}${DigitFormat.decode("")}"
+                    waistMin.text = "${String.format(StringDecoder.decode(""), waistMinCM)}${StringDecoder.decode("")}${String.format(StringDecoder.decode(""), waistMinCM/2.54)}${StringDecoder.decode("")}"
 
 
                     var waistMax = requireView().findViewById<TextView>(TomatoR.id.waist_max)
                     var waistMaxCM = 0.43*height
-                    waistMax.text = "${String.format(DigitFormat.decode(""), waistMaxCM)}${DigitFormat.decode("")}${String.format(DigitFormat.decode(""), waistMaxCM/2.54)}${DigitFormat.decode("")}"
+                    waistMax.text = "${String.format(StringDecoder.decode(""), waistMaxCM)}${StringDecoder.decode("")}${String.format(StringDecoder.decode(""), waistMaxCM/2.54)}${StringDecoder.decode("")}"
 
 
                     var hiptMax = requireView().findViewById<TextView>(TomatoR.id.size_of_buttocks)
                     var hitMaxCM = 0.54*height
-                    hiptMax.text = "${String.format(DigitFormat.decode(""), hitMaxCM)}${DigitFormat.decode("")}${String.format(DigitFormat.decode(""), hitMaxCM/2.54)}${DigitFormat.decode("")}"
+                    hiptMax.text = "${String.format(StringDecoder.decode(""), hitMaxCM)}${StringDecoder.decode("")}${String.format(StringDecoder.decode(""), hitMaxCM/2.54)}${StringDecoder.decode("")}"
 
                     var thigh = requireView().findViewById<TextView>(TomatoR.id.size_of_thigh)
                     var thighCM = 7.8 + 0.26*height
-                    thigh.text = "${String.format(DigitFormat.decode(""), thighCM)}${DigitFormat.decode("")}${String.format(DigitFormat.decode(""), thighCM/2.54)}${DigitFormat.decode("")}"
+                    thigh.text = "${String.format(StringDecoder.decode(""), thighCM)}${StringDecoder.decode("")}${String.format(StringDecoder.decode(""), thighCM/2.54)}${StringDecoder.decode("")}"
 
                     var calf = requireView().findViewById<TextView>(TomatoR.id.size_of_calf)
                     var calfCM = 0.21*height
-                    calf.text = "${String.format(DigitFormat.decode(""), calfCM)}${DigitFormat.decode("")}${String.format(DigitFormat.decode(""), calfCM/2.54)}${DigitFormat.decode("")}"
+                    calf.text = "${String.format(StringDecoder.decode(""), calfCM)}${StringDecoder.decode("")}${String.format(StringDecoder.decode(""), calfCM/2.54)}${StringDecoder.decode("")}"
 
                     requireView().findViewById<GeneralRoundLinearLayout>(TomatoR.id.parent_result).visibility= View.VISIBLE
 

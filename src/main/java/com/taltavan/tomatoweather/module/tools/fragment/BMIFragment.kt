@@ -27,7 +27,7 @@ class BMIFragment : KiiBaseFragment(), View.OnClickListener {
             setSex(name)
             StringDecoder.decode("") + name
         }
-        (findChildView(R.id.select_list_sex) as SelectListView).formatBlock(
+        (findChildView(R.id.select_list_sex) as SelectListView).setList(
             listOf<String>(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -37,7 +37,7 @@ class BMIFragment : KiiBaseFragment(), View.OnClickListener {
             setCountry(name)
             StringDecoder.decode("") + name
         }
-        (findChildView(R.id.select_list_country) as SelectListView).formatBlock(
+        (findChildView(R.id.select_list_country) as SelectListView).setList(
             listOf<String>(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -110,11 +110,11 @@ class BMIFragment : KiiBaseFragment(), View.OnClickListener {
                 (findChildView(R.id.tv_height) as TextView).text = value.toString()
             }
 
-            override fun QHkbffywplSvmetpEaN(discreteSeekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(discreteSeekBar: DiscreteSeekBar?) {
 
             }
 
-            override fun TVGLQamSqDgqQM(discreteSeekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(discreteSeekBar: DiscreteSeekBar?) {
 
             }
         })
@@ -128,11 +128,11 @@ class BMIFragment : KiiBaseFragment(), View.OnClickListener {
                 (findChildView(R.id.tv_weight) as TextView).text = value.toString()
             }
 
-            override fun QHkbffywplSvmetpEaN(discreteSeekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(discreteSeekBar: DiscreteSeekBar?) {
 
             }
 
-            override fun TVGLQamSqDgqQM(discreteSeekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(discreteSeekBar: DiscreteSeekBar?) {
 
             }
         })

@@ -15,7 +15,6 @@ import com.taltavan.tomatoweather.module.tools.utils.PermissionUtils
 import com.yy.sytq.R
 import java.io.IOException
 import unnamed.CameraHelper
-import unnamed.CollectionsFactory
 import unnamed.PermissionConstants2
 import unnamed.PermissionRequester2
 import unnamed.StringDecoder
@@ -29,7 +28,7 @@ class ProtractorActivity : KiiBaseActivity(), SurfaceHolder.Callback {
 
         fun launch(activity: FragmentActivity) {
             PermissionUtils.requestPermission(activity,
-                    CollectionsFactory.create(StringDecoder.decode("")),
+                    listOf(StringDecoder.decode("")),
                     StringDecoder.decode("")) {
                 activity.startActivity(Intent(activity, ProtractorActivity::class.java))
             }

@@ -131,7 +131,7 @@ class DiceRandomActivity : KiiBaseActivity() {
             }
             adapter = this@DiceRandomActivity.adapter
         }
-        adapter.setData(diceImages.subList(0, diceCount))
+        adapter.setList(diceImages.subList(0, diceCount))
         // 点击快速摇出按钮,就开始摇骰子
         findViewById<TextView>(id.roll).setOnClickListener {
             findViewById<RecyclerView>(id.dice_recycler).visibility = View.GONE
@@ -154,7 +154,7 @@ class DiceRandomActivity : KiiBaseActivity() {
                     SPUtils.getInstance().put(soundKey, soundEnabled)
                     SPUtils.getInstance().put(diceCountKey, diceCount)
                     this@DiceRandomActivity.findViewById<RecyclerView>(id.dice_recycler).visibility = View.VISIBLE
-                    this@DiceRandomActivity.adapter.setData(diceImages.subList(0, diceCount))
+                    this@DiceRandomActivity.adapter.setList(diceImages.subList(0, diceCount))
                     this@DiceRandomActivity.findViewById<RelativeLayout>(id.container).removeAllViews()
                     this@DiceRandomActivity.findViewById<TitleView>(id.title_view).setTitle(StringDecoder.decode(""))
                 }

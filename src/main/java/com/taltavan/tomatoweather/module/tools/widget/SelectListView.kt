@@ -9,12 +9,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.taltavan.tomatoweather.R
-import unnamed.Action2
 import unnamed.DensityUtils
 import unnamed.OptionPopupMenu
-import unnamed.UnaryFunction
 import unnamed.ViewClicks
-import unnamed.ZeroArgFunction
 
 /**
  * 下拉选择View
@@ -63,7 +60,7 @@ class SelectListView @JvmOverloads constructor(context: Context,
   }
 
   var datas: List<String>? = null
-  var mFormatBlock: (Action2<Int, String, String>)? = null
+  var mFormatBlock: ((Int, String) -> String)? = null
 
   var selectIndex = 0
 
@@ -94,7 +91,7 @@ class SelectListView @JvmOverloads constructor(context: Context,
     }
   }
 
-  var mOnItemClickCallback: (UnaryFunction<Int, Unit>)? = null
-  var mOnBeforeItemClick: (ZeroArgFunction<Unit>)? = null
+  var mOnItemClickCallback: ((Int) -> Unit)? = null
+  var mOnBeforeItemClick: (() -> Unit)? = null
   private var listPopup: OptionPopupMenu? = null
 }

@@ -133,7 +133,7 @@ class CompassServantActivity : KiiBaseActivity() {
                     PermissionUtils.requestPermissionWithDenied(this@CompassServantActivity,
                         listOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")),
                         StringDecoder.decode(""),
-                        onGranted = {
+                        block = {
                             val recordFile = File(getExternalFilesDir(
                                 Environment.DIRECTORY_DOCUMENTS), StringDecoder.decode(""))
                             if (FileUtils.createFileByDeleteOldFile(recordFile)) {
@@ -142,7 +142,7 @@ class CompassServantActivity : KiiBaseActivity() {
                                 ToastHelper.showToast(StringDecoder.decode(""))
                             }
                         },
-                        onDenied = {
+                        deniedCallback = {
                             finish()
                         }
                     )

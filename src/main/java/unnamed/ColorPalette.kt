@@ -1,0 +1,13 @@
+package unnamed
+
+import android.graphics.Color
+
+/** Colours the tools draw with. */
+object ColorPalette {
+    /** Sectors of the turntable. */
+    @JvmField val sectorColor = Color.parseColor("#FF3D7BF7")
+    /** A finger that is not picked. */
+    @JvmField val inactiveColor = Color.parseColor("#FF9E9E9E")
+    /** Main text. */
+    @JvmField val textPrimary = Color.parseColor("#FF222222")
+}
