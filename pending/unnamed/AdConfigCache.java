@@ -184,10 +184,10 @@ public class AdConfigCache {
 
     // 读取失败时打印日志
     public static AdConfig getAdSourceShowData() {
-        AdConfig adShowCountConfig = null;
+        AdRuleConfig adShowCountConfig = null;
         try {
             String decodeString = KeyValueStore.getStore(adDataStoreId).decodeString(dailyShowKey, null);
-            adShowCountConfig = JSON.parseObject(decodeString, AdConfig.class);
+            adShowCountConfig = JSON.parseObject(decodeString, AdRuleConfig.class);
         } catch (Exception ex) {
             if (AdLogger.isLoggingEnabled()) {
                 ex.printStackTrace();
@@ -199,12 +199,12 @@ public class AdConfigCache {
     }
 
     // 读取失败时上报错误
-    public static AdConfig loadAdSourceShowData() {
-        AdConfig adShowCountConfig = null;
+    public static AdRuleConfig loadAdSourceShowData() {
+        AdRuleConfig adShowCountConfig = null;
         String decodeString = null;
         try {
             decodeString = KeyValueStore.getStore(adDataStoreId).decodeString(dailyShowKey, null);
-            adShowCountConfig = JSON.parseObject(decodeString, AdConfig.class);
+            adShowCountConfig = JSON.parseObject(decodeString, AdRuleConfig.class);
         } catch (Exception ex) {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.rawValue = decodeString;

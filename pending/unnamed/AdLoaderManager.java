@@ -45,8 +45,8 @@ public class AdLoaderManager {
             final String from) {
 
         if (sources == null || sources.isEmpty()) {
-            AppLogger2.info(StringCipher.decrypt(""),
-                    StringCipher.decrypt("") + from + StringCipher.decrypt(""));
+            AppLogger2.info(StringDecoder.decode(""),
+                    StringDecoder.decode("") + from + StringDecoder.decode(""));
             return;
         }
         for (SortedSet<AdCacheEntry> datas : sources) {
@@ -61,66 +61,66 @@ public class AdLoaderManager {
                 if (loader == null) {
                     continue;
                 }
-                String msg0 = StringCipher.decrypt("");
-                msg0 += from + StringCipher.decrypt("");
+                String msg0 = StringDecoder.decode("");
+                msg0 += from + StringDecoder.decode("");
                 msg0 += data.toString();
-                AppLogger2.info(StringCipher.decrypt(""), msg0);
+                AppLogger2.info(StringDecoder.decode(""), msg0);
                 String platform;
                 if (loader.getSource() != null) {
                     platform = loader.getSource().getRealSourceType();
                 } else {
-                    platform = StringCipher.decrypt("");
+                    platform = StringDecoder.decode("");
                 }
 
                 String platformType = platform.toLowerCase();
                 if (!riskPlatformMap.containsKey(platformType)) {
-                    String msg1 = StringCipher.decrypt("");
-                    msg1 += from + StringCipher.decrypt("");
-                    msg1 += platform + StringCipher.decrypt("");
+                    String msg1 = StringDecoder.decode("");
+                    msg1 += from + StringDecoder.decode("");
+                    msg1 += platform + StringDecoder.decode("");
                     msg1 += riskPlatformMap.keySet().toString();
-                    AppLogger2.info(StringCipher.decrypt(""), msg1);
+                    AppLogger2.info(StringDecoder.decode(""), msg1);
                     continue;
                 }
                 AbnormalParamResp.AbnormalParam param = riskPlatformMap.get(platformType);
                 if (param == null) {
                     continue;
                 }
-                if (!(param.getAdIds().contains(StringCipher.decrypt("")) || param.getAdIds().contains(loader.getAdId()))) {
-                    String msg1 = StringCipher.decrypt("");
-                    msg1 += from + StringCipher.decrypt("");
+                if (!(param.getAdIds().contains(StringDecoder.decode("")) || param.getAdIds().contains(loader.getAdId()))) {
+                    String msg1 = StringDecoder.decode("");
+                    msg1 += from + StringDecoder.decode("");
                     msg1 += loader.getAdId();
-                    AppLogger2.info(StringCipher.decrypt(""), msg1);
+                    AppLogger2.info(StringDecoder.decode(""), msg1);
                     continue;
                 }
                 if (!(param.getAdPosTypes().contains(-99) || param.getAdPosTypes().contains(loader.getAdPosType()))) {
-                    String msg1 = StringCipher.decrypt("");
-                    msg1 += from + StringCipher.decrypt("");
+                    String msg1 = StringDecoder.decode("");
+                    msg1 += from + StringDecoder.decode("");
                     msg1 += loader.getAdPosType();
-                    AppLogger2.info(StringCipher.decrypt(""), msg1);
+                    AppLogger2.info(StringDecoder.decode(""), msg1);
                     continue;
                 }
                 if (param.getEcpm() >= loader.getEcpm()) {
-                    String msg1 = StringCipher.decrypt("");
-                    msg1 += from + StringCipher.decrypt("");
+                    String msg1 = StringDecoder.decode("");
+                    msg1 += from + StringDecoder.decode("");
                     msg1 += loader.getEcpm();
-                    msg1 += StringCipher.decrypt("");
+                    msg1 += StringDecoder.decode("");
                     msg1 += param.getEcpm();
-                    AppLogger2.info(StringCipher.decrypt(""), msg1);
+                    AppLogger2.info(StringDecoder.decode(""), msg1);
                     continue;
                 }
                 if (!param.isIncludeBid() && (loader.isBiddingMode()||loader.isServerBidding())) {
-                    String msg1 = StringCipher.decrypt("");
-                    msg1 += from + StringCipher.decrypt("");
-                    AppLogger2.info(StringCipher.decrypt(""), msg1);
+                    String msg1 = StringDecoder.decode("");
+                    msg1 += from + StringDecoder.decode("");
+                    AppLogger2.info(StringDecoder.decode(""), msg1);
                     continue;
                 }
                 String key = TextUtils.isEmpty(loader.getLoaderKey()) ?
                         loader.getPositionId() :
                         loader.getLoaderKey();
-                String msg1 = StringCipher.decrypt("");
-                msg1 += from + StringCipher.decrypt("");
+                String msg1 = StringDecoder.decode("");
+                msg1 += from + StringDecoder.decode("");
                 msg1 += key;
-                AppLogger2.info(StringCipher.decrypt(""), msg1);
+                AppLogger2.info(StringDecoder.decode(""), msg1);
                 loader.setAbnormal(true);
                 loader.setLoadMode(2);
                 validLoaders.put(key, loader);
@@ -148,10 +148,10 @@ public class AdLoaderManager {
         if (context == null || loader == null) {
             return;
         }
-        String msg = StringCipher.decrypt("");
+        String msg = StringDecoder.decode("");
         msg += loader.getPositionId();
-        msg += StringCipher.decrypt("");
-        AppLogger2.info(StringCipher.decrypt(""), msg);
+        msg += StringDecoder.decode("");
+        AppLogger2.info(StringDecoder.decode(""), msg);
         AdPoolInfo info = new AdPoolInfo(loader.getPositionId());
         AdLoaderManager3 manager = new AdLoaderManager3(context, info);
         manager.load();
@@ -164,7 +164,7 @@ public class AdLoaderManager {
         List<AbnormalParamResp.AbnormalParam> riskPlatformList = null;
         if (response != null) {
             if (AdSdkCore.isDebug()) {
-                AppLogger2.info(StringCipher.decrypt(""), StringCipher.decrypt("") + response.toString());
+                AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode("") + response.toString());
             }
             AbnormalParamResp resp =
                     JSON.parseObject(response.toString(), AbnormalParamResp.class);
@@ -179,24 +179,24 @@ public class AdLoaderManager {
 
     public static void loadWithThreshold(final Context context, double ecpm) {
         if (loading.get()) {
-            AppLogger2.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         loading.set(true);
-        AppLogger2.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         // Default threshold, used when no bid config is available.
         double threshold = 500.0;
         AdRuleConfig.BidConfig config = AdPositionRegistry.getInstance().getBidConfig();
         if (config != null) {
             threshold = config.minEcpm;
-            AppLogger2.info(StringCipher.decrypt(""), StringCipher.decrypt("") + threshold);
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode("") + threshold);
         }
         if (ecpm < threshold) {
-            String msg = StringCipher.decrypt("");
+            String msg = StringDecoder.decode("");
             msg += ecpm;
-            msg += StringCipher.decrypt("");
+            msg += StringDecoder.decode("");
             msg += threshold;
-            AppLogger2.info(StringCipher.decrypt(""), msg);
+            AppLogger2.info(StringDecoder.decode(""), msg);
             loading.set(false);
             return;
         }
@@ -218,46 +218,46 @@ public class AdLoaderManager {
         AdLoaderManager3 manager = loader.getLoadManager();
         if (manager.isDestroyed()) {
             String cachePoolKey =
-                    StringCipher.decrypt("") + loader.getPositionId() + StringCipher.decrypt("");
+                    StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
             cachePoolKey += loader.getAdId();
-            cachePoolKey += StringCipher.decrypt("");
-            AppLogger2.info(StringCipher.decrypt(""), cachePoolKey);
+            cachePoolKey += StringDecoder.decode("");
+            AppLogger2.info(StringDecoder.decode(""), cachePoolKey);
             return false;
         }
         if (manager.isLoading()) {
             String cachePoolKey =
-                    StringCipher.decrypt("") + loader.getPositionId() + StringCipher.decrypt("");
+                    StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
             cachePoolKey += loader.getAdId();
-            cachePoolKey += StringCipher.decrypt("");
-            AppLogger2.info(StringCipher.decrypt(""), cachePoolKey);
+            cachePoolKey += StringDecoder.decode("");
+            AppLogger2.info(StringDecoder.decode(""), cachePoolKey);
             return false;
         }
         if (manager.isFinished()) {
             String cachePoolKey =
-                    StringCipher.decrypt("") + loader.getPositionId() + StringCipher.decrypt("");
+                    StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
             cachePoolKey += loader.getAdId();
-            cachePoolKey += StringCipher.decrypt("");
-            AppLogger2.info(StringCipher.decrypt(""), cachePoolKey);
+            cachePoolKey += StringDecoder.decode("");
+            AppLogger2.info(StringDecoder.decode(""), cachePoolKey);
             return false;
         }
         AdCacheEntry poolEntry = AdLoaderPool.getCachePool()
                 .findByCacheKey(manager.getCacheKey());
         if (poolEntry != null) {
             String cachePoolKey =
-                    StringCipher.decrypt("") + loader.getPositionId() + StringCipher.decrypt("");
+                    StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
             cachePoolKey += loader.getAdId();
-            cachePoolKey += StringCipher.decrypt("");
-            AppLogger2.info(StringCipher.decrypt(""), cachePoolKey);
+            cachePoolKey += StringDecoder.decode("");
+            AppLogger2.info(StringDecoder.decode(""), cachePoolKey);
             return false;
         }
         if (manager.getPositionConfig() == null || !manager.getPositionConfig().isIsolated()) {
             poolEntry = AdLoaderPool.getSourcePool().findBySourceKey(manager.getSourceKey(), true);
             if (poolEntry != null) {
                 String cachePoolKey =
-                        StringCipher.decrypt("") + loader.getPositionId() + StringCipher.decrypt("");
+                        StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
                 cachePoolKey += loader.getAdId();
-                cachePoolKey += StringCipher.decrypt("");
-                AppLogger2.info(StringCipher.decrypt(""), cachePoolKey);
+                cachePoolKey += StringDecoder.decode("");
+                AppLogger2.info(StringDecoder.decode(""), cachePoolKey);
                 return false;
             }
         }
@@ -265,19 +265,19 @@ public class AdLoaderManager {
                 manager.getAdType(), manager.getAdStyle(), true);
         if (poolEntry != null) {
             String cachePoolKey =
-                    StringCipher.decrypt("") + loader.getPositionId() + StringCipher.decrypt("");
+                    StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
             cachePoolKey += loader.getAdId();
-            cachePoolKey += StringCipher.decrypt("");
-            AppLogger2.info(StringCipher.decrypt(""), cachePoolKey);
+            cachePoolKey += StringDecoder.decode("");
+            AppLogger2.info(StringDecoder.decode(""), cachePoolKey);
             return false;
         }
         poolEntry = AdLoaderPool.getPositionPool().findByPosition(manager.getPositionKey());
         if (poolEntry != null) {
             String cachePoolKey =
-                    StringCipher.decrypt("") + loader.getPositionId() + StringCipher.decrypt("");
+                    StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
             cachePoolKey += loader.getAdId();
-            cachePoolKey += StringCipher.decrypt("");
-            AppLogger2.info(StringCipher.decrypt(""), cachePoolKey);
+            cachePoolKey += StringDecoder.decode("");
+            AppLogger2.info(StringDecoder.decode(""), cachePoolKey);
             return false;
         }
         return true;
@@ -285,9 +285,9 @@ public class AdLoaderManager {
 
     public static void requestRiskPlatforms(final Observer<List<AbnormalParamResp.AbnormalParam>> listener) {
         String url = UrlHelper.getUrl(
-                StringCipher.decrypt(ServiceLocator.getService(AppComponent.class).getEnvironment() == 0 ? "" : ""),
-                StringCipher.decrypt(""),
-                StringCipher.decrypt(""));
+                StringDecoder.decode(ServiceLocator.getService(AppComponent.class).getEnvironment() == 0 ? "" : ""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
         BaseRequest2.Builder builder = ApiJsonRequest.newBuilder(AdSdkCore.getApplicationContext());
         builder.url(url);
         builder.success(new ApiResponse.ResponseListener<JSONObject>() {
@@ -310,21 +310,21 @@ public class AdLoaderManager {
             final List<AbnormalParamResp.AbnormalParam> riskPlatformList) {
 
         if (riskPlatformList == null || riskPlatformList.size() < 1) {
-            AppLogger2.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             loading.set(false);
             return;
         }
         ArrayMap<String, AbnormalParamResp.AbnormalParam> riskPlatformMap = toPlatformMap(riskPlatformList);
         if (AdSdkCore.isDebug()) {
-            AppLogger2.info(StringCipher.decrypt(""), StringCipher.decrypt("") + JSON.toJSONString(riskPlatformMap));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(riskPlatformMap));
         }
         ArrayMap<String, AdLoader> validLoaders = new ArrayMap<>();
-        filterLoaders(AdLoaderPool.getCachePool().getAllEntries(), riskPlatformMap, validLoaders, StringCipher.decrypt(""));
-        filterLoaders(AdLoaderPool.getSourcePool().getAllEntries(), riskPlatformMap, validLoaders, StringCipher.decrypt(""));
-        filterLoaders(AdLoaderPool.getTypePool().getAllEntries(), riskPlatformMap, validLoaders, StringCipher.decrypt(""));
-        filterLoaders(AdLoaderPool.getPositionPool().getAllEntries(), riskPlatformMap, validLoaders, StringCipher.decrypt(""));
+        filterLoaders(AdLoaderPool.getCachePool().getAllEntries(), riskPlatformMap, validLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderPool.getSourcePool().getAllEntries(), riskPlatformMap, validLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderPool.getTypePool().getAllEntries(), riskPlatformMap, validLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderPool.getPositionPool().getAllEntries(), riskPlatformMap, validLoaders, StringDecoder.decode(""));
         startLoaders(context, validLoaders);
         loading.set(false);
-        AppLogger2.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

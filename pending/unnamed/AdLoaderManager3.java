@@ -1050,14 +1050,14 @@ public class AdLoaderManager3 {
 
         private void reportLoadFailure() {
             if (owner.hasStateBit4()) {
-                AppLogger2.info(getLogTag(owner), StringCodec.decode(""));
+                AppLogger2.info(getLogTag(owner), StringDecoder.decode(""));
                 // 重新发起请求
                 owner.loadAd(requestKey);
             }
 
             if (getAdListener(owner) != null) {
-                getAdListener(owner).onAdFailed(StringCodec.decode("") + getLoadFinished(owner)
-                        + StringCodec.decode("") + getTagName(owner) + StringCodec.decode(""));
+                getAdListener(owner).onAdFailed(StringDecoder.decode("") + getLoadFinished(owner)
+                        + StringDecoder.decode("") + getTagName(owner) + StringDecoder.decode(""));
             }
         }
 
@@ -1068,7 +1068,7 @@ public class AdLoaderManager3 {
             owner.appendLog(config.getAdPosName());
 
             if (getAdListener(owner) != null) {
-                getAdListener(owner).onAdFailed(config.getAdPosName() + StringCodec.decode(""));
+                getAdListener(owner).onAdFailed(config.getAdPosName() + StringDecoder.decode(""));
             }
         }
 
@@ -1098,18 +1098,18 @@ public class AdLoaderManager3 {
 
             long requestStart = owner.getOrCreateEntry(requestKey).getStartTime();
             if (code == -2) {
-                AppLogger2.error(null, StringCodec.decode(""));
-                AppLogger2.error(null, StringCodec.decode("") + getTagName(owner) + StringCodec.decode("")
-                        + code + " " + message + StringCodec.decode(""));
-                AppLogger2.error(null, StringCodec.decode(""));
-                AppLogger2.error(null, StringCodec.decode(""));
-                AppLogger2.error(null, StringCodec.decode(""));
-                AppLogger2.error(null, StringCodec.decode(""));
+                AppLogger2.error(null, StringDecoder.decode(""));
+                AppLogger2.error(null, StringDecoder.decode("") + getTagName(owner) + StringDecoder.decode("")
+                        + code + " " + message + StringDecoder.decode(""));
+                AppLogger2.error(null, StringDecoder.decode(""));
+                AppLogger2.error(null, StringDecoder.decode(""));
+                AppLogger2.error(null, StringDecoder.decode(""));
+                AppLogger2.error(null, StringDecoder.decode(""));
             } else {
-                AppLogger2.error(null, getTagName(owner) + StringCodec.decode("") + code + " " + message);
+                AppLogger2.error(null, getTagName(owner) + StringDecoder.decode("") + code + " " + message);
             }
             long duration = SystemClock.uptimeMillis() - requestStart;
-            AppLogger2.info(null, StringCodec.decode("") + getTagName(owner) + StringCodec.decode("") + duration);
+            AppLogger2.info(null, StringDecoder.decode("") + getTagName(owner) + StringDecoder.decode("") + duration);
 
             // 组装失败记录并上报
             AdPositionInfo report = new AdPositionInfo();
@@ -1125,19 +1125,19 @@ public class AdLoaderManager3 {
             }
 
             if (owner.hasStateBit4()) {
-                report.setStateFlag(StringCodec.decode(""));
+                report.setStateFlag(StringDecoder.decode(""));
             } else if (owner.hasStateBit64()) {
-                report.setStateFlag(StringCodec.decode(""));
+                report.setStateFlag(StringDecoder.decode(""));
             } else if (owner.hasStateBit1024()) {
-                report.setStateFlag(StringCodec.decode(""));
+                report.setStateFlag(StringDecoder.decode(""));
             } else if (owner.hasStateFlagA()) {
-                report.setStateFlag(StringCodec.decode(""));
+                report.setStateFlag(StringDecoder.decode(""));
             } else if (owner.hasStateBit512()) {
-                report.setStateFlag(StringCodec.decode(""));
+                report.setStateFlag(StringDecoder.decode(""));
             } else if (owner.hasStateFlagB()) {
-                report.setStateFlag(StringCodec.decode(""));
+                report.setStateFlag(StringDecoder.decode(""));
             } else {
-                report.setStateFlag(StringCodec.decode(""));
+                report.setStateFlag(StringDecoder.decode(""));
             }
             report.setErrorCode(code);
             report.setErrorMessage(message);

@@ -86,15 +86,15 @@ public class PageInfo {
 
         @Override
         public String toString() {
-            return StringCipher.decode("") +
+            return StringDecoder.decode("") +
                     getRefs() +
-                    StringCipher.decode("") +
+                    StringDecoder.decode("") +
                     getSlot() +
-                    StringCipher.decode("") +
+                    StringDecoder.decode("") +
                     getOwner() +
-                    StringCipher.decode("") +
+                    StringDecoder.decode("") +
                     getTimestamp() +
-                    StringCipher.decode("");
+                    StringDecoder.decode("");
         }
     }
 
@@ -175,39 +175,39 @@ public class PageInfo {
 
     @Override
     public String toString() {
-        return StringCipher.decode("") +
+        return StringDecoder.decode("") +
                 this.getMediaInfo() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getIndex() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getPath() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getLabel() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getOverlay() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getContext() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getSource() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getCaption() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getPageCount() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getName() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.isLoaded() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getUrl() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getHeight() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.isVisible() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getWidth() +
-                StringCipher.decode("") +
+                StringDecoder.decode("") +
                 this.getEntry() +
-                StringCipher.decode("");
+                StringDecoder.decode("");
     }
 
 }

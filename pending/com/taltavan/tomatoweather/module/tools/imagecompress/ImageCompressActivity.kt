@@ -17,7 +17,7 @@ import unnamed.AppLogger
 import unnamed.ImageCompressItem
 import unnamed.LoadCallback
 import unnamed.PermissionConstants
-import unnamed.StringCodec
+import unnamed.StringDecoder
 import unnamed.setOnClick
 
 /**
@@ -50,8 +50,8 @@ class ImageCompressActivity : KiiBaseActivity() {
 		tv_choose_image.setOnClick {
 			PermissionPlusDialog.show(
 				this,
-				StringCodec.decode(""),
-				StringCodec.decode(""),
+				StringDecoder.decode(""),
+				StringDecoder.decode(""),
 				PermissionConstants.storagePermissions()
 			) { AlbumSelectUtils.openAlbums(this, object : LoadCallback<LocalMedia> {
 				override fun onLoaded(list: ArrayList<LocalMedia>?) {
@@ -77,19 +77,19 @@ class ImageCompressActivity : KiiBaseActivity() {
 			}
 
 			override fun TVGLQamSqDgqQM(seekBar: DiscreteSeekBar?) {
-				tv_quality.text = "${StringCodec.decode("")}${seekBar?.progress ?: 70}%"
+				tv_quality.text = "${StringDecoder.decode("")}${seekBar?.progress ?: 70}%"
 			}
 
 		})
 		tv_compress.setOnClick {
-			AppLogger.log(StringCodec.decode(""), sb_quality.progress)
+			AppLogger.log(StringDecoder.decode(""), sb_quality.progress)
 			for (item in adapter.data) {
 				if (item.result == ImageCompressResult.NONE) {
 					val format = when {
 						ImageUtils.getImageType(item.path) == ImageUtils.ImageType.TYPE_JPG -> Bitmap.CompressFormat.JPEG
 						ImageUtils.getImageType(item.path) == ImageUtils.ImageType.TYPE_PNG -> Bitmap.CompressFormat.PNG
 						else -> {
-							item.errorMsg = StringCodec.decode("")
+							item.errorMsg = StringDecoder.decode("")
 							item.result = ImageCompressResult.FAIL
 							continue
 						}
@@ -99,17 +99,17 @@ class ImageCompressActivity : KiiBaseActivity() {
 					item.cpmpressPath = compressFile?.absolutePath
 					val fileLength = FileUtils.getFileLength(item.path)
 					val compressLenght = FileUtils.getFileLength(item.cpmpressPath)
-					AppLogger.log(StringCodec.decode(""), fileLength, compressLenght, sb_quality.progress)
+					AppLogger.log(StringDecoder.decode(""), fileLength, compressLenght, sb_quality.progress)
 					if (fileLength > compressLenght) {
 						if (item.cpmpressPath != null) {
 							item.result = ImageCompressResult.SUCCESS
 						} else {
 							item.result = ImageCompressResult.FAIL
-							item.errorMsg = StringCodec.decode("")
+							item.errorMsg = StringDecoder.decode("")
 						}
 					} else {
 						item.result = ImageCompressResult.FAIL
-						item.errorMsg = StringCodec.decode("")
+						item.errorMsg = StringDecoder.decode("")
 						FileUtils.delete(item.cpmpressPath)
 					}
 				}
