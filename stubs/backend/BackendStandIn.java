@@ -110,6 +110,7 @@ public final class BackendStandIn {
         handle("api/index/time", request -> Collections.singletonMap("time", now()));
         AppEndpoints.register(this);
         WeatherEndpoint.register(this);
+        AqiRankEndpoint.register(this);
     }
 
     public String baseUrl() {
