@@ -84,6 +84,19 @@ public abstract class KiiBaseFragment extends Fragment {
         handler.post(runnable);
     }
 
+    public void postDelayed(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
+    }
+
+    /** Runs now on the main thread, or posts it there from another thread. */
+    public void runOnMainThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            handler.post(runnable);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         handler.removeCallbacksAndMessages(null);
