@@ -207,7 +207,7 @@ object WeatherWidgetHelper {
         val cond = (if (weatherObject == null) null else weatherObject.conditions)
         val weatherCode = (if (cond == null) null else cond.conditionId)
         rv.setImageViewResource(R.id.appwidget_weather_image_view,
-            WeatherIconKt.getWidgetBackgroundRes(weatherCode))
+            getWidgetBackgroundRes(weatherCode))
         var curTemp = ""
         if (info != null) {
             val temp = cond?.temperature ?: StringDecoder.decode("")

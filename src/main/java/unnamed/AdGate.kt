@@ -21,6 +21,12 @@ object AdGate {
     @JvmStatic
     fun isReady(): Boolean = isAdFree()
 
+    /** When the app was installed: the pin-widget prompt counts the days of use from it. */
+    @JvmStatic
+    fun getStartTime(): Long = DebugConfig.getContext().let {
+        it.packageManager.getPackageInfo(it.packageName, 0).firstInstallTime
+    }
+
     /** The time the ad limits count by. */
     fun getNowMillis(): Long = System.currentTimeMillis()
 }

@@ -9,7 +9,7 @@ class PinDismissListener(private val pinRequest: PinRequestCallback) : DialogInt
     override fun onDismiss(dialog: DialogInterface?) {
         if (!HomePageActivity.isDrawerPending(pinRequest.activity)) {
             Logger2.logAction(StringDecoder.decode(""), StringDecoder.decode(""))
-            AdManager.getLoader().reload()
+            AdManager.INSTANCE.dismiss()
         }
     }
 }

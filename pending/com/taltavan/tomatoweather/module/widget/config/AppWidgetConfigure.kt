@@ -119,9 +119,9 @@ abstract class AppWidgetConfigure: KiiBaseActivity() {
 
         widget_configure_appwidget_weather_image_view?.setImageResource(getWeatherDescriptionRes(
                 weather?.conditions?.conditionId,
-                usePoster = true,
-                usePlusIcon = false,
-                isNight = DateUtils2.isNightTime(weather?.dailyToday)
+                true,
+                false,
+                DateUtils2.isNightTime(weather?.dailyToday)
         ))
 
 

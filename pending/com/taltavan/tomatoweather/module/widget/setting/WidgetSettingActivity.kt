@@ -33,6 +33,7 @@ import unnamed.WidgetGuides
 import unnamed.WidgetPinManager
 import unnamed.WidgetTheme
 import unnamed.getWeatherIconRes
+import unnamed.getWidgetBackgroundRes
 
 class WidgetSettingActivity : KiiBaseActivity() {
 
@@ -197,7 +198,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         find<View>(R.id.widget_1_1)
             .find<ImageView>(R.id.appwidget_weather_image_view)
             ?.setImageResource(
-                WeatherIconKt.getWidgetBackgroundRes(weatherObject?.conditions?.takeIf { weatherObject != null }?.conditionId)
+                getWidgetBackgroundRes(weatherObject?.conditions?.takeIf { weatherObject != null }?.conditionId)
             )
 
         val tempString = cityInfo?.run {

@@ -25,16 +25,16 @@ class SelectRemindCityDialog : BaseDialogFragment() {
     override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         recyclerView = view.findViewById(R.id.select_remind_city_recycler_view)
 
-        val selected = CityManager2.findSelectedCity()
+        val selected = CityManager2.INSTANCE.findSelectedCity()
         adapter = RemindCityAdapter(view.context, selected)
         recyclerView?.adapter = adapter
         recyclerView?.layoutManager = GridLayoutManager(view.context, 2)
-        adapter?.setData(CityManager2.getCityList())
-        adapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.setData(CityManager2.INSTANCE.getCityList())
+        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 adapter?.updateSelected(adapter?.getItem(position))
             }
-        }
+        })
 
         val cancelView = view.findViewById<View?>(R.id.select_remind_city_cancel_view)
         cancelView?.setOnClickListener(object : DebouncedClickListener() {
