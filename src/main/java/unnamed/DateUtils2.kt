@@ -52,6 +52,9 @@ object DateUtils2 {
     fun weekdayName(dayOfWeek: Int, style: Int): String? = weekName(dayOfWeek, style)
 
     @JvmStatic
+    fun getWeekName(dayOfWeek: Int, style: Int): String? = weekName(dayOfWeek, style)
+
+    @JvmStatic
     fun getWeekText(dayOfWeek: Int, style: Int): String? = weekName(dayOfWeek, style)
 
     @JvmStatic
@@ -108,7 +111,7 @@ object DateUtils2 {
 
     /** Whether it is night now: before the day's sunrise or after its sunset (6:00 and 18:00 when unknown). */
     @JvmStatic
-    fun isNightTime(today: DailyWeather?): Boolean {
+    fun isNightTime(today: DailyWeather? = null): Boolean {
         val now = System.currentTimeMillis()
         val sunrise = today?.sunRiseMillionSeconds ?: atHour(now, 6)
         val sunset = today?.sunSetMillionSeconds ?: atHour(now, 18)
@@ -129,5 +132,5 @@ object DateUtils2 {
     fun isDayTime(today: DailyWeather?): Boolean = !isNightTime(today)
 
     @JvmStatic
-    fun isDaytime(today: DailyWeather?): Boolean = !isNightTime(today)
+    fun isDaytime(today: DailyWeather? = null): Boolean = !isNightTime(today)
 }

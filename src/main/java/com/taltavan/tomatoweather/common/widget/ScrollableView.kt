@@ -25,8 +25,9 @@ abstract class ScrollableView @JvmOverloads constructor(
     }
 
     private val scroller = OverScroller(getContext())
-    private val touchSlop = ViewConfiguration.get(getContext()).scaledTouchSlop
-    private val minFlingVelocity = ViewConfiguration.get(getContext()).scaledMinimumFlingVelocity
+    protected val mTouchSlop = ViewConfiguration.get(getContext()).scaledTouchSlop
+    private var minFlingVelocity = ViewConfiguration.get(getContext()).scaledMinimumFlingVelocity
+    private var maxFlingVelocity = ViewConfiguration.get(getContext()).scaledMaximumFlingVelocity
     private var velocityTracker: VelocityTracker? = null
     private var downX = 0f
     private var downY = 0f
@@ -40,6 +41,11 @@ abstract class ScrollableView @JvmOverloads constructor(
     abstract fun getViewHeight(): Int
 
     open fun onCardClick(x: Float, y: Float) {}
+
+    fun setFlingVelocity(min: Int, max: Int) {
+        minFlingVelocity = min
+        maxFlingVelocity = max
+    }
 
     fun setOnScrollListener(listener: OnScrollListener?) {
         scrollListener = listener
@@ -78,10 +84,10 @@ abstract class ScrollableView @JvmOverloads constructor(
                 parent?.requestDisallowInterceptTouchEvent(true)
             }
             MotionEvent.ACTION_MOVE -> {
-                if (!dragging && abs(event.x - downX) > touchSlop) {
+                if (!dragging && abs(event.x - downX) > mTouchSlop) {
                     dragging = true
                     changeState(1)
-                } else if (!dragging && abs(event.y - downY) > touchSlop) {
+                } else if (!dragging && abs(event.y - downY) > mTouchSlop) {
                     parent?.requestDisallowInterceptTouchEvent(false)
                 }
                 if (dragging) {
@@ -91,7 +97,7 @@ abstract class ScrollableView @JvmOverloads constructor(
             }
             MotionEvent.ACTION_UP -> {
                 if (dragging) {
-                    velocityTracker?.computeCurrentVelocity(1000)
+                    velocityTracker?.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
                     val velocity = velocityTracker?.xVelocity?.toInt() ?: 0
                     if (abs(velocity) > minFlingVelocity) {
                         scroller.fling(scrollX, 0, -velocity, 0, 0, maxScrollX(), 0, 0)

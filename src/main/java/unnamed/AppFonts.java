@@ -18,34 +18,34 @@ public final class AppFonts {
     static {
         DebugConfig config = DebugConfig.instance;
         Typeface createFromAsset = Typeface.createFromAsset(config.getContext().getAssets(), StringDecoder.decode(""));
-        Intrinsics.lKIjtBRtZSLRUquTBRKVwQCHetpTfdTEUqAsYc(createFromAsset, StringDecoder.decode(""));
+        NullChecks.checkNotNullExpressionValue(createFromAsset, StringDecoder.decode(""));
         primaryTypeface = createFromAsset;
         Typeface createFromAsset2 = Typeface.createFromAsset(config.getContext().getAssets(), StringDecoder.decode(""));
-        Intrinsics.lKIjtBRtZSLRUquTBRKVwQCHetpTfdTEUqAsYc(createFromAsset2, StringDecoder.decode(""));
+        NullChecks.checkNotNullExpressionValue(createFromAsset2, StringDecoder.decode(""));
         secondaryTypeface = createFromAsset2;
         Typeface createFromAsset3 = Typeface.createFromAsset(config.getContext().getAssets(), StringDecoder.decode(""));
-        Intrinsics.lKIjtBRtZSLRUquTBRKVwQCHetpTfdTEUqAsYc(createFromAsset3, StringDecoder.decode(""));
+        NullChecks.checkNotNullExpressionValue(createFromAsset3, StringDecoder.decode(""));
         tertiaryTypeface = createFromAsset3;
     }
 
     @NotNull
-    public final Typeface getPrimaryTypeface() {
+    public static Typeface getPrimaryTypeface() {
         return primaryTypeface;
     }
 
     @NotNull
-    public final Typeface getSecondaryTypeface() {
+    public static Typeface getSecondaryTypeface() {
         return secondaryTypeface;
     }
 
     @NotNull
-    public final Typeface getTertiaryTypeface() {
+    public static Typeface getTertiaryTypeface() {
         return tertiaryTypeface;
     }
 
-    public final void setTypeface(@NotNull Typeface typeface, @NotNull TextView... views) {
-        Intrinsics.ujUKvFRZNmmFoXl(typeface, StringDecoder.decode(""));
-        Intrinsics.ujUKvFRZNmmFoXl(views, StringDecoder.decode(""));
+    public static void setTypeface(@NotNull Typeface typeface, TextView... views) {
+        NullChecks.checkNotNullParameter(typeface, StringDecoder.decode(""));
+        NullChecks.checkNotNullParameter(views, StringDecoder.decode(""));
         for (TextView it : views) {
             if (it != null) {
                 it.setTypeface(typeface);
@@ -53,8 +53,8 @@ public final class AppFonts {
         }
     }
 
-    public final void setFakeBold(boolean fakeBold, @NotNull TextView... views) {
-        Intrinsics.ujUKvFRZNmmFoXl(views, StringDecoder.decode(""));
+    public static void setFakeBold(boolean fakeBold, TextView... views) {
+        NullChecks.checkNotNullParameter(views, StringDecoder.decode(""));
         for (TextView it : views) {
             TextPaint paint = null;
             if ((it != null ? it.getPaint() : null) != null) {

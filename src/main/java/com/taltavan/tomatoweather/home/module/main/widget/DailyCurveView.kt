@@ -470,7 +470,7 @@ class DailyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
             with(iconBounds) {
                 top = dayIconTop.toInt()
                 bottom = (dayIconTop + iconSize).toInt()
-                left = (centerX - iconSize / 2f).toInt()
+                this.left = (centerX - iconSize / 2f).toInt()
                 right = (centerX + iconSize / 2f).toInt()
             }
             icon.apply {
@@ -489,7 +489,7 @@ class DailyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
             with(iconBounds) {
                 top = nightIconTop.toInt()
                 bottom = (nightIconTop + iconSize).toInt()
-                left = (centerX - iconSize / 2f).toInt()
+                this.left = (centerX - iconSize / 2f).toInt()
                 right = (centerX + iconSize / 2f).toInt()
             }
             icon.apply {

@@ -17,7 +17,7 @@ import com.yy.sytq.R
 import java.util.Calendar
 
 import unnamed.AppFonts
-import unnamed.DateUtils
+import unnamed.DateUtils2
 import unnamed.StringDecoder
 import unnamed.getWeatherIconRes
 
@@ -43,7 +43,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
         // 当前时间
         val currentCalendar = Calendar.getInstance()
         val itemDate = dailyWeather.calendar
-        val dayOffset = DateUtils.daysBetween(currentCalendar, itemDate)
+        val dayOffset = DateUtils2.daysBetween(currentCalendar, itemDate)
 
         /*
 		 * 每日的背景
@@ -54,7 +54,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             holder.itemView.setBackgroundColor(Color.TRANSPARENT)
         }
 
-        val isWeekend = DateUtils.isWeekend(itemDate.get(Calendar.DAY_OF_WEEK))
+        val isWeekend = DateUtils2.isWeekend(itemDate.get(Calendar.DAY_OF_WEEK))
 
         // 每日文字颜色，用于改变字体的透明度
         if (dayOffset < 0) {
@@ -88,7 +88,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
         }
 
         // 日期
-        holder.dateView?.text = DateUtils.formatDate(
+        holder.dateView?.text = DateUtils2.formatDate(
             dailyWeather.millionSeconds,
             StringDecoder.decode("")
         )
@@ -97,16 +97,16 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             -1L -> StringDecoder.decode("")
             0.toLong() -> StringDecoder.decode("")
             1.toLong() -> StringDecoder.decode("")
-            else -> DateUtils.getWeekName(itemDate.get(Calendar.DAY_OF_WEEK), 2)
+            else -> DateUtils2.getWeekName(itemDate.get(Calendar.DAY_OF_WEEK), 2)
         }
 
         // 天气图标
         val isDay = if (dayOffset == 0.toLong()) {
-            DateUtils.isDaytime()
+            DateUtils2.isDaytime()
         } else {
             true
         }
-        val conditionId = if (dayOffset == 0.toLong() && DateUtils.isNightTime()) {
+        val conditionId = if (dayOffset == 0.toLong() && DateUtils2.isNightTime()) {
             dailyWeather.conditionIdNight
         } else {
             dailyWeather.conditionIdDay
@@ -138,7 +138,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
-        val itemView = LayoutInflater.from(mContext).inflate(R.layout.daily_list_item_view, parent, false)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.daily_list_item_view, parent, false)
         return ListViewHolder(itemView)
     }
 
