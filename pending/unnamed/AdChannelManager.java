@@ -37,7 +37,7 @@ public class AdChannelManager {
      */
     public void dispatchAll() {
         for (AdCounterListener handler : handlers) {
-            AdExecutor.execute(() -> attachListener(handler));
+            TaskExecutor.execute(() -> attachListener(handler));
         }
     }
 
@@ -56,7 +56,7 @@ public class AdChannelManager {
     public void dispatchLoaded(AdLoader loader) {
         if (loader == null) return;
         for (AdCounterListener handler : handlers) {
-            AdExecutor.execute(() -> notifyLoader(handler, loader));
+            TaskExecutor.execute(() -> notifyLoader(handler, loader));
         }
     }
 

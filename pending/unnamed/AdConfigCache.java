@@ -96,7 +96,7 @@ public class AdConfigCache {
 
     public static void initSessionId() {
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = AdEventBus.generateSessionId();
+            sessionId = EventReporter.generateSessionId();
             String message = StringDecoder.decode("") + sessionId;
             AdLogger.warn(StringDecoder.decode(""), message);
         } else {
@@ -149,7 +149,7 @@ public class AdConfigCache {
             errorInfo.key = positionId;
             errorInfo.rawValue = decodeString;
             errorInfo.tag = StringDecoder.decode("");
-            AdEventBus.serializeAndReport(errorInfo);
+            EventReporter.serializeAndReport(errorInfo);
         }
         if (positionConfigBean != null) {
             positionConfigBean.setConfigFromCache(true);
@@ -209,7 +209,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.rawValue = decodeString;
             errorInfo.tag = StringDecoder.decode("");
-            AdEventBus.serializeAndReport(errorInfo);
+            EventReporter.serializeAndReport(errorInfo);
         }
         return adShowCountConfig;
     }
@@ -267,7 +267,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.rawValue = decodeString;
             errorInfo.tag = StringDecoder.decode("");
-            AdEventBus.serializeAndReport(errorInfo);
+            EventReporter.serializeAndReport(errorInfo);
         }
         return data;
     }
@@ -284,7 +284,7 @@ public class AdConfigCache {
 
     // 异步保存
     public static void saveDailyShowDataAsync(DailyShowData data) {
-        AdExecutor.execute(() -> {
+        TaskExecutor.execute(() -> {
             saveDailyShowData(data);
         });
     }
@@ -300,7 +300,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.rawValue = json;
             errorInfo.tag = StringDecoder.decode("");
-            AdEventBus.serializeAndReport(errorInfo);
+            EventReporter.serializeAndReport(errorInfo);
         }
         if (null == dailyShowAccountingData) {
             dailyShowAccountingData = new DailyShowData();
@@ -325,7 +325,7 @@ public class AdConfigCache {
 
     // 异步保存
     public static void savePositionShowCountAsync(PositionShowCountData data) {
-        AdExecutor.execute(() -> {
+        TaskExecutor.execute(() -> {
             savePositionShowCount(data);
         });
     }
@@ -345,7 +345,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.rawValue = json;
             errorInfo.tag = StringDecoder.decode("");
-            AdEventBus.serializeAndReport(errorInfo);
+            EventReporter.serializeAndReport(errorInfo);
         }
         if (null == adPositionShowCountData) {
             adPositionShowCountData = new PositionShowCountData();
@@ -371,7 +371,7 @@ public class AdConfigCache {
 
     // 异步保存
     public static void saveTypeShowCountAsync(TypeShowCountData typeShowCountData) {
-        AdExecutor.execute(() -> {
+        TaskExecutor.execute(() -> {
             saveTypeShowCount(typeShowCountData);
         });
     }
@@ -387,7 +387,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.rawValue = json;
             errorInfo.tag = StringDecoder.decode("");
-            AdEventBus.serializeAndReport(errorInfo);
+            EventReporter.serializeAndReport(errorInfo);
         }
         if (null == typeShowCountData) {
             typeShowCountData = new TypeShowCountData();
@@ -431,7 +431,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.rawValue = json;
             errorInfo.tag = StringDecoder.decode("");
-            AdEventBus.serializeAndReport(errorInfo);
+            EventReporter.serializeAndReport(errorInfo);
         }
         return highEcpmPositionConfigBean;
     }

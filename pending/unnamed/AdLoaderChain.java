@@ -155,14 +155,14 @@ public class AdLoaderChain extends AdChain {
                         getManager().saveAdToCache(this.sourceKey);
                     }
                     if (AdExpiryChecker.isExpired(peekLoader)) {
-                        AdEventBus.reportEvent(peekLoader.getStatisticsInfo(), 1);
+                        EventReporter.reportEvent(peekLoader.getStatisticsInfo(), 1);
                     }
                     AdLogger.debug(this.logTag, this.logPrefix + StringDecoder.decode("") + adLoader2.getEcpm() + StringDecoder.decode("") + peekLoader.getEcpm() + StringDecoder.decode(""));
                 } else {
                     if (AdExpiryChecker.isExpired(peekLoader)) {
                         AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         this.fromCache = false;
-                        AdEventBus.reportEvent(peekLoader.getStatisticsInfo(), 1);
+                        EventReporter.reportEvent(peekLoader.getStatisticsInfo(), 1);
                         if (!peekLoader.isSharedCache()) {
                             removeFromCache(this.sourceKey, peekLoader);
                             getManager().saveAdToCache(this.sourceKey);
@@ -205,7 +205,7 @@ public class AdLoaderChain extends AdChain {
                 } else if (AdExpiryChecker.isExpired(peekLoader)) {
                     AdLogger.warn(this.logTag, this.logPrefix + StringDecoder.decode(""));
                     this.fromCache = false;
-                    AdEventBus.reportEvent(peekLoader.getStatisticsInfo(), 1);
+                    EventReporter.reportEvent(peekLoader.getStatisticsInfo(), 1);
                     if (!peekLoader.isSharedCache()) {
                         removeFromCache(this.sourceKey, peekLoader);
                         getManager().saveAdToCache(this.sourceKey);

@@ -124,7 +124,7 @@ public class AdLoaderFactory2 {
         loader.setPositionConfig(positionConfig);
         if (isParallel && !loader.isValid()) {
             loader.setAvailable(false);
-            AdEventBus.saveEvent(loader.getReportInfo(), 508, StringDecoder.decode(""));
+            EventReporter.saveEvent(loader.getReportInfo(), 508, StringDecoder.decode(""));
             result.message = StringDecoder.decode("") + configItem.getAdPlatform();
             AdLogger.error(null, result.message);
             return result;
@@ -138,7 +138,7 @@ public class AdLoaderFactory2 {
         // 4. 判断是否需要跳过
         AdPlatformFilter adPlatformFilter = new AdPlatformFilter();
         if (adPlatformFilter.isSkippedPlatform(configItem)) {
-            AdEventBus.reportPlacement(loader.getReportInfo(), 1);
+            EventReporter.reportPlacement(loader.getReportInfo(), 1);
 
             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -148,7 +148,7 @@ public class AdLoaderFactory2 {
         }
 
         if (adPlatformFilter.isExcludedPlatform(configItem)) {
-            AdEventBus.reportPlacement(loader.getReportInfo(), 2);
+            EventReporter.reportPlacement(loader.getReportInfo(), 2);
 
             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -158,7 +158,7 @@ public class AdLoaderFactory2 {
         }
 
         if (adPlatformFilter.isBlockedPlatform(configItem)) {
-            AdEventBus.reportPlacement(loader.getReportInfo(), 3);
+            EventReporter.reportPlacement(loader.getReportInfo(), 3);
 
             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -206,7 +206,7 @@ public class AdLoaderFactory2 {
                         if (currCount >= maxShowCount) {
                             // 已达到最大展示次数
 
-                            AdEventBus.reportPlacement(loader.getReportInfo(), 4);
+                            EventReporter.reportPlacement(loader.getReportInfo(), 4);
 
                             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                             AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -337,21 +337,21 @@ public class AdLoaderFactory2 {
 
             AdPlatformFilter adPlatformFilter = new AdPlatformFilter();
             if (adPlatformFilter.isSkippedPlatform(configItem)) {
-                AdEventBus.reportPlacement(loader.getReportInfo(), 1);
+                EventReporter.reportPlacement(loader.getReportInfo(), 1);
                 AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
             }
 
             if (adPlatformFilter.isExcludedPlatform(configItem)) {
-                AdEventBus.reportPlacement(loader.getReportInfo(), 2);
+                EventReporter.reportPlacement(loader.getReportInfo(), 2);
                 AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
             }
 
             if (adPlatformFilter.isBlockedPlatform(configItem)) {
-                AdEventBus.reportPlacement(loader.getReportInfo(), 3);
+                EventReporter.reportPlacement(loader.getReportInfo(), 3);
                 AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
@@ -389,7 +389,7 @@ public class AdLoaderFactory2 {
             if (isParallel) {
                 if (!isParallelAndValid) {
                     loader.setAvailable(false);
-                    AdEventBus.saveEvent(loader.getReportInfo(), 508, StringDecoder.decode(""));
+                    EventReporter.saveEvent(loader.getReportInfo(), 508, StringDecoder.decode(""));
                     AdLogger.error(null, StringDecoder.decode("") + configItem.getAdPlatform());
                     continue;
                 }
@@ -552,7 +552,7 @@ public class AdLoaderFactory2 {
             AdLogger.error(null, errorMsg);
             PlatformMissingError error = new PlatformMissingError(adPlatform);
             AdLoader fallbackLoader = new FallbackAdLoader(context, error, configItem, AdCallback, AdSlotInfo, requestId);
-            AdEventBus.saveEvent(fallbackLoader.getReportInfo(), 501, StringDecoder.decode(""));
+            EventReporter.saveEvent(fallbackLoader.getReportInfo(), 501, StringDecoder.decode(""));
             return null;
         }
 
@@ -567,7 +567,7 @@ public class AdLoaderFactory2 {
 
         // 检查是否是兜底加载器
         if (loader instanceof FallbackAdLoader) {
-            AdEventBus.saveEvent(loader.getReportInfo(), 502, StringDecoder.decode(""));
+            EventReporter.saveEvent(loader.getReportInfo(), 502, StringDecoder.decode(""));
             return null;
         }
 

@@ -41,7 +41,7 @@ public class AdLoaderFactory4  {
 
             AdLoaderCacheApi cacheApi = AdCacheManager.defaultFactory();
             callback.addStep(cacheApi.describe(adKey));
-            AdEventBus.report(callback, adKey, 3, loader.getReleaseState());
+            EventReporter.report(callback, adKey, 3, loader.getReleaseState());
             cacheApi.store(adKey, loader);
             callback.addStep(cacheApi.describe(adKey));
         }
@@ -67,7 +67,7 @@ public class AdLoaderFactory4  {
 
             AdStoreApi storeApi = AdCacheManager.defaultStore();
             callback.addStep(storeApi.describe(slotId));
-            AdEventBus.report(callback, slotId, 3, loader.getReleaseState());
+            EventReporter.report(callback, slotId, 3, loader.getReleaseState());
             storeApi.save(slotId, loader);
             callback.addStep(storeApi.describe(slotId));
         }
@@ -93,7 +93,7 @@ public class AdLoaderFactory4  {
 
             AdScheduler scheduler = AdCacheManager.defaultScheduler();
             callback.addStep(scheduler.describe(indexStr));
-            AdEventBus.report(callback, indexStr, 3, loader.getReleaseState());
+            EventReporter.report(callback, indexStr, 3, loader.getReleaseState());
             scheduler.schedule(indexStr, loader);
             callback.addStep(scheduler.describe(indexStr));
         }
@@ -119,7 +119,7 @@ public class AdLoaderFactory4  {
 
             AdKeyFactory keyFactory = AdCacheManager.defaultKeyFactory();
             callback.addStep(keyFactory.describe(stateStr));
-            AdEventBus.report(callback, stateStr, 3, loader.getReleaseState());
+            EventReporter.report(callback, stateStr, 3, loader.getReleaseState());
             keyFactory.bind(stateStr, loader);
             callback.addStep(keyFactory.describe(stateStr));
         }

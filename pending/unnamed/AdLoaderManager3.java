@@ -2021,7 +2021,7 @@ public class AdLoaderManager3 {
 
             // 异步执行定时加载任务
             AdLoaderManager3 request = this;
-            AdExecutor.getInstance().submit(() -> {
+            TaskExecutor.getInstance().submit(() -> {
                 request.scheduleLoad();
             });
             return;
@@ -2032,7 +2032,7 @@ public class AdLoaderManager3 {
 
             // 异步执行定时加载任务
             AdLoaderManager3 request = this;
-            AdExecutor.getInstance().submit(() -> {
+            TaskExecutor.getInstance().submit(() -> {
                 request.scheduleLoadRetry();
             });
             return;
@@ -2046,13 +2046,13 @@ public class AdLoaderManager3 {
         int e = configBean2 != null ? configBean2.getBidStrategyType() : 0;
         AdLogger.debug(logTag, StringDecoder.decode("") + buildLoadInfo() + StringDecoder.decode("") + AdRequest3.describeStrategy(e));
 
-        String adReqId = AdEventBus.newRequestId();
+        String adReqId = EventReporter.newRequestId();
         this.requestId = adReqId;
         if (isPrimaryFlagSet()) {
             AdPositionInfo info = new AdPositionInfo();
             info.setAdPosition(adPosition);
             info.setRequestId(adReqId);
-            AdEventBus.post(info);
+            EventReporter.post(info);
 
             if (configBean2 != null) {
                 adPosId = configBean2.getVAdPosId();

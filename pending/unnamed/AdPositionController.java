@@ -112,7 +112,7 @@ public class AdPositionController {
             markReady();
         }
         AdLogger.debug(TAG, StringDecoder.decode(""));
-        AdEventBus.reportTracking(state);
+        EventReporter.reportTracking(state);
     }
 
     public void recordRequest(AdLoaderManager3 req, String positionType, String loadKey) {
@@ -154,7 +154,7 @@ public class AdPositionController {
         state.setRequestTime(now);
         AdLogger.debug(TAG, StringDecoder.decode(""));
         markReady();
-        AdEventBus.reportStart(state);
+        EventReporter.reportStart(state);
     }
 
     public void setStartTime(long startTime) {
@@ -318,7 +318,7 @@ public class AdPositionController {
     public final void deliverResult(AdLoaderQueue node) {
         state.setFirstIndex(selectFirstIndex(node));
         AdLogger.debug(TAG, StringDecoder.decode(""));
-        AdEventBus.reportSession(state);
+        EventReporter.reportSession(state);
     }
 
     public final void handleAdResult(AdLoaderManager3 req) {

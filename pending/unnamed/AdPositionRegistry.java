@@ -177,7 +177,7 @@ public class AdPositionRegistry {
 
     public boolean checkNeedRefresh() {
         if (needsRefresh) {
-            AdLogger.info(AdEventBus.cacheKey, StringDecoder.decode(""));
+            AdLogger.info(EventReporter.cacheKey, StringDecoder.decode(""));
             return true;
         }
         AdRuleConfig config = AdConfigCache.loadAdSourceShowData();
@@ -197,7 +197,7 @@ public class AdPositionRegistry {
                         }
                         info.setResponseTime(SystemClock.uptimeMillis());
                         info.setStatus(0);
-                        AdEventBus.prepare(info);
+                        EventReporter.prepare(info);
                         try {
                             configLock.writeLock().lock();
                             for (int i = 0; i < list.size(); i++) {
@@ -217,7 +217,7 @@ public class AdPositionRegistry {
                     public void onFail(String error) {
                         info.setStatus(-1);
                         info.setResponseTime(SystemClock.uptimeMillis());
-                        AdEventBus.prepare(info);
+                        EventReporter.prepare(info);
                     }
                 });
     }
@@ -357,18 +357,18 @@ public class AdPositionRegistry {
         }
         checkExpiry();
         if (alwaysShowList != null && alwaysShowList.contains(adAdret)) {
-            AdLogger.debug(AdEventBus.cacheKey, adAdret + StringDecoder.decode(""));
+            AdLogger.debug(EventReporter.cacheKey, adAdret + StringDecoder.decode(""));
             return true;
         }
         Random random = new Random();
         int rand = random.nextInt(99);
         System.out.println(rand);
-        AdLogger.debug(AdEventBus.cacheKey, adAdret + StringDecoder.decode("") + maxAdCount);
+        AdLogger.debug(EventReporter.cacheKey, adAdret + StringDecoder.decode("") + maxAdCount);
         if (rand < maxAdCount) {
-            AdLogger.debug(AdEventBus.cacheKey, adAdret + StringDecoder.decode(""));
+            AdLogger.debug(EventReporter.cacheKey, adAdret + StringDecoder.decode(""));
             return true;
         }
-        AdLogger.debug(AdEventBus.cacheKey, adAdret + StringDecoder.decode(""));
+        AdLogger.debug(EventReporter.cacheKey, adAdret + StringDecoder.decode(""));
         return false;
     }
 
@@ -377,7 +377,7 @@ public class AdPositionRegistry {
         if (configMap != null && !configMap.isEmpty()) {
             remoteSourceMap.putAll(configMap);
         } else {
-            AdExecutor.execute(() -> loadLocalAssetConfig());
+            TaskExecutor.execute(() -> loadLocalAssetConfig());
         }
     }
 

@@ -713,7 +713,7 @@ public class AdRequest {
 
             // 异步执行定时加载任务
             AdRequest request = this;
-            AdExecutor.getInstance().submit(() -> {
+            TaskExecutor.getInstance().submit(() -> {
                 request.scheduleLoad();
             });
             return;
@@ -724,7 +724,7 @@ public class AdRequest {
 
             // 异步执行定时加载任务
             AdRequest request = this;
-            AdExecutor.getInstance().submit(() -> {
+            TaskExecutor.getInstance().submit(() -> {
                 request.scheduleLoadRetry();
             });
             return;
@@ -738,13 +738,13 @@ public class AdRequest {
         int e = configBean2 != null ? configBean2.getBidStrategyType() : 0;
         AdLogger.debug(logTag, StringDecoder.decode("") + buildLoadInfo() + StringDecoder.decode("") + AdRequest3.describeStrategy(e));
 
-        String adReqId = AdEventBus.newRequestId();
+        String adReqId = EventReporter.newRequestId();
         this.requestId = adReqId;
         if (isPrimaryFlagSet()) {
             AdPositionInfo info = new AdPositionInfo();
             info.setAdPosition(adPosition);
             info.setRequestId(adReqId);
-            AdEventBus.post(info);
+            EventReporter.post(info);
 
             if (configBean2 != null) {
                 adPosId = configBean2.getVAdPosId();

@@ -437,7 +437,7 @@ public class AdRequestHelper {
             long adTypeCheckMs = SystemClock.uptimeMillis();
             String adType = positionInfo.getAdType();
             if (StringDecoder.decode("").equalsIgnoreCase(adType)) {
-                AdExecutor.execute(() -> reportSimple(currentLoader, curLogHeader, 29, callback,
+                TaskExecutor.execute(() -> reportSimple(currentLoader, curLogHeader, 29, callback,
                         requestPayload, prevMs, adTypeCheckMs, trace));
                 return;
             }

@@ -95,7 +95,7 @@ public class AppInstallCacheManager {
                 if (info != null) {
                     AdPositionInfo posInfo = GsonUtils.fromJson(info, AdPositionInfo.class);
                     posInfo.setInstalled(true);
-                    AdEventBus.reportInstalled(posInfo); // 安装配置广告上报
+                    EventReporter.reportInstalled(posInfo); // 安装配置广告上报
                 }
                 removeKeys.add(packageName);
             } else {
@@ -143,7 +143,7 @@ public class AppInstallCacheManager {
     }
 
     public final void persistAsync() {
-        AdExecutor.getInstance().submit(this::persist);
+        TaskExecutor.getInstance().submit(this::persist);
     }
 
     private void persist() {

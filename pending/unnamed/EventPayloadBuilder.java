@@ -139,6 +139,6 @@ public class EventPayloadBuilder {
             String msg = StringDecoder.decode("") + eventKey + " " + payload.toString();
             AdLogger.info(StringDecoder.decode(""), msg);
         }
-        AdEventBus.getInstance().saveEvent(eventKey, payload);
+        EventReporter.getInstance().saveEvent(eventKey, payload);
     }
 }
