@@ -60,7 +60,7 @@ public class NativeAdItem extends AdContainer<NativeUnifiedADData> {
             //纯视频广告
             case 2:
                 if (mediaView == null) {
-                    mediaView = new MediaView(AppSdkCore.getApplicationContext());
+                    mediaView = new MediaView(AdSdkCore.getApplicationContext());
                 }
                 return mediaView;
             default:
@@ -169,7 +169,7 @@ public class NativeAdItem extends AdContainer<NativeUnifiedADData> {
                 int code = adError.getErrorCode();
                 String msg = adError.getErrorMsg();
                 String msg2 = code + StringDecoder.decode("") + msg;
-                AnalyticsTracker2.getInstance(AppSdkCore.getApplicationContext()).reportError(1, appId, placementId, pageTag, msg2);
+                AnalyticsTracker2.getInstance(AdSdkCore.getApplicationContext()).reportError(1, appId, placementId, pageTag, msg2);
             }
 
             @Override
