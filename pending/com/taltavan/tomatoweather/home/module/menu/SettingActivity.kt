@@ -29,7 +29,7 @@ import unnamed.AppUpdateController
 import unnamed.ActivityLauncher
 import unnamed.ActivityNavigator
 import unnamed.AdSdkCore
-import unnamed.AppVersionChecker
+import unnamed.UpdateStatus
 import unnamed.ChannelUtil
 import unnamed.DebugConfig
 import unnamed.DebouncedClickListener
@@ -139,7 +139,7 @@ class SettingActivity : KiiBaseActivity() {
 
     override fun onRegisterEvents() {
         EventBus.subscribe(this, VersionStateChangedEvent::class.java, Consumer<VersionStateChangedEvent> {
-            if (AppVersionChecker.hasNewVersion()) {
+            if (!UpdateStatus.isAllowed()) {
                 findCachedView<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
             } else {
                 findCachedView<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
@@ -261,7 +261,7 @@ class SettingActivity : KiiBaseActivity() {
     @SuppressLint("")
     fun bindVersionInfo() {
         findCachedView<TextView>(R.id.main_setting_version_name)?.text = "${ChannelUtil.getVersionName(this)}"
-        if (AppVersionChecker.hasNewVersion()) {
+        if (!UpdateStatus.isAllowed()) {
             findCachedView<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
         } else {
             findCachedView<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
