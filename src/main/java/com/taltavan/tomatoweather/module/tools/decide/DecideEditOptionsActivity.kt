@@ -74,7 +74,7 @@ class DecideEditOptionsActivity : KiiBaseActivity() {
             }
             adapter = ToolDecideOptionEditAdapter()
             rv_edit_options.adapter = adapter
-            adapter.hrMAfklSBUQHOHMsqNQvMSLL(currentOptionList.options)
+            adapter.setList(currentOptionList.options)
         }
     }
 
@@ -138,7 +138,7 @@ class DecideEditOptionsActivity : KiiBaseActivity() {
                     this, StringDecoder.decode("") + item.option,
                     item.weight
                 )
-                dialog.setConfirmListener {
+                dialog.confirmListener = {
                     item.weight = it
                     this.adapter.notifyDataSetChanged()
                 }

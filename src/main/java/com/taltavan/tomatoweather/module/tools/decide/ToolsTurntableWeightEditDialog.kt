@@ -25,8 +25,7 @@ class ToolsTurntableWeightEditDialog(
         setGravityType(1)
     }
 
-    override val layoutId: Int
-        get() = com.yy.sytq.R.layout.dialog_tools_turntable_weight_edit
+    override fun getLayoutId(): Int = com.yy.sytq.R.layout.dialog_tools_turntable_weight_edit
 
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<TextView>(R.id.tv_title).text = title

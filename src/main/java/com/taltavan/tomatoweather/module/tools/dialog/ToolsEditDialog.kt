@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.taltavan.tomatoweather.R
 import unnamed.BaseDialog
-import unnamed.StringUtils3
 import unnamed.ViewClicks
 import unnamed.ViewVisibility
 
@@ -48,7 +47,7 @@ class ToolsEditDialog(context: Context, private var title:String ? = "", private
         title = string
         findViewById<TextView>(R.id.tv_title)?.apply {
             text = title
-            ViewVisibility.setGone(title?.let { StringUtils3.isEmpty(it) } ?: true, this)
+            ViewVisibility.setGone(title?.let { it.isEmpty() } ?: true, this)
         }
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.media.MediaPlayer
 import android.util.Log
+import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 
 import androidx.core.content.ContextCompat
@@ -49,7 +50,7 @@ class FlashLampBallActivity : KiiBaseActivity() {
 
     override fun initTitleBar() {
         title_view.run {
-            getTitleTextView().setTextColor(
+            titleTextView.setTextColor(
                 ContextCompat.getColor(
                     this@FlashLampBallActivity,
                     com.yy.sytq.R.color.color_b3ffffff
@@ -75,13 +76,13 @@ class FlashLampBallActivity : KiiBaseActivity() {
             }
         }
         sb_speed.setOnProgressChangeListener(object : DiscreteSeekBar.OnProgressChangeListener {
-            override fun TVGLQamSqDgqQM(seekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
                 if (iv_switch.isSelected) {
                     turnOn()
                 }
             }
 
-            override fun QHkbffywplSvmetpEaN(seekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
 
             }
 
@@ -110,7 +111,7 @@ class FlashLampBallActivity : KiiBaseActivity() {
         }
     }
 
-    fun setImmersive(isShow: Boolean) {
+    override fun setImmersive(isShow: Boolean) {
         ViewVisibility.setVisible(!isShow, title_view, common_status_view, ll_operate)
         BarUtils.setStatusBarVisibility(this, isShow)
     }
@@ -210,7 +211,7 @@ class FlashLampBallActivity : KiiBaseActivity() {
     }
 
     fun turnOn() {
-        PermissionPlusDialog.explain(
+        PermissionPlusDialog.requestPermissions(
             this@FlashLampBallActivity,
             "".decode(),
             "".decode(),
@@ -222,7 +223,7 @@ class FlashLampBallActivity : KiiBaseActivity() {
                 compositeDisposable.remove(this)
             }
             loadDisposable = FlashLampHelper.getFlashIntervalObservable(getSpeedParams())
-                .compose(SchedulerProvider.ioToMain())
+                .compose(SchedulerProvider.INSTANCE.ioToMain())
                 .subscribe {
                     if (title_view.findViewById<ImageView>(R.id.iv_right_icon).isSelected) {
                         try {

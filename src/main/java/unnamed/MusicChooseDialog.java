@@ -8,9 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.taltavan.tomatoweather.R$id;
 import com.taltavan.tomatoweather.module.tools.dialog.toolschoosemusic.ToolsChooseMusicAdapter;
 import com.yy.sytq.R;
+
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,9 +24,9 @@ public final class MusicChooseDialog extends BaseDialog {
     public ToolsChooseMusicAdapter musicAdapter;
 
     @Nullable
-    public Callback2<? super String, Unit> onMusicSelected;
+    public Function1<? super String, Unit> onMusicSelected;
 
-    public final void setOnMusicSelected(@Nullable Callback2<? super String, Unit> onMusicSelected) {
+    public final void setOnMusicSelected(@Nullable Function1<? super String, Unit> onMusicSelected) {
         this.onMusicSelected = onMusicSelected;
     }
 
@@ -40,7 +45,7 @@ public final class MusicChooseDialog extends BaseDialog {
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
         musicAdapter = new ToolsChooseMusicAdapter();
-        int rv_content=R$id.rv_content;
+        int rv_content=R.id.rv_content;
 
         RecyclerView recyclerView = findViewById(rv_content);
         NullChecks.checkNotNullExpression(recyclerView, StringDecoder.decode(""));
@@ -60,8 +65,8 @@ public final class MusicChooseDialog extends BaseDialog {
             NullChecks.throwUninitializedProperty(StringDecoder.decode(""));
             throw null;
         }
-        musicAdapter2.hrMAfklSBUQHOHMsqNQvMSLL(
-                CharArrays.listOf(new String[]{
+        musicAdapter2.setList(
+                CollectionsKt.listOf(new String[]{
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -91,8 +96,8 @@ public final class MusicChooseDialog extends BaseDialog {
 
 
     @Nullable
-    public final Callback2<String, Unit> getOnMusicSelected() {
-        return (Callback2<String, Unit>) onMusicSelected;
+    public final Function1<String, Unit> getOnMusicSelected() {
+        return (Function1<String, Unit>) onMusicSelected;
     }
 
     @Override
@@ -103,12 +108,12 @@ public final class MusicChooseDialog extends BaseDialog {
             NullChecks.throwUninitializedProperty(StringDecoder.decode(""));
             throw null;
         }
-        requireAdapter.AMOUxAybJGHAeWLjqEeUMAxDQbp(new OnItemClickListener() {
+        requireAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(@NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NotNull View view, int i) {
                 NullChecks.checkNotNullParameter(baseQuickAdapter, StringDecoder.decode(""));
                 NullChecks.checkNotNullParameter(view, StringDecoder.decode(""));
-                Callback2<String, Unit> onMusicSelected3 = MusicChooseDialog.this.getOnMusicSelected();
+                Function1<String, Unit> onMusicSelected3 = MusicChooseDialog.this.getOnMusicSelected();
                 if (onMusicSelected3 != null) {
                     Unit invoke = onMusicSelected3.invoke(MusicChooseDialog.requireAdapter(MusicChooseDialog.this).getItem(i));
                 }

@@ -91,7 +91,7 @@ class RulerRecordActivity : KiiBaseActivity() {
                 this@RulerRecordActivity, StringDecoder.decode(""),
                 bean.desc
             ).apply {
-                onConfirmListener = { confirmStr ->
+                submitListener = { confirmStr ->
                     bean.desc = confirmStr
                     // 持久化更新
                     RulerRecordStore.Data.save(this@RulerRecordActivity.adapter.data)

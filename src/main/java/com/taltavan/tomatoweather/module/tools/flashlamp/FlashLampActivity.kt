@@ -5,7 +5,7 @@ import android.content.Intent
 import com.wiikzz.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import unnamed.StringDecoder
-import unnamed.ValueEvent
+import unnamed.EventTracker
 import unnamed.clicks
 
 /**
@@ -29,27 +29,27 @@ class FlashLampActivity : KiiBaseActivity() {
     override fun onRegisterEvents() {
         super.onRegisterEvents()
         findViewById<FlashLampEntranceButtonView>(R.id.view_btn_sos).clicks {
-            ValueEvent.eventTraceClick(StringDecoder.decode(""), StringDecoder.decode(""))
+            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
             FlashLampSosActivity.start(this@FlashLampActivity)
         }
 
         findViewById<FlashLampEntranceButtonView>(R.id.view_btn_flash).clicks {
-            ValueEvent.eventTraceClick(StringDecoder.decode(""), StringDecoder.decode(""))
+            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
             FlashLampFlashActivity.start(this@FlashLampActivity)
         }
 
         findViewById<FlashLampEntranceButtonView>(R.id.view_btn_bright).clicks {
-            ValueEvent.eventTraceClick(StringDecoder.decode(""), StringDecoder.decode(""))
+            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
             FlashLampBrightActivity.start(this@FlashLampActivity)
         }
 
         findViewById<FlashLampEntranceButtonView>(R.id.view_btn_warning).clicks {
-            ValueEvent.eventTraceClick(StringDecoder.decode(""), StringDecoder.decode(""))
+            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
             FlashLampWarningActivity.start(this@FlashLampActivity)
         }
 
         findViewById<FlashLampEntranceButtonView>(R.id.view_btn_ball).clicks {
-            ValueEvent.eventTraceClick(StringDecoder.decode(""), StringDecoder.decode(""))
+            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
             FlashLampBallActivity.start(this@FlashLampActivity)
         }
 

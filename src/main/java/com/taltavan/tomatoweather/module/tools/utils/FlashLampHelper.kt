@@ -7,7 +7,7 @@ import unnamed.StringDecoder
 
 object FlashLampHelper {
 
-    fun getFlashIntervalOb(interval:List<Int>):Observable<Boolean>{
+    fun getFlashIntervalObservable(interval:List<Int>):Observable<Boolean>{
         return Observable.create<Boolean>{ emitter ->
             var index = 0
             Launcher.launch {

@@ -22,6 +22,9 @@ class FlashLampSosActivity : KiiBaseActivity() {
 
     companion object {
 
+        /** SOS in Morse code, on and off in turn, in tenths of a second: three short, three long, three short. */
+        val SOS_PATTERN = listOf(3, 3, 3, 3, 3, 9, 9, 3, 9, 3, 9, 9, 3, 3, 3, 3, 3, 21)
+
         fun start(context: Context) {
             context.startActivity(Intent(context, FlashLampSosActivity::class.java))
         }
@@ -47,7 +50,7 @@ class FlashLampSosActivity : KiiBaseActivity() {
     }
 
     private fun turnOn() {
-        PermissionPlusDialog.show(this
+        PermissionPlusDialog.requestPermissions(this
                 , StringDecoder.decode("")
                 , StringDecoder.decode("")
                 , PermissionConstants2.CAMERA.permissions) {
@@ -55,7 +58,7 @@ class FlashLampSosActivity : KiiBaseActivity() {
             disposable?.let {
                 mCompositeDisposable.remove(it)
             }
-            disposable = FlashLampHelper.getFlashIntervalObservable(listOf<Int>())
+            disposable = FlashLampHelper.getFlashIntervalObservable(SOS_PATTERN)
                     .compose(RxSchedulers.ioToMain())
                     .subscribe {
                         FlashlightUtils.setFlashlightStatus(it)

@@ -60,10 +60,10 @@ class FlashLampFlashActivity : KiiBaseActivity() {
             override fun onProgressChanged(seekBar: DiscreteSeekBar?, value: Int, fromUser: Boolean) {
             }
 
-            override fun QHkbffywplSvmetpEaN(seekBar: DiscreteSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar?) {
             }
 
-            override fun TVGLQamSqDgqQM(seekBar: DiscreteSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar?) {
                 if (switch.isSelected) requestPermissionAndTurnOn()
             }
         }

@@ -11,11 +11,10 @@ import unnamed.StringDecoder
 class ToolDecideOptionEditAdapter : BaseAdapter<DecideActivity.OptionBean>() {
 
     init {
-        addChildClickViewId(R.id.iv_weight)
+        addChildClickViewIds(R.id.iv_weight)
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_tool_decide_option_edit
+    override fun getLayoutId(): Int = R.layout.item_tool_decide_option_edit
 
     override fun convert(holder: BaseViewHolder, item: DecideActivity.OptionBean) {
         holder.setIsRecyclable(false)
@@ -28,7 +27,7 @@ class ToolDecideOptionEditAdapter : BaseAdapter<DecideActivity.OptionBean>() {
             data.removeAt(holder.layoutPosition)
             notifyDataSetChanged()
         }
-        etContent.setAlwaysShow(true)
+        etContent.alwaysShow = true
         EditTextHelper.bindTextChanged(etContent) {
             AppLogger.track(StringDecoder.decode(""), it?.toString())
             item.option = it?.toString() ?: ""

@@ -24,8 +24,7 @@ class ToolDecideOptionPickerDialog(
         setGravityType(2)
     }
 
-    override val layoutId: Int
-        get() = com.yy.sytq.R.layout.dialog_decide_options_picker
+    override fun getLayoutId(): Int = com.yy.sytq.R.layout.dialog_decide_options_picker
 
     override fun initView(savedInstanceState: Bundle?) {
         adapter = ToolDecideOptionPickerAdapter(selectedIndex)
@@ -33,7 +32,7 @@ class ToolDecideOptionPickerDialog(
             layoutManager = LinearLayoutManager(this@ToolDecideOptionPickerDialog.context)
             adapter = this@ToolDecideOptionPickerDialog.adapter
         }
-        adapter.setNewData(options)
+        adapter.setNewData(options.toMutableList())
     }
 
     override fun initEvent() {

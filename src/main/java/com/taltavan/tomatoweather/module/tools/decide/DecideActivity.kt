@@ -23,7 +23,7 @@ import unnamed.DensityUtils
 import unnamed.KeyValueStore2
 import unnamed.OptionEditEvent
 import unnamed.OptionPopupMenu
-import unnamed.RxBus
+import unnamed.EventBus
 import unnamed.StringDecoder
 import unnamed.onClick
 
@@ -163,7 +163,7 @@ class DecideActivity : KiiBaseActivity() {
                 position,
                 optionLists.map { it.title }
             )
-            dialog.setOptionSelectedListener {
+            dialog.optionSelectedListener = {
                 this.position = it
 
                 KeyValueStore2.putInt(StringDecoder.decode(""), this.position)
@@ -223,7 +223,7 @@ class DecideActivity : KiiBaseActivity() {
             DecideEditOptionsActivity.start(this, -1)
         }
 
-        RxBus.subscribe(this, OptionEditEvent::class.java, Consumer<OptionEditEvent> {
+        EventBus.subscribe(this, OptionEditEvent::class.java, Consumer<OptionEditEvent> {
             findViewById<LinearLayout>(R.id.ll_result).visibility = View.GONE
             findViewById<TurntableView>(R.id.turntable_view).rotation = 0f
         })

@@ -7,8 +7,7 @@ import com.yy.sytq.R
 
 class ToolDecideOptionPickerAdapter(private val selectedIndex: Int) :
     BaseAdapter<String>() {
-    override val layoutId: Int
-        get() = R.layout.item_tool_decide_option_picker
+    override fun getLayoutId(): Int = R.layout.item_tool_decide_option_picker
 
     override fun convert(holder: BaseViewHolder, item: String) {
         holder.setText(R.id.tv_title, item)

@@ -9,7 +9,6 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.tomatoweather.module.tools.bean.RulerDataBean
 import com.yy.sytq.R
 import unnamed.StringDecoder
-import unnamed.StringUtil
 
 class RulerRecordAdapter :BaseAdapter<RulerDataBean>() {
     override fun convert(holder: BaseViewHolder, item: RulerDataBean) {
@@ -21,7 +20,7 @@ class RulerRecordAdapter :BaseAdapter<RulerDataBean>() {
                 .setText(R.id.tv_time, timeStr)
                 .setText(
                         R.id.tv_desc,
-                        if (StringUtil.isEmpty(item.desc)) StringDecoder.decode("") else item.desc
+                        if (item.desc.isEmpty()) StringDecoder.decode("") else item.desc
                 )
 
         holder.getView<LinearLayout>(R.id.ll_container).setSelected(item.isSelect)

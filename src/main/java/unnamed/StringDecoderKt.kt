@@ -1,0 +1,4 @@
+package unnamed
+
+/** The string as StringDecoder decodes it. */
+fun String.decode(): String = StringDecoder.decode(this)
