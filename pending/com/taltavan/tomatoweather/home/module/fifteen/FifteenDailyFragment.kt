@@ -76,7 +76,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                     val iv = this@FifteenDailyFragment.view?.findViewById<ImageView?>(R.id.fifteen_daily_iv_aqi_desc)
                     if (iv != null && iv.getVisibility() == View.VISIBLE) {
                         EventBus.post(EventJumpToPage(StringDecoder.decode("")))
-                        ActivityLauncher.openFifteenDays(activity as FifteenDaysActivity)
+                        (activity as FifteenDaysActivity).finish()
                     }
                 } catch (t: Throwable) {
                     if (DebugConfig.isDebugMode()) {
