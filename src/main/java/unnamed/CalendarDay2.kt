@@ -25,6 +25,14 @@ class CalendarDay2(val year: Int, val month: Int, val day: Int) {
     val lunar: LunarCalendar
         get() = LunarCalendar(Solar.fromYmd(year, month, day).lunar)
 
+    /** the festivals of the Gregorian calendar on this day */
+    val festivals: List<String>
+        get() = Solar.fromYmd(year, month, day).festivals
+
+    /** the solar term that begins on this day, if one does */
+    val solarTerms: List<String>
+        get() = listOf(lunar.solarTerm).filter { it.isNotEmpty() }
+
     /** The weekday's name, as the lunar library writes it. */
     val weekdayName: String
         get() = Solar.fromYmd(year, month, day).weekInChinese

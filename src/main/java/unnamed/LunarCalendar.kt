@@ -1,6 +1,7 @@
 package unnamed
 
 import com.nlf.calendar.Lunar
+import java.util.Date
 
 /** A day of the Chinese lunar calendar (a negative month is a leap month), over the lunar library. */
 class LunarCalendar(val lunar: Lunar) {
@@ -20,4 +21,19 @@ class LunarCalendar(val lunar: Lunar) {
 
     /** The Gregorian day of this lunar date. */
     fun toSolar(): CalendarDay2 = lunar.solar.let { CalendarDay2(it.year, it.month, it.day) }
+
+    val calendarDay: CalendarDay2 get() = toSolar()
+
+    /** the festivals of the lunar calendar on this day */
+    val festivals: List<String> get() = lunar.festivals
+
+    /** the solar term that begins on this day, or "" */
+    val solarTerm: String get() = lunar.jieQi
+
+    val lunarDayText: String get() = lunar.dayInChinese
+
+    companion object {
+        @JvmStatic
+        fun fromDate(date: Date): LunarCalendar = LunarCalendar(Lunar.fromDate(date))
+    }
 }

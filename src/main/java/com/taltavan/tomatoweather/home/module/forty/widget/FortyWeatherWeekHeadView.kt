@@ -42,7 +42,7 @@ class FortyWeatherWeekHeadView : View {
         textPaint = Paint().apply {
             isAntiAlias = true
             textAlign = Paint.Align.CENTER
-            textSize = DensityUtils.spToPx(14f)
+            textSize = DensityUtils.spToPx(14f).toFloat()
             color = Color.parseColor(StringDecoder.decode(""))
             alpha = 178
         }

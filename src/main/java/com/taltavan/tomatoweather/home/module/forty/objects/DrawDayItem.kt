@@ -7,7 +7,6 @@ import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
 import unnamed.LunarCalendar
-import unnamed.StringUtils3
 
 class DrawDayItem :
     Serializable {
@@ -35,22 +34,20 @@ class DrawDayItem :
             val lunarCalendar =
                 LunarCalendar.fromDate(Date(calendar!!.getTimeInMillis()))
             var festivalName: String? = null
-            val festivals = lunarCalendar!!.getFestivals()
+            val festivals = lunarCalendar.festivals
             if (festivals != null) {
                 festivalName = festivals.firstOrNull()
             }
             if (festivals == null || festivalName == null) {
                 festivalName =
-                    lunarCalendar.getCalendarDay().getFestivals()
+                    lunarCalendar.calendarDay.festivals
                         ?.firstOrNull()
             }
             dateString = festivalName
-            if (!lunarCalendar.getLunarDayText().isNullOrEmpty()) {
+            if (!lunarCalendar.lunarDayText.isNullOrEmpty()) {
                 isDateNumber = false
-                dateString = lunarCalendar.getLunarDayText()
-            } else if (festivalName != null && !StringUtils3.isEmpty(
-                    festivalName
-                )
+                dateString = lunarCalendar.lunarDayText
+            } else if (festivalName != null && festivalName.isNotEmpty()
             ) {
                 isDateNumber = false
             } else {
