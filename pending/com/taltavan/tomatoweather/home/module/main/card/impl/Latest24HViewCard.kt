@@ -113,12 +113,12 @@ class Latest24HViewCard : BasicViewCard {
             return 0
         }
         //以当前及之后两小时的温度为区间，返回实测温度超出区间的差值
-        val maxTemp = unnamed.AqiLevelMapper.parseTemperature(
+        val maxTemp = unnamed.AqiFormatter.parseInt(
             hourlyWeathers.find {
                 unnamed.DateUtils2.hoursBetween(currentTimeMillis, it.millionSeconds) == 0L
             }?.temperature
         )
-        val cummaxTemp = unnamed.AqiLevelMapper.parseTemperature(
+        val cummaxTemp = unnamed.AqiFormatter.parseInt(
             hourlyWeathers.find {
                 unnamed.DateUtils2.hoursBetween(
                     currentTimeMillis,
@@ -126,7 +126,7 @@ class Latest24HViewCard : BasicViewCard {
                 ) == 1L
             }?.temperature
         )
-        val lastMaxTemp = unnamed.AqiLevelMapper.parseTemperature(
+        val lastMaxTemp = unnamed.AqiFormatter.parseInt(
             hourlyWeathers.find {
                 unnamed.DateUtils2.hoursBetween(
                     currentTimeMillis,
@@ -138,7 +138,7 @@ class Latest24HViewCard : BasicViewCard {
         val minAllowedTemp = maxTemps.minOrNull() ?: 0
         val maxAllowedTemp = maxTemps.maxOrNull() ?: 0
         val realTemp =
-            unnamed.AqiLevelMapper.parseTemperature(conditions?.temperature)
+            unnamed.AqiFormatter.parseInt(conditions?.temperature)
         if (realTemp < minAllowedTemp) {
             return realTemp - minAllowedTemp
         } else if (realTemp > maxAllowedTemp) {
@@ -194,7 +194,7 @@ class Latest24HViewCard : BasicViewCard {
                         hourWeatherJson.aqi = it
                     }
                 } else {
-                    hourWeatherJson.temperature = (unnamed.AqiLevelMapper.parseTemperature(
+                    hourWeatherJson.temperature = (unnamed.AqiFormatter.parseInt(
                         hourWeatherJson.temperature
                     ) + step).toString()
                 }

@@ -20,9 +20,9 @@ import com.yy.sytq.R
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.absoluteValue
-import unnamed.AppContextProvider
+import unnamed.DebugConfig.AppContextProvider
 import unnamed.AqiLevelHelper
-import unnamed.AqiLevelMapper
+import unnamed.AqiFormatter
 import unnamed.BitmapLoader
 import unnamed.DateUtils2
 import unnamed.Logger2
@@ -277,7 +277,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
         val mMinimumVelocity: Int
         val mMaximumVelocity: Int
-        val configuration = ViewConfiguration.get(AppContextProvider.appContext)
+        val configuration = ViewConfiguration.get(AppContextProvider.getAppContext())
         ViewConfiguration.getTapTimeout()
         mMinimumVelocity = configuration?.scaledMinimumFlingVelocity ?: 0
         mMaximumVelocity = ((configuration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
@@ -551,7 +551,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         itemData.condition = condition
 
         itemData.aqiColor =
-            AqiLevelMapper.getAqiColor(hourData.aqi)
+            AqiFormatter.parseInt(hourData.aqi)
         itemData.aqiLevelDesc =
             AqiLevelHelper.getLevelDescription(itemData.aqiColor!!, true)
 

@@ -78,8 +78,7 @@ public final class WeatherSummary {
         for(int j = dailyWeatherList.size(); i < j; ++i) {
             long compare = DateUtils2.compare(todayCalendar.getTimeInMillis(), dailyWeatherList.get(i).getMillionSeconds());
             if (compare >= 0L) {
-                AqiLevelMapper mapper = AqiLevelMapper.instance;
-                temp += mapper.toLevel(dailyWeatherList.get(i).getTempDay()) + mapper.toLevel(dailyWeatherList.get(i).getTempNight());
+                temp += AqiFormatter.parseInt(dailyWeatherList.get(i).getTempDay()) + AqiFormatter.parseInt(dailyWeatherList.get(i).getTempNight());
                 ++tempCount;
             }
         }
