@@ -111,10 +111,24 @@ public final class BackendStandIn {
         AppEndpoints.register(this);
         WeatherEndpoint.register(this);
         AqiRankEndpoint.register(this);
+        UpdateEndpoint.register(this);
     }
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Serves files (not envelopes) under a path prefix: the bytes the function gives, or 404. */
+    public void serveBytes(String prefix, java.util.function.Function<String, byte[]> files) {
+        server.createContext("/" + prefix, exchange -> {
+            byte[] bytes = files.apply(exchange.getRequestURI().getPath().substring(1));
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (bytes != null) {
+                    out.write(bytes);
+                }
+            }
+        });
     }
 
     /** Adds (or replaces) the handler of a path, given without the leading slash. */

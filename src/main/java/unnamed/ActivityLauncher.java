@@ -9,9 +9,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.core.content.FileProvider;
 
-import java.io.File;
 
 /** Starts activities and other apps' pages, and tells which of the app's pages are open. */
 public final class ActivityLauncher {
@@ -40,15 +38,6 @@ public final class ActivityLauncher {
     }
 
     public static boolean startIntent(Context context, Intent intent) {
-        return startActivity(context, intent);
-    }
-
-    /** Hands a downloaded APK to the system's installer (through the app's FileProvider). */
-    public static boolean installApk(Context context, File apk) {
-        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
-        Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(uri, "application/vnd.android.package-archive")
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return startActivity(context, intent);
     }
 

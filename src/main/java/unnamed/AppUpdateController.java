@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import com.wiikzz.common.app.KiiBaseActivity;
 import com.wiikzz.common.storage.StorageDirType;
 import com.wiikzz.common.widget.LoadingToast;
@@ -126,8 +128,8 @@ public final class AppUpdateController {
             return;
         }
 
-        int versionCode = AqiFormatter.parseVersionNumber(updateInfo.getVersionCode(), 0, 2, null);
-        if (versionCode < ChannelUtil.Companion.getLocalVersionCode(activity)) {
+        int versionCode = AqiFormatter.parseVersionNumber(updateInfo.getVersionCode());
+        if (versionCode < ChannelUtil.INSTANCE.getLocalVersionCode(activity)) {
             UpdateStatus.INSTANCE.setChecking(false);
             if (hint) {
                 ToastHelper.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
@@ -160,7 +162,7 @@ public final class AppUpdateController {
         final AppUpdateDialog tempDialog = new AppUpdateDialog();
         tempDialog.setUpdateInfo(updateInfo, apkDownloaded);
         tempDialog.setDialogCancelable(false);
-        tempDialog.setListener(new AppUpdateDialog.UpdateDialogListener() {
+        tempDialog.setUpdateListener(new AppUpdateDialog.UpdateDialogListener() {
             @Override
             public void onUpdateConfirmed(boolean ignoreDownload) {
                 if (ignoreDownload || getApkFile(updateInfo).exists()) {
@@ -169,8 +171,8 @@ public final class AppUpdateController {
                     }
 
                     KiiBaseActivity currActitivty = ActivityNavigator.getCurrentActivity();
-                    String className = ClassNameHelper.of(currActitivty.getClass()).getName();
-                    String targetName = ClassNameHelper.of(HomePageActivity.class).getName();
+                    String className = currActitivty.getClass().getName();
+                    String targetName = HomePageActivity.class.getName();
                     if (Objects.equals(className, targetName)) {
                         AdManager.Companion.getInstance().dismiss();
                     }
@@ -185,8 +187,8 @@ public final class AppUpdateController {
                     callback.onFinished();
                 }
                 KiiBaseActivity currActitivty = ActivityNavigator.getCurrentActivity();
-                String className = ClassNameHelper.of(currActitivty.getClass()).getName();
-                String targetName = ClassNameHelper.of(HomePageActivity.class).getName();
+                String className = currActitivty.getClass().getName();
+                String targetName = HomePageActivity.class.getName();
                 if (Objects.equals(className, targetName)) {
                     AdManager.Companion.getInstance().dismiss();
                 }
@@ -197,8 +199,8 @@ public final class AppUpdateController {
 
 
         KiiBaseActivity currentActivity = ActivityNavigator.getCurrentActivity();
-        String className = ClassNameHelper.of(currentActivity.getClass()).getName();
-        String targetName = ClassNameHelper.of(HomePageActivity.class).getName();
+        String className = currentActivity.getClass().getName();
+        String targetName = HomePageActivity.class.getName();
         if (Objects.equals(className, targetName)) {
             AdManager.Companion.getInstance().showThen(
                 new ShowDialogAction(tempDialog, this, updateInfo, apkDownloaded, callback, hint));
@@ -246,7 +248,7 @@ public final class AppUpdateController {
                 if (updateDialog != null && updateDialog.isAttachedToActivity()) {
                     updateDialog.onDownloadFinished();
                 }
-                String md5 = Md5Utils.md5(file.getAbsolutePath());
+                String md5 = Md5Utils.md5(FileIOUtils.readFile2BytesByStream(file));
                 if (Objects.equals(md5, response.getFileMd5())) {
                     if (callback != null) {
                         callback.onFinished();
@@ -261,7 +263,7 @@ public final class AppUpdateController {
                     if (callback != null) {
                         callback.onFinished();
                     }
-                    FileUtils2.INSTANCE.deleteFile(file);
+                    FileUtils2.instance.deleteFile(file);
                     ToastHelper.showToast(R.string.app_update_failed_tips, null, 2, null);
                 }
             }
@@ -298,7 +300,7 @@ public final class AppUpdateController {
         if (!file.exists() || !file.isFile()) {
             return false;
         }
-        String md5 = Md5Utils.md5(file.getAbsolutePath());
+        String md5 = Md5Utils.md5(FileIOUtils.readFile2BytesByStream(file));
         return Objects.equals(md5, updateInfo.getFileMd5());
     }
 
