@@ -12,7 +12,6 @@ import com.yy.sytq.R
 
 import kotlinx.android.synthetic.main.activity_weather_icon_explain.*
 
-import unnamed.ArrayUtils
 import unnamed.StringDecoder
 
 class WeatherIconExplainActivity : KiiBaseActivity() {
@@ -31,12 +30,12 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
         rv_weather.layoutManager = GridLayoutManager(this, 5)
         val adapter = WeatherIconExplainAdapter()
         rv_weather.adapter = adapter
-        adapter.hrMAfklSBUQHOHMsqNQvMSLL(createIconList())
+        adapter.setData(createIconList())
     }
 
 
     fun createIconList(): MutableList<WeatherIconBean> {
-        return ArrayUtils.asList(
+        return mutableListOf(
                 WeatherIconBean(R.mipmap.weather_icon_white_sunny, StringDecoder.decode("")),
                 WeatherIconBean(R.mipmap.weather_icon_white_sunny_night, StringDecoder.decode("")),
                 WeatherIconBean(R.mipmap.weather_icon_white_cloudy, StringDecoder.decode("")),
