@@ -13,8 +13,8 @@ import com.taltavan.tomatoweather.module.tools.bean.ScoreBoardBean
 import com.taltavan.tomatoweather.module.tools.dialog.ToolsHintDialog
 import com.yy.sytq.R
 import kotlinx.android.synthetic.main.activity_score_history.*
-import unnamed.OnItemClickListener
-import unnamed.ScoreBoardHelper
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import unnamed.ScoreBoardStore
 import unnamed.StringDecoder
 import unnamed.ToastHelper
 
@@ -52,7 +52,7 @@ class ScoreHistoryActivity : KiiBaseActivity() {
 
     override fun onViewInitialized() {
         scoreList.clear()
-        scoreList.addAll(ScoreBoardHelper.load())
+        scoreList.addAll(ScoreBoardStore.load())
         updateRightTextColor()
         recycler_view_history.layoutManager = LinearLayoutManager(this)
         adapter = ScoreHistoryAdapter(scoreList)
@@ -73,7 +73,7 @@ class ScoreHistoryActivity : KiiBaseActivity() {
                     dialog.onCancel = {
                         scoreList.removeAll { it.isSelected }
                         adapter?.notifyDataSetChanged()
-                        ScoreBoardHelper.save(scoreList)
+                        ScoreBoardStore.save(scoreList)
                         if (scoreList.isEmpty()) {
                             editMode = false
                             title_view.setRightText(StringDecoder.decode(""))

@@ -38,7 +38,7 @@ class ScoreBoardActivity : KiiBaseActivity() {
                 StringDecoder.decode("").showToast()
                 return@click
             }
-            StartScoreActivity.LAUNCHER.start(
+            StartScoreActivity.Launcher.start(
                 this,
                 group_name1.text.toString(),
                 group_name2.text.toString()

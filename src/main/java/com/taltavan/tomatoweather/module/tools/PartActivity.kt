@@ -44,15 +44,15 @@ class PartActivity : KiiBaseActivity() {
         }
         //listItemClickCallback
         select_list_voice.mOnItemClickCallback = { index: Int ->
-            setSelectedIndex(index = index)
+            retryCount = index
         }
-        select_list_voice.formatBlock(data = keyList)
+        select_list_voice.setList(keyList)
 
-        if (partDisposable.size() > 0) {
+        if (mPartlDispose.size() > 0) {
             textInputEditText.setText(cityIndex.toString())
             delay_time.visibility = View.VISIBLE
             delay_time.text = StringDecoder.decode("") + dayIndex
-            select_list_voice.setSelectIndexValue(index = retryCount)
+            select_list_voice.setSelectIndexValue(retryCount)
             start_play.text = StringDecoder.decode("")
         }
 
@@ -70,7 +70,7 @@ class PartActivity : KiiBaseActivity() {
                 cityIndex = 0
                 dayIndex = 0
                 delay_time?.visibility = View.GONE
-                partDisposable.clear()
+                mPartlDispose.clear()
                 start_play?.text = StringDecoder.decode("")
 
                 mediaPlayer?.stop()
@@ -109,19 +109,19 @@ class PartActivity : KiiBaseActivity() {
                                             cityIndex = 0
                                             dayIndex = 0
                                             delay_time?.visibility = View.GONE
-                                            partDisposable.clear()
+                                            mPartlDispose.clear()
                                             start_play?.text = StringDecoder.decode("")
 
                                             mediaPlayer?.stop()
                                             mediaPlayer?.release()
                                             mediaPlayer = null
 
-                                            partDisposable.clear()
+                                            mPartlDispose.clear()
                                         }
                                     }
                                     EventBus.getDefault().post(PartDelayEvent(dayIndex))
                                 }
-                partDisposable.add(disposable)
+                mPartlDispose.add(disposable)
             }
         }
     }

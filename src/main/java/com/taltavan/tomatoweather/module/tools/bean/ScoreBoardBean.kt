@@ -1,10 +1,10 @@
 package com.taltavan.tomatoweather.module.tools.bean
 
 import java.io.Serializable
-import unnamed.mxemRPSVEMnmKjgidPNMmfexBtV
+import unnamed.StringDecoder
 
 data class ScoreBoardBean(
-        var time: String=mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+        var time: String=StringDecoder.decode(""),
         var date:String,
         var team1: ScoreBean,
         var team2: ScoreBean,

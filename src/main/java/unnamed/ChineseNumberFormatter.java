@@ -6,7 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.text.Regex;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,24 +18,24 @@ public final class ChineseNumberFormatter {
     public static final ChineseNumberFormatter instance = new ChineseNumberFormatter();
 
     @NotNull
-    public static final Map<Character, String> numeralNames = MapFactory.mapOf(
-            PairFactory.pairOf('0', StringDecoder.decode("")),
-            PairFactory.pairOf('1', StringDecoder.decode("")),
-            PairFactory.pairOf('2', StringDecoder.decode("")),
-            PairFactory.pairOf('3', StringDecoder.decode("")),
-            PairFactory.pairOf('4', StringDecoder.decode("")),
-            PairFactory.pairOf('5', StringDecoder.decode("")),
-            PairFactory.pairOf('6', StringDecoder.decode("")),
-            PairFactory.pairOf('7', StringDecoder.decode("")),
-            PairFactory.pairOf('8', StringDecoder.decode("")),
-            PairFactory.pairOf('9', StringDecoder.decode("")),
-            PairFactory.pairOf('\u70b9', StringDecoder.decode("")),
-            PairFactory.pairOf('\u5143', StringDecoder.decode("")),
-            PairFactory.pairOf('\u5341', StringDecoder.decode("")),
-            PairFactory.pairOf('\u767e', StringDecoder.decode("")),
-            PairFactory.pairOf('\u5343', StringDecoder.decode("")),
-            PairFactory.pairOf('\u4e07', StringDecoder.decode("")),
-            PairFactory.pairOf('\u4ebf', StringDecoder.decode("")));
+    public static final Map<Character, String> numeralNames = MapsKt.mapOf(
+            TuplesKt.to('0', StringDecoder.decode("")),
+            TuplesKt.to('1', StringDecoder.decode("")),
+            TuplesKt.to('2', StringDecoder.decode("")),
+            TuplesKt.to('3', StringDecoder.decode("")),
+            TuplesKt.to('4', StringDecoder.decode("")),
+            TuplesKt.to('5', StringDecoder.decode("")),
+            TuplesKt.to('6', StringDecoder.decode("")),
+            TuplesKt.to('7', StringDecoder.decode("")),
+            TuplesKt.to('8', StringDecoder.decode("")),
+            TuplesKt.to('9', StringDecoder.decode("")),
+            TuplesKt.to('\u70b9', StringDecoder.decode("")),
+            TuplesKt.to('\u5143', StringDecoder.decode("")),
+            TuplesKt.to('\u5341', StringDecoder.decode("")),
+            TuplesKt.to('\u767e', StringDecoder.decode("")),
+            TuplesKt.to('\u5343', StringDecoder.decode("")),
+            TuplesKt.to('\u4e07', StringDecoder.decode("")),
+            TuplesKt.to('\u4ebf', StringDecoder.decode("")));
 
     public static final char[] digits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9'};
 
@@ -44,7 +47,7 @@ public final class ChineseNumberFormatter {
         BigDecimal scale = bigDecimal.setScale(2, RoundingMode.HALF_UP);
         String branchError = scale.min(new BigDecimal(StringDecoder.decode(""))
                 .setScale(2, RoundingMode.HALF_UP)).toString();
-        List<String> pts = StringsKt__StringsKt.split$default(branchError, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        List<String> pts = StringsKt.split(branchError, new String[]{StringDecoder.decode("")}, false, 0);
         String fractionalPart = pts.size() > 1 ? stripLeadingZero(pts.get(1)) : StringDecoder.decode("");
         return toChineseDigits(Long.parseLong(pts.get(0))) + fractionalPart;
     }
@@ -86,26 +89,24 @@ public final class ChineseNumberFormatter {
                     .replace(result, StringDecoder.decode(""));
             result = new Regex(StringDecoder.decode(""))
                     .replace(result, StringDecoder.decode(""));
-            result = StringUtils3.replace(result,
-                    StringDecoder.decode(""), StringDecoder.decode(""),
-                    false, 4, null);
-            result = StringUtils3.replace(result,
-                    StringDecoder.decode(""), StringDecoder.decode(""), false,
-                    4, null);
-            result = StringUtils3.replace(result, StringDecoder.decode(""),
-                    "", false, 4, null);
+            result = StringsKt.replace(result,
+                    StringDecoder.decode(""), StringDecoder.decode(""), false);
+            result = StringsKt.replace(result,
+                    StringDecoder.decode(""), StringDecoder.decode(""), false);
+            result = StringsKt.replace(result, StringDecoder.decode(""),
+                    "", false);
         }
         return result;
     }
 
     public final String stripLeadingZero(String fraction) {
-        if (StringUtils3.startsWith(fraction, StringDecoder.decode(""), false, 2, null)) {
+        if (StringsKt.startsWith(fraction, StringDecoder.decode(""), false)) {
             String substring = fraction.substring(0, 1);
             fraction = substring;
         }
-        if (StringUtils3.startsWith(fraction, StringDecoder.decode(""), false, 2, null)) {
+        if (StringsKt.startsWith(fraction, StringDecoder.decode(""), false)) {
             fraction = "";
         }
-        return !Equality.areEqual(fraction, "") ? "" + fraction + "" : StringDecoder.decode("");
+        return !Intrinsics.areEqual(fraction, "") ? "" + fraction + "" : StringDecoder.decode("");
     }
 }

@@ -32,7 +32,7 @@ class ScoreHistoryAdapter(list: ArrayList<ScoreBoardBean>) :
                 .setText(R.id.team1_score, formatTwoDigits(item.team1.score))
                 .setText(R.id.team2_score, formatTwoDigits(item.team2.score))
 
-        val isEditMode = (context as ScoreHistoryActivity).isEditMode()
+        val isEditMode = (context as ScoreHistoryActivity).editMode
         holder.setGone(R.id.edit_gone, isEditMode)
         holder.setGone(R.id.edit_gone2, isEditMode)
         holder.setGone(R.id.select, !isEditMode)
