@@ -19,13 +19,13 @@ import java.util.Calendar
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.AqiFormatter
 import unnamed.BitmapLoader
 import unnamed.DateUtils2
 import unnamed.DensityUtils
 import unnamed.PathHelper
 import unnamed.StringDecoder
 import unnamed.ThemeColors
-import unnamed.normalizeTemp
 
 class FortyTempTrendView @JvmOverloads constructor(
     context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -173,8 +173,8 @@ class FortyTempTrendView @JvmOverloads constructor(
                 val dayEntry = dayEntries[index.toInt()]
                 dayEntry.selected = true
                 dayEntry.label = buildTooltipText(dayEntry.timeMillis, dailyWeather)
-                dayEntry.tempDay = dailyWeather.tempDay.normalizeTemp()
-                dayEntry.tempNight = dailyWeather.tempNight.normalizeTemp()
+                dayEntry.tempDay = AqiFormatter.formatTemp(dailyWeather.tempDay)
+                dayEntry.tempNight = AqiFormatter.formatTemp(dailyWeather.tempNight)
                 dayEntry.setRainSnow(dailyWeather.rainSnow)
                 maxTemp = max(maxTemp, dayEntry.tempDay)
                 minTemp = min(minTemp, dayEntry.tempNight)

@@ -20,7 +20,7 @@ import unnamed.StringDecoder
 import unnamed.ThemeColors
 import unnamed.getWeatherIconRes
 
-class TempTrendAdapter(context: Context, data: List<TempTrendAdapter.RainWeatherBean>?) : BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(context, data) {
+class TempTrendAdapter(context: Context, data: MutableList<TempTrendAdapter.RainWeatherBean>?) : BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(context, data) {
 
     class RainWeatherBean : Serializable {
         var time: Long = 0

@@ -22,8 +22,8 @@ import kotlin.math.min
 import unnamed.BitmapLoader
 import unnamed.DateUtils2
 import unnamed.DensityUtils
-import unnamed.NumberUtils
-import unnamed.PaintUtils
+import unnamed.AqiFormatter
+import unnamed.PathHelper
 import unnamed.StringDecoder
 import unnamed.ThemeColors
 
@@ -208,8 +208,8 @@ class FortyRainTrendView : View {
                 //有效
                 point.valid = true
                 point.text = buildTooltipText(point.time, it)
-                point.highTemp = NumberUtils.parseInt(it.tempDay)
-                point.lowTemp = NumberUtils.parseInt(it.tempNight)
+                point.highTemp = AqiFormatter.parseInt(it.tempDay)
+                point.lowTemp = AqiFormatter.parseInt(it.tempNight)
                 point.rainType = it.rainSnow
                 maxTemp = max(maxTemp, point.highTemp)
                 minTemp = min(minTemp, point.lowTemp)
@@ -306,10 +306,10 @@ class FortyRainTrendView : View {
         var curX = paddingStart
         dateLabels.indices.forEach {
             if (it == 0) {
-                val textWidth = PaintUtils.measureTextWidth(dateLabels[it], labelPaint)
+                val textWidth = PathHelper.measureTextWidth(dateLabels[it], labelPaint)
                 canvas.drawText(dateLabels[it], curX + textWidth / 2, labelY, labelPaint)
             } else if (it == dateLabels.size - 1) {
-                val textWidth = PaintUtils.measureTextWidth(dateLabels[it], labelPaint)
+                val textWidth = PathHelper.measureTextWidth(dateLabels[it], labelPaint)
                 canvas.drawText(dateLabels[it], curX - textWidth / 2, labelY, labelPaint)
             } else {
                 canvas.drawText(dateLabels[it], curX, labelY, labelPaint)
@@ -360,7 +360,7 @@ class FortyRainTrendView : View {
         val text = pointText.text
         text ?: return
         val textHeight = (tooltipTextPaint.descent() - tooltipTextPaint.ascent()).absoluteValue
-        val textWidth = PaintUtils.measureTextWidth(text, tooltipTextPaint) + tooltipPadding * 2
+        val textWidth = PathHelper.measureTextWidth(text, tooltipTextPaint) + tooltipPadding * 2
         val textBaseY = (chartHeight - textHeight) / 2 + abs(tooltipTextPaint.ascent())
         val textCenterX =
             stepWidth / 2f + paddingStart + selectedIndex * stepWidth + stepWidth / 2f

@@ -19,7 +19,7 @@ import unnamed.StringDecoder
 import unnamed.ThemeColors
 import unnamed.getWeatherDescriptionRes
 
-class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>?) :
+class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.RainSnowItem>?) :
     BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(context, data) {
 
     fun bindItem(viewHolder: RainSnowHolder, item: RainSnowItem?) {
@@ -42,13 +42,13 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>
         )
 
         val lunar = LunarCalendar.fromDate(Date(item.timestamp))
-        val festivals = lunar?.festivals()
+        val festivals = lunar.festivals
         var festival = festivals?.firstOrNull()
         // Without a festival, the day's first solar term is shown instead
         if (festival == null) {
-            festival = lunar.getCalendarDay().solarTerms()?.firstOrNull()
+            festival = lunar.calendarDay.solarTerms?.firstOrNull()
         }
-        val solarTerm = lunar.getSolarTerm()
+        val solarTerm = lunar.solarTerm
         if (festival.isNullOrEmpty() && solarTerm.isNullOrEmpty()) {
             viewHolder.festivalView?.visibility = View.GONE
         } else {
@@ -63,7 +63,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem>
                 viewHolder.festivalView?.text = festival
             }
         }
-        viewHolder.iconView?.setImageResource(item.iconCode.getWeatherDescriptionRes())
+        viewHolder.iconView?.setImageResource(getWeatherDescriptionRes(item.iconCode))
         viewHolder.condView?.text = item.condition
         viewHolder.tempView?.text = item.temperature
     }
