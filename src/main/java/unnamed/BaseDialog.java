@@ -51,10 +51,15 @@ public abstract class BaseDialog extends Dialog {
             params.gravity = position == POSITION_BOTTOM ? Gravity.BOTTOM : position == POSITION_TOP ? Gravity.TOP : Gravity.CENTER;
             window.setAttributes(params);
         }
+        setWindowLayout(getLayoutId());
         onInit(savedInstanceState);
         initViews(savedInstanceState);
+        initViews();
         initView(savedInstanceState);
+        initView();
+        initData(savedInstanceState);
         initViewAndData(savedInstanceState);
+        startFrameTimer(savedInstanceState);
         onRestoreState(savedInstanceState);
         initEvent();
         bindListeners();
@@ -106,6 +111,22 @@ public abstract class BaseDialog extends Dialog {
     public void onRestoreState(Bundle savedInstanceState) {
     }
 
+    public void initViews() {
+    }
+
+    public void initView() {
+    }
+
+    public void initData(Bundle savedInstanceState) {
+    }
+
+    public void startFrameTimer(Bundle savedInstanceState) {
+    }
+
+    /** After the base has sized and placed the window: a subclass may lay it out otherwise. */
+    public void setWindowLayout(int layoutId) {
+    }
+
     public void bindListeners() {
     }
 
@@ -150,6 +171,14 @@ public abstract class BaseDialog extends Dialog {
 
     public void setMode(int position) {
         setPositionMode(position);
+    }
+
+    public void setPosition(int position) {
+        setPositionMode(position);
+    }
+
+    public void setSize(int mode) {
+        setWidthMode(mode);
     }
 
     public void setRadius(int radiusDp) {

@@ -52,8 +52,15 @@ class OptionPopupMenu(private val context: Context) : PopupWindow(context) {
 
     fun setOnItemClickListener(listener: (Int) -> Unit) = setOnSelectListener(listener)
 
+    fun setOnItemSelected(listener: (Int) -> Unit) = setOnSelectListener(listener)
+
     /** Shows the list under [anchor], centred on it. */
     fun showAlignCenter(anchor: View) {
         if (!isShowing) showAsDropDown(anchor, (anchor.width - width) / 2, 0, Gravity.START)
+    }
+
+    /** Shows the list under [anchor], its right edge at the anchor's. */
+    fun showAlignRight(anchor: View) {
+        if (!isShowing) showAsDropDown(anchor, anchor.width - width, 0, Gravity.START)
     }
 }

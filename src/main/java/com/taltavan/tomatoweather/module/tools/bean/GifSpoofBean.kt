@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  *  gif神器构造参数
  */
-data class GifSpoofBean(val title: String = "",val cover: String = "",val url:String="",val text_list: List<GifSubtitleBean>) : Serializable
+data class GifSpoofBean(val title: String = "",val cover: String = "",val url:String="",val text_list: MutableList<GifSubtitleBean>) : Serializable
