@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.FlashlightUtils
 import com.tencent.mmkv.MMKV
 import com.taltavan.tomatoweather.module.tools.decide.DecideActivity
+import com.taltavan.tomatoweather.module.tools.decide.DecideEditOptionsActivity
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampActivity
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampFlashActivity
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampSosActivity
@@ -149,5 +150,25 @@ class LampRulerDecideTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_result).visibility)
         click(activity.window.decorView, R.id.tv_reset)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_result).visibility)
+    }
+
+    @Test
+    fun optionListNeedsTwoOptionsAndAShortTitle() {
+        Robolectric.buildActivity(DecideActivity::class.java).setup()
+        val edit = Robolectric.buildActivity(DecideEditOptionsActivity::class.java).setup().get()
+        val root = edit.window.decorView
+        edit.findViewById<EditText>(R.id.et_title).setText("Lunch")
+        click(root, R.id.fl_right)
+        assertFalse(edit.isFinishing)
+        click(root, R.id.tv_submit)
+        val options = edit.findViewById<RecyclerView>(R.id.rv_edit_options)
+        options.measure(0, 0); options.layout(0, 0, 1000, 1800)
+        assertEquals(2, options.adapter!!.itemCount)
+        edit.findViewById<EditText>(R.id.et_title).setText("Twelve chars")
+        click(root, R.id.fl_right)
+        assertFalse(edit.isFinishing)
+        edit.findViewById<EditText>(R.id.et_title).setText("Lunch")
+        click(root, R.id.fl_right)
+        assertTrue(edit.isFinishing)
     }
 }
