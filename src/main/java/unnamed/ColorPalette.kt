@@ -10,4 +10,9 @@ object ColorPalette {
     @JvmField val inactiveColor = Color.parseColor("#FF9E9E9E")
     /** Main text. */
     @JvmField val textPrimary = Color.parseColor("#FF222222")
+
+    /** The colour the text names, or the default when it names none. */
+    @JvmStatic
+    fun parseColorOrDefault(color: String?, defaultColor: Int): Int =
+        runCatching { Color.parseColor(color) }.getOrDefault(defaultColor)
 }

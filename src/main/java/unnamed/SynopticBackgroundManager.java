@@ -33,15 +33,15 @@ public final class SynopticBackgroundManager {
         }
         switch (currentBackground.getType()) {
             case 0:
-                quiescentBackground = new QuiescentBackground(context, null, 0, 6, null);
+                quiescentBackground = new QuiescentBackground(context);
                 quiescentBackground.setBackground(currentBackground);
                 break;
             case 1:
-                quiescentBackground = new DynamicBackground(context, null, 0, 6, null);
+                quiescentBackground = new DynamicBackground(context);
                 quiescentBackground.setBackground(currentBackground);
                 break;
             default:
-                quiescentBackground = new QuiescentBackground(context, null, 0, 6, null);
+                quiescentBackground = new QuiescentBackground(context);
                 quiescentBackground.setBackground(currentBackground);
                 break;
         }
@@ -74,7 +74,7 @@ public final class SynopticBackgroundManager {
             if (background == null) {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 bgContainer.addView(createView);
-                SynopticBackground.prepare$default(createView, animation, null, 2, null);
+                createView.prepare(animation, null);
                 currentView = createView;
             } else if (isSameBackground(newBackground, background)) {
 
@@ -98,7 +98,7 @@ public final class SynopticBackgroundManager {
     public final void resume() {
         SynopticBackground synopticBackground = currentView;
         if (synopticBackground != null) {
-            synopticBackground.resumeAnimation();
+            synopticBackground.startAnimation2();
         }
     }
 
@@ -111,8 +111,8 @@ public final class SynopticBackgroundManager {
         String tag = str;
         Logger2.INSTANCE.log(tag, message);
         return newBackground.getType() == lastBackground.getType() &&
-                EqualityUtils.areEqual(newBackground.getCode(), lastBackground.getCode()) &&
-                EqualityUtils.areEqual(lastDayTime, newBackground.isDayTime());
+                NullChecks.areEqual(newBackground.getCode(), lastBackground.getCode()) &&
+                NullChecks.areEqual(lastDayTime, newBackground.isDayTime());
     }
 
     public final void clearBackground() {

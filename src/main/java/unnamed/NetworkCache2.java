@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.webkit.URLUtil;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.network.FileExtension;
 
 import java.io.File;
@@ -15,19 +20,19 @@ import org.jetbrains.annotations.Nullable;
 public final class NetworkCache2 {
    public static final NetworkCache2 INSTANCE = new NetworkCache2();
    @NotNull
-   public static final HashMap<String, AnimationComposition> cache = new HashMap<>();
+   public static final HashMap<String, LottieComposition> cache = new HashMap<>();
 
    @NotNull
    public static final HashMap getCache(NetworkCache2 instance) {
       return cache;
    }
 
-   public final void fetchComposition(@Nullable String url, @Nullable AnimationLoadListener listener) {
+   public static void fetchComposition(@Nullable String url, @Nullable AnimationLoadListener listener) {
       try {
          File file = null;
          if (url != null) {
-            if (ActivityStack.isValidKey(url)) {
-               file = this.findCachedFile(url);
+            if (URLUtil.isNetworkUrl(url)) {
+               file = findCachedFile(url);
                AppLogger.INSTANCE.log(StringDecoder.decode(""), file != null ? file.exists() : null);
                if (cache.containsKey(url) && file != null && file.exists()) {
                   if (listener != null) {
@@ -38,15 +43,15 @@ public final class NetworkCache2 {
                }
 
                if (file != null && file.exists()) {
-                  CompositionTask task = NetworkFetcher.fetchZip(new ZipInputStream(new FileInputStream(file)), url);
-                  task.addListener(new CacheStoreListener<>(url, listener));
-                  task.addFailureListener(new DeleteFileOnErrorListener<>(file, listener));
+                  LottieTask<LottieComposition> task = LottieCompositionFactory.fromZipStream(new ZipInputStream(new FileInputStream(file)), url);
+                  task.addListener(new CacheStoreListener<>(url, listener)::onResult);
+                  task.addFailureListener(new DeleteFileOnErrorListener<>(file, listener)::onResult);
                   return;
                }
 
-               CompositionTask task = NetworkFetcher.fetchJson(DebugConfig.INSTANCE.getContext(), url);
-               task.addListener(new CachingResultListener<>(url, listener));
-               task.addFailureListener(new ErrorLogListener<>(listener));
+               LottieTask<LottieComposition> task = LottieCompositionFactory.fromUrl(DebugConfig.INSTANCE.getContext(), url);
+               task.addListener(new CachingResultListener<>(url, listener)::onResult);
+               task.addFailureListener(new ErrorLogListener<>(listener)::onResult);
                return;
             }
          }
@@ -68,14 +73,14 @@ public final class NetworkCache2 {
 
    }
 
-   public final String buildFileName(String url, FileExtension extension) {
+   public static String buildFileName(String url, FileExtension extension) {
       String prefix = StringDecoder.decode("");
       Regex regex = new Regex(StringDecoder.decode(""));
       return prefix + regex.replace(url, "") + extension.extension;
    }
 
    @Nullable
-   public final File findCachedFile(@NotNull String url) {
+   public static File findCachedFile(@NotNull String url) {
       try {
          File cacheDir = DebugConfig.INSTANCE.getContext().getCacheDir();
          if (cacheDir == null) {

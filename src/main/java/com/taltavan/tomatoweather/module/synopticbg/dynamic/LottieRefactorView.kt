@@ -5,7 +5,7 @@ import android.util.AttributeSet
 
 import com.airbnb.lottie.LottieAnimationView
 
-import unnamed.AnimationComposition
+import com.airbnb.lottie.LottieComposition
 import unnamed.AnimationLoadListener
 import unnamed.LoadCallback2
 import unnamed.NetworkCache2
@@ -22,7 +22,7 @@ class LottieRefactorView @JvmOverloads constructor(context: Context, attrs: Attr
             return
         }
         NetworkCache2.fetchComposition(url, object : AnimationLoadListener {
-            override fun onResult(composition: AnimationComposition?) {
+            override fun onResult(composition: LottieComposition?) {
                 if (composition == null) {
                     callback?.onFailed(StringDecoder.decode(""))
                     return
@@ -31,10 +31,10 @@ class LottieRefactorView @JvmOverloads constructor(context: Context, attrs: Attr
                 callback?.onStart()
                 val cacheFile = NetworkCache2.findCachedFile(url)
                 if (composition.hasImages() && cacheFile != null && cacheFile.exists()) {
-                    imageAssetDelegate = ZipBitmapLoader(url, composition)
+                    setImageAssetDelegate(ZipBitmapLoader(url, composition))
                 }
                 repeatCount = -1
-                TInFQPxCeM()
+                playAnimation()
                 callback?.onSuccess()
             }
 

@@ -8,8 +8,8 @@ public final class DeleteFileOnErrorListener<T> implements ResultListener<Throwa
 
    @Override
    public final void onResult(Throwable error) {
-      LogUtils2.log(StringDecoder.decode(""), StringDecoder.decode("") + error);
-      FileUtils2.INSTANCE.deleteFile(this.file);
+      AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + error);
+      FileUtils2.instance.deleteFile(this.file);
       if (this.listener != null) {
          String message = error.getMessage();
          if (message == null) {

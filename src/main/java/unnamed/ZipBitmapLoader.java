@@ -8,23 +8,27 @@ import java.io.FileInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import kotlin.text.StringsKt__StringsKt;
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieImageAsset;
+
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ZipBitmapLoader implements BitmapLoader {
+public final class ZipBitmapLoader implements ImageAssetDelegate {
     public final String filePath;
 
-    public ZipBitmapLoader(@NotNull String filePath, @NotNull AnimationComposition composition) {
-        Intrinsics.checkNotNullParameter(filePath, StringDecoder.decode(""));
-        Intrinsics.checkNotNullParameter(composition, StringDecoder.decode(""));
+    public ZipBitmapLoader(@NotNull String filePath, @NotNull LottieComposition composition) {
+        NullChecks.checkNotNullParameter(filePath, StringDecoder.decode(""));
+        NullChecks.checkNotNullParameter(composition, StringDecoder.decode(""));
         this.filePath = filePath;
     }
 
     @Override
     @Nullable
-    public Bitmap loadBitmap(@Nullable FontCharacter fontCharacter) {
+    public Bitmap fetchBitmap(@Nullable LottieImageAsset fontCharacter) {
         if (fontCharacter == null) return null;
         try {
             File zipFile = NetworkCache2.INSTANCE.findCachedFile(this.filePath);
@@ -35,10 +39,10 @@ public final class ZipBitmapLoader implements BitmapLoader {
             // Decode the first zip entry whose name contains the character's key
             while (entry != null) {
                 String name = entry.getName();
-                Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(""));
-                String key = fontCharacter.getKey();
-                Intrinsics.checkNotNullExpressionValue(key, StringDecoder.decode(""));
-                if (StringsKt__StringsKt.UgrhsylRrACwgKrTOlmhBglCEVUzUMMSzLjMt(name, key, false, 2, null)) {
+                NullChecks.checkNotNullExpressionValue(name, StringDecoder.decode(""));
+                String key = fontCharacter.getFileName();
+                NullChecks.checkNotNullExpressionValue(key, StringDecoder.decode(""));
+                if (StringsKt.contains(name, key, false)) {
                     bitmap = BitmapFactory.decodeStream(zipStream);
                     break;
                 }

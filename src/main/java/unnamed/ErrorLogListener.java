@@ -6,7 +6,7 @@ public final class ErrorLogListener<T> implements ResultListener<Throwable> {
    @Override
    public final void onResult(Throwable error) {
       AppLogger.INSTANCE.log(StringDecoder.decode(""), error.getMessage());
-      LogUtils2.log(StringDecoder.decode(""), StringDecoder.decode("") + error);
+      AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + error);
       if (this.listener != null) {
          String message = error.getMessage();
          if (message == null) {

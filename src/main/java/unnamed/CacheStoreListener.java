@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CacheStoreListener<T> implements ResultListener<AnimationComposition> {
+import com.airbnb.lottie.LottieComposition;
+
+public final class CacheStoreListener<T> implements ResultListener<LottieComposition> {
    public final String key;
    public final AnimationLoadListener listener;
 
    @Override
-   public final void onResult(AnimationComposition result) {
+   public final void onResult(LottieComposition result) {
       if (result != null) {
          NetworkCache2.getCache(NetworkCache2.INSTANCE).put(this.key, result);
       }

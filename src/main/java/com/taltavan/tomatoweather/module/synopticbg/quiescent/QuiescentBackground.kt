@@ -16,7 +16,7 @@ import android.widget.ImageView
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 
-import unnamed.ImageLoader3
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 import unnamed.getWeatherBackgroundName
 import unnamed.getWeatherBackgroundRes
@@ -83,7 +83,7 @@ class QuiescentBackground @JvmOverloads constructor(
             return
         }
         imageView?.scaleType = ImageView.ScaleType.FIT_START
-        ImageLoader3.with(context)
+        Glide.with(context)
                 .load(
                         getWeatherBackgroundRes(
                                 mBackgroundData?.code,

@@ -17,12 +17,12 @@ import com.yy.sytq.R
 
 import kotlin.jvm.JvmOverloads
 
-import unnamed.AnimationLoadCallback
+import unnamed.LoadCallback2
 import unnamed.AppLogger
 import unnamed.ColorPalette
 import unnamed.EventTracker
 import unnamed.GradientBackground
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 import unnamed.ViewClicks
 import unnamed.createGradientDrawable
@@ -87,8 +87,8 @@ class DynamicBackground @JvmOverloads constructor(
         }
     }
 
-    override fun playAnimation() {
-        lottieView?.TwnQwfWrxCTGhVMYfD()
+    override fun startAnimation2() {
+        lottieView?.playAnimation()
     }
 
     override fun prepare(withAnim: Boolean, callback: ReadyCallback?) {
@@ -99,7 +99,7 @@ class DynamicBackground @JvmOverloads constructor(
         }
         val url = if (mBackgroundData?.isDayTime != false) mBackgroundData?.dayAnimUrl else mBackgroundData?.nightAnimUrl
         gradient = parseGradient(if (mBackgroundData?.isDayTime != false) mBackgroundData?.colorDay else mBackgroundData?.colorNight)
-        lottieView?.loadAnimation(url, object : AnimationLoadCallback() {
+        lottieView?.loadAnimation(url, object : LoadCallback2 {
             override fun onStart() {
                 updateLottieScale()
             }
@@ -150,7 +150,7 @@ class DynamicBackground @JvmOverloads constructor(
     }
 
     override fun reset() {
-        lottieView?.jLpiwaneGUK()
+        lottieView?.pauseAnimation()
     }
 
     fun fadeOut() {
@@ -159,7 +159,7 @@ class DynamicBackground @JvmOverloads constructor(
             interpolator = LinearInterpolator()
             setAnimationListener(object : EmptyAnimationListener() {
                 override fun onAnimationEnd(animation: Animation?) {
-                    lottieView?.vEtDkjrfleCQAKFfoJatkTrwD()
+                    lottieView?.cancelAnimation()
                     ViewClicks.hide(this@DynamicBackground)
                 }
             })
@@ -196,7 +196,7 @@ class DynamicBackground @JvmOverloads constructor(
                 return false
             }
         }
-        ImageLoader.with(context)
+        Glide.with(context)
             .load(getWeatherBackgroundRes(mBackgroundData?.code, mBackgroundData?.isDayTime))
             .into(staticImage!!)
         if (null != mBackgroundData?.code && mBackgroundData?.code != StringDecoder.decode("")) {
