@@ -89,6 +89,10 @@ public final class ActivityLauncher {
         return ActivityStack.top();
     }
 
+    /** The stack follows the activities' lifecycle, so the caller's resumed activity is already the current one. */
+    public static void setCurrentActivity(Activity activity) {
+    }
+
     public static boolean openUrl(Context context, String url) {
         return url != null && startActivity(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
