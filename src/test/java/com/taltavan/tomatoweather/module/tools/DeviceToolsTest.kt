@@ -15,6 +15,7 @@ import com.yy.sytq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,9 @@ import java.time.Duration as JDuration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceToolsTest {
+
+    @After
+    fun tearDown() = RxJavaPlugins.reset()
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(JDuration.ofMillis(ms))
 
@@ -178,6 +182,5 @@ class DeviceToolsTest {
         assertEquals(View.VISIBLE, title.visibility)
         timers.advanceTimeBy(3, TimeUnit.SECONDS); idle(0)
         assertEquals(View.GONE, title.visibility)
-        RxJavaPlugins.reset()
     }
 }
