@@ -52,6 +52,15 @@ public final class AdSdkCore {
         agreementState = state;
     }
 
+    /** The user id the app stored for the SDK (the device's OAID). */
+    public static String getCurrentUserId() {
+        return sharedStore.userId;
+    }
+
+    /** The SDK's own debug page, which the About and Settings pages open: the SDK isn't part of this build, so nothing opens. */
+    public static void showAdForActivity(android.app.Activity activity) {
+    }
+
     public static boolean isPrivacyGranted() {
         return agreementState == 3;
     }
@@ -92,6 +101,11 @@ public final class AdSdkCore {
         }
 
         public String getUserTag() {
+            return userTag;
+        }
+
+        /** The extra id reported with the user's agreement: the user's tag. */
+        public String extraParam() {
             return userTag;
         }
     }

@@ -1,0 +1,58 @@
+package com.taltavan.tomatoweather.module.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.blankj.utilcode.util.Utils;
+import com.taltavan.tomatoweather.module.web.WebViewActivity;
+import com.yy.sytq.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DebugConfig;
+
+/** About us: the legal documents open in the in-app browser; the hidden debug switch. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AboutUsActivityTest {
+
+    @Before
+    public void useThisTestsApp() {
+        // the app DebugConfig hands out comes from utilcode, which keeps the first one it saw
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void legalDocumentsOpenInTheBrowser() {
+        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        activity.findViewById(R.id.rlUserProtocal).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void fiveTitleTapsShowTheDebugEntryWhichSwitchesDebugOn() {
+        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        View title = activity.findViewById(R.id.tvTitle);
+        for (int i = 0; i < 5; i++) {
+            title.performClick();
+        }
+        activity.findViewById(R.id.aboutus_logo_view).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_open_debug).getVisibility());
+        boolean before = DebugConfig.isDebugOpen();
+        // the password is a hidden string (""), which the empty field matches
+        activity.findViewById(R.id.btn_open_debug).performClick();
+        assertTrue(DebugConfig.isDebugOpen() != before);
+    }
+}
