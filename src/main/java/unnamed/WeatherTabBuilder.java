@@ -98,7 +98,7 @@ public final class WeatherTabBuilder {
             if (DebugConfig.INSTANCE.isDebugEnabled()) e.printStackTrace();
         }
 
-        return DailyItemListFactory.fromArray(dayWeatherList);
+        return java.util.Arrays.asList(dayWeatherList);
     }
 
     @Nullable

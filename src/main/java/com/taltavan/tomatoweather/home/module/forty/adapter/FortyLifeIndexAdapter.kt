@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yy.sytq.R
 
 class FortyLifeIndexAdapter(context: Context, data: MutableList<LifeIndexItem>?)
-    : BaseRecyclerAdapter<LifeIndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
+    : BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
 
     class LifeIndexHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val titleView = itemView.findViewById<TextView>(R.id.forty_life_index_title_view)
