@@ -41,6 +41,8 @@ class CityInfo : Serializable {
         set(value) { conditionId = value }
     val isPositioned: Boolean get() = isLocated
     val isRemind: Boolean get() = remindFlag == REMIND
+    /** a city of the area codes, whose minute rain and its map the server gives */
+    val isDisplayable: Boolean get() = !code.isNullOrEmpty()
     val isSelected: Boolean get() = isRemind
 
     var pinyin: String?

@@ -9,7 +9,7 @@ import com.songwu.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import unnamed.DebouncedClickListener
-import unnamed.NetworkUtils
+import unnamed.NetworkUtils2
 import unnamed.StringDecoder
 import unnamed.ToastHelper
 import unnamed.VideoPromptManager
@@ -45,13 +45,13 @@ class VideoInfoViewCard @JvmOverloads constructor(
     override fun getViewCardType(): Int = 4
 
     fun openWeatherVideo() {
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             ToastHelper.show(StringDecoder.decode(""))
             return
         }
 
         // 非 Wi-Fi 时只提示，仍继续播放
-        if (!NetworkUtils.isWifiConnected(context)) {
+        if (!NetworkUtils2.isWifiConnected(context)) {
             ToastHelper.show(StringDecoder.decode(""))
         }
 
@@ -64,7 +64,7 @@ class VideoInfoViewCard @JvmOverloads constructor(
     }
 
     fun openSatelliteCloud() {
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             ToastHelper.show(StringDecoder.decode(""))
             return
         }

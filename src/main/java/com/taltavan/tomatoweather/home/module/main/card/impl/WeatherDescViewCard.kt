@@ -38,8 +38,8 @@ class WeatherDescViewCard @JvmOverloads constructor(
                 if (city.isDisplayable && it.precipitation?.isValid() == true) {
                     findViewById<RelativeLayout>(R.id.view_marquee).visibility =
                         View.VISIBLE
-                    findViewById<MarqueeTextView>(R.id.tv_marquee).text =
-                        it.precipitation?.keyPoint
+                    findViewById<MarqueeTextView>(R.id.tv_marquee).setText(
+                        it.precipitation?.keyPoint)
 
                     return
                 }
