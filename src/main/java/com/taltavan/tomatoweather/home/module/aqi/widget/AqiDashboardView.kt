@@ -82,7 +82,7 @@ class AqiDashboardView @JvmOverloads constructor(
     // ════════════════ 初始化 ════════════════
 
     init {
-        BitmapLoader.registerResource(BitmapLoader.resolveResId(StringDecoder.decode("")))
+        BitmapLoader.loadBitmap(BitmapLoader.loadResId(StringDecoder.decode("")))
         initPaints(context)
     }
 
