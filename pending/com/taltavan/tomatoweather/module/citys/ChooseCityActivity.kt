@@ -72,7 +72,7 @@ class ChooseCityActivity : KiiBaseActivity() {
             it.adapter = adapter
         }
 
-        adapter?.setOnItemClickListener(listener = object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 // 防止快速点击
                 if (FastClickGuard.isFastClick()) {

@@ -301,7 +301,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findCachedView(R.id.view_click_show_keyboard)!!.throttleClicks {
             EventTracker.track(StringDecoder.decode(""))
             it?.visibility = View.GONE
-            KeyboardUtils.showSoftInput(findCachedView(R.id.et_choose_search)as EditText?)
+            KeyboardUtils.showSoftInput(findCachedView(R.id.et_choose_search) as EditText)
         }
         (findCachedView(R.id.et_choose_search) as EditText?)?.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {

@@ -6,7 +6,7 @@ import unnamed.AppEventBus
 import unnamed.CityEvent
 import unnamed.ZeroArgFunction
 
-class HotCityPostAction(private val bean: HotCityBean) : ZeroArgFunction {
+class HotCityPostAction(private val bean: HotCityBean) : ZeroArgFunction<Any?> {
 
     override fun invoke(): Any? {
         postCity()

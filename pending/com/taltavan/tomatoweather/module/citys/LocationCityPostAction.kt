@@ -6,7 +6,7 @@ import unnamed.CityEvent
 import unnamed.CityInfo
 import unnamed.ZeroArgFunction
 
-class LocationCityPostAction(private val item: CityInfo) : ZeroArgFunction {
+class LocationCityPostAction(private val item: CityInfo) : ZeroArgFunction<Any?> {
 
     override fun invoke(): Any? {
         postCity()

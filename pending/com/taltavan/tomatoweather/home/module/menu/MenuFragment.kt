@@ -188,7 +188,7 @@ class MenuFragment : HomeBaseFragment() {
                 CityManager2.INSTANCE.markSelectedCity(city)
                 CitySelectionObserver.onCitySelected(city)
                 CityIdProvider.saveCityInfo(
-                    DebugConfig.getAppId(),
+                    DebugConfig.getAppKey(),
                     city?.province,
                     city?.district
                 )
@@ -213,7 +213,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onClick(v: View) {
                 val adapter: MenuCityAdapter? = cityAdapter
                 if (adapter != null) {
-                    val isEditMode = !adapter.isEditMode()
+                    val isEditMode = !adapter.isEditModeEnabled()
                     view?.findViewById<TextView>(AppR.id.menu_top_edit_button)?.setText(
                         StringUtils.getString(
                             if (isEditMode)

@@ -161,21 +161,21 @@ class LocationDialogManager {
                 loadingDialog?.show()
 
                 PermissionConstants2.requestPermissions(activity, object : StringArrayCallback {
-                    override fun onAdded(permissions: Array<out String?>) {
+                    override fun onAdded(permissions: Array<out String>) {
                         EventTracker.track(StringDecoder.decode(""))
                         loadingDialog?.dismiss()
                         showLocationPermissionDialog(activity)
                         return
                     }
 
-                    override fun onChanged(permissions: Array<out String?>) {
+                    override fun onChanged(permissions: Array<out String>) {
                         EventTracker.track(StringDecoder.decode(""))
                         loadingDialog?.dismiss()
                         callback?.onComplete()
                         return
                     }
 
-                    override fun onRemoved(permissions: Array<out String?>) {
+                    override fun onRemoved(permissions: Array<out String>) {
                         EventTracker.track(StringDecoder.decode(""))
                         loadingDialog?.dismiss()
                         ToastHelper.showToast(StringDecoder.decode(""))

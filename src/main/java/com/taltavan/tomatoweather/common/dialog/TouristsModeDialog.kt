@@ -27,6 +27,10 @@ class TouristsModeDialog constructor(
     var positiveCallback: ZeroArgFunction<Unit>? = null
     var negativeCallback: ZeroArgFunction<Unit>? = null
 
+    fun setNegativeCallback(callback: () -> Unit) {
+        negativeCallback = ZeroArgFunction { callback() }
+    }
+
     init {
         setMarginDp(20)
     }
