@@ -47,7 +47,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     /** 数据请求监听器，收到结果后更新界面数据*/
     private val adListener = object : WeatherRepository.WeatherListener {
-        override fun onError(cityId: String?, errorCode: Int) {
+        override fun onFailed(cityId: String?, errorCode: Int) {
             updateWeather(cityId, null)
         }
 
@@ -111,7 +111,7 @@ class AirQualityFragment : HomeBaseFragment() {
      * 加载页面数据
      */
     override fun loadPageData() {
-        val selectedCity: CityInfo? = CityManager2.getSelectedCity()
+        val selectedCity: CityInfo? = CityManager2.INSTANCE.selectedCity
         if (selectedCity != null) {
             val loadingEmpty:Boolean = weather == null
             if (isCityChanged(selectedCity)) {
@@ -125,8 +125,8 @@ class AirQualityFragment : HomeBaseFragment() {
                 showLoading()
             }
 
-            weather = WeatherRequestManager.getWeather(currentCity?.name)
-            if (weather != null && !WeatherRequestManager.isFresh(currentCity?.cityId)) {
+            weather = WeatherRequestManager.INSTANCE.getWeather(currentCity?.cityKey)
+            if (weather != null && !WeatherRequestManager.INSTANCE.isCacheExpired(currentCity?.cityId)) {
                 postRunnable(Runnable { showContent() })
             } else {
                 postRunnable(Runnable { requestWeather() })
@@ -143,9 +143,9 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     fun onCityChanged(newCity: CityInfo?) {
-        WeatherRequestManager.removeListener(adListener)
+        WeatherRequestManager.INSTANCE.removeListener(adListener)
         if (!newCity?.name.isNullOrEmpty()) {
-            WeatherRequestManager.addListener(newCity?.cityId, adListener)
+            WeatherRequestManager.INSTANCE.addListener(newCity?.cityId, adListener)
         }
     }
 
@@ -167,7 +167,7 @@ class AirQualityFragment : HomeBaseFragment() {
             return
         }
 
-        WeatherRequestManager.requestWeather(CityRequest(currentCity!!))
+        WeatherRequestManager.INSTANCE.requestWeather(CityRequest(currentCity!!))
     }
 
     /**
@@ -219,7 +219,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
             val airQuality = AqiFormatter.format(weatherObject.airQuality?.base?.aqi)
             view?.findViewById<TextView>(R.id.air_quality_suggest_tips_view)?.text =
-                AqiLevelHelper.getLevelName(AqiLevelHelper.getAqiLevel(airQuality))
+                AqiLevelHelper.instance.getLevelName(AqiLevelHelper.instance.getAqiLevel(airQuality))
 
             val rank = weatherObject.airQuality?.rank?.rankPercent
             if (rank != null) {
@@ -248,8 +248,8 @@ class AirQualityFragment : HomeBaseFragment() {
                     item.value = AqiFormatter.format(base.pm25c).toString()
                     item.unit = StringDecoder.decode("")
                     item.desc = StringDecoder.decode("")
-                    item.color = AqiLevelHelper.getColorForLevel(
-                        AqiLevelHelper.getPm25Level(
+                    item.color = AqiLevelHelper.instance.getColorForLevel(
+                        AqiLevelHelper.instance.getPm25Level(
                             AqiFormatter.parseFloat(base.pm25c)
                         )
                     )
@@ -263,8 +263,8 @@ class AirQualityFragment : HomeBaseFragment() {
                     item.value = AqiFormatter.format(base.pm10c).toString()
                     item.unit = StringDecoder.decode("")
                     item.desc = StringDecoder.decode("")
-                    item.color = AqiLevelHelper.getColorForLevel(
-                        AqiLevelHelper.getPm10Level(
+                    item.color = AqiLevelHelper.instance.getColorForLevel(
+                        AqiLevelHelper.instance.getPm10Level(
                             AqiFormatter.parseFloat(base.pm10c)
                         )
                     )
@@ -278,8 +278,8 @@ class AirQualityFragment : HomeBaseFragment() {
                     item.value = AqiFormatter.format(base.so2c).toString()
                     item.unit = StringDecoder.decode("")
                     item.desc = StringDecoder.decode("")
-                    item.color = AqiLevelHelper.getColorForLevel(
-                        AqiLevelHelper.getSo2Level(
+                    item.color = AqiLevelHelper.instance.getColorForLevel(
+                        AqiLevelHelper.instance.getSo2Level(
                             AqiFormatter.parseFloat(base.so2c)
                         )
                     )
@@ -293,8 +293,8 @@ class AirQualityFragment : HomeBaseFragment() {
                     item.value = AqiFormatter.format(base.no2c).toString()
                     item.unit = StringDecoder.decode("")
                     item.desc = StringDecoder.decode("")
-                    item.color = AqiLevelHelper.getColorForLevel(
-                        AqiLevelHelper.getNo2Level(
+                    item.color = AqiLevelHelper.instance.getColorForLevel(
+                        AqiLevelHelper.instance.getNo2Level(
                             AqiFormatter.parseFloat(base.no2c)
                         )
                     )
@@ -309,8 +309,8 @@ class AirQualityFragment : HomeBaseFragment() {
                     item.value = (AqiFormatter.parseFloat(base.coc) * 1000).toInt().toString()
                     item.unit = StringDecoder.decode("")
                     item.desc = StringDecoder.decode("")
-                    item.color = AqiLevelHelper.getColorForLevel(
-                        AqiLevelHelper.getCoLevel(
+                    item.color = AqiLevelHelper.instance.getColorForLevel(
+                        AqiLevelHelper.instance.getCoLevel(
                             AqiFormatter.parseFloat(base.coc)
                         )
                     )
@@ -324,8 +324,8 @@ class AirQualityFragment : HomeBaseFragment() {
                     item.value = AqiFormatter.format(base.o3c).toString()
                     item.unit = StringDecoder.decode("")
                     item.desc = StringDecoder.decode("")
-                    item.color = AqiLevelHelper.getColorForLevel(
-                        AqiLevelHelper.getO3Level(
+                    item.color = AqiLevelHelper.instance.getColorForLevel(
+                        AqiLevelHelper.instance.getO3Level(
                             AqiFormatter.parseFloat(base.o3c)
                         )
                     )
@@ -504,7 +504,7 @@ class AirQualityFragment : HomeBaseFragment() {
     /** 创建顶部广告，已创建时只打点 */
     private fun initTopAd(){
         if (topAdController == null) {
-            topAdController = AdBannerView(view?.findViewById<FrameLayout>(R.id.adContainer), ActivityNavigator.currentActivity(), StringDecoder.decode(""), object : AdCallback { override fun onAdFailed() {
+            topAdController = AdBannerView(view?.findViewById<FrameLayout>(R.id.adContainer), ActivityNavigator.currentActivity(), StringDecoder.decode(""), object : AdCallback() { override fun onAdFailed() {
                 view?.findViewById<FrameLayout>(R.id.aqi_ad_view_top)!!.visibility = View.GONE
                 topAdController?.destroy()
                 topAdController = null
@@ -522,7 +522,7 @@ class AirQualityFragment : HomeBaseFragment() {
     /** 创建底部广告，已创建时只打点 */
     private fun initBottomAd(){
         if (bottomAdController == null) {
-            bottomAdController = AdBannerView(view?.findViewById<FrameLayout>(R.id.adContainerAqiBottom), ActivityNavigator.currentActivity(), StringDecoder.decode(""), object : AdCallback { override fun onAdFailed() {
+            bottomAdController = AdBannerView(view?.findViewById<FrameLayout>(R.id.adContainerAqiBottom), ActivityNavigator.currentActivity(), StringDecoder.decode(""), object : AdCallback() { override fun onAdFailed() {
                 view?.findViewById<FrameLayout>(R.id.aqi_ad_view_bottom)!!.visibility = View.GONE
                 bottomAdController?.destroy()
                 bottomAdController = null

@@ -35,11 +35,11 @@ import unnamed.DateUtils2
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils
 import unnamed.EventBus
-import unnamed.IntParser
+import unnamed.AqiFormatter
 import unnamed.LiveIndexHelper
 import unnamed.RefreshCallback
-import unnamed.ResourceHelper
-import unnamed.SchedulerProvider
+import unnamed.BitmapLoader
+import unnamed.RxSchedulers
 import unnamed.StringDecoder
 import unnamed.getWeatherDescriptionRes
 
@@ -152,8 +152,8 @@ class FifteenDailyFragment : KiiNavFragment() {
     @SuppressLint("")
     fun bindTemperatureDiff(dailyWeather: DailyWeather) {
         try {
-            val drawableDown = ResourceHelper.loadDrawable(AppR.mipmap.icon_fifteen_daily_temp_down_arrow)
-            val drawableUp = ResourceHelper.loadDrawable(AppR.mipmap.icon_fifteen_daily_temp_up_arrow)
+            val drawableDown = BitmapLoader.loadDrawable(AppR.mipmap.icon_fifteen_daily_temp_down_arrow)
+            val drawableUp = BitmapLoader.loadDrawable(AppR.mipmap.icon_fifteen_daily_temp_up_arrow)
 
             val tempDiffMin = dailyWeather.nightTempDiff
 
@@ -194,12 +194,12 @@ class FifteenDailyFragment : KiiNavFragment() {
         if (DateUtils2.dayDiff(System.currentTimeMillis(), weatherBean.calendar.timeInMillis) == 0L) {
             aqi = cachedAqi
         } else {
-            aqi = IntParser.parseInt(weatherBean.aqi, -1)
+            aqi = AqiFormatter.parseInt(weatherBean.aqi, -1)
         }
         if (aqi >= 0) {
             view?.findViewById<ConstraintLayout?>(R.id.fifteen_daily_rl_aqi_desc)?.setVisibility(View.VISIBLE)
             view?.findViewById<AqiCircleView?>(R.id.fifteen_daily_aqi_circle_view)?.setAirQuality(aqi)
-            view?.findViewById<TextView?>(R.id.fifteen_daily_tv_aqi_desc)?.setText(AqiLevelHelper.getLevelName(AqiLevelHelper.getAqiLevel(aqi)))
+            view?.findViewById<TextView?>(R.id.fifteen_daily_tv_aqi_desc)?.setText(AqiLevelHelper.instance.getLevelName(AqiLevelHelper.instance.getAqiLevel(aqi)))
         } else {
             view?.findViewById<ConstraintLayout?>(R.id.fifteen_daily_rl_aqi_desc)?.setVisibility(View.GONE)
         }
@@ -221,7 +221,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             requireView().findViewById<TextView>(R.id.tv_humidity_value).text = "${it}%"
         }
         daily.pressure?.let {
-            val pressureMB = IntParser.parseDouble(it) / 100
+            val pressureMB = AqiFormatter.toDouble(it) / 100
             requireView().findViewById<TextView>(R.id.tv_pressure_value).text = "${pressureMB.toInt()}${StringDecoder.decode("")}"
         }
         daily.rainProp?.let {
@@ -243,7 +243,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             val sunriseMillis = daily.weather?.sunRiseMillionSeconds
             val sunsetMillis = daily.weather?.sunSetMillionSeconds
             val trend = view?.findViewById<TwentyFourTrendView?>(R.id.hourly_forecast_24_hours_trend_view)
-            trend?.bindTrend(daily.hourlyWeather, sunriseMillis, sunsetMillis, false)
+            trend?.setHourData(daily.hourlyWeather, sunriseMillis, sunsetMillis, false)
             bindSunriseSunset(daily.weather)
         }
     }
@@ -300,7 +300,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     fun showTopAd() {
         if (topAdController == null) {
-            topAdController = AdBannerView(requireView().findViewById(R.id.adContainerTop), ActivityLauncher.getCurrentActivity(), StringDecoder.decode(""), object : AdCallback {
+            topAdController = AdBannerView(requireView().findViewById(R.id.adContainerTop), ActivityLauncher.getCurrentActivity(), StringDecoder.decode(""), object : AdCallback() {
                 override fun onAdLoaded() {
                     ConfigJsonParser2.markVoiceQueued()
                     adListener?.onTopAdLoaded()
@@ -345,7 +345,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     fun showBottomAd() {
         if (bottomAdController == null) {
-            bottomAdController = AdBannerView(requireView().findViewById(R.id.adContainerBottom), ActivityLauncher.getCurrentActivity(), StringDecoder.decode(""), object : AdCallback {
+            bottomAdController = AdBannerView(requireView().findViewById(R.id.adContainerBottom), ActivityLauncher.getCurrentActivity(), StringDecoder.decode(""), object : AdCallback() {
                 override fun onAdLoaded() {
                     ConfigJsonParser2.markDebugSet()
                     adListener?.onBottomAdLoaded()
@@ -379,7 +379,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         if (selectedPosition != position) {
             return
         }
-        getDisposables().add(Observable.timer(500L, TimeUnit.MILLISECONDS).compose(SchedulerProvider.ioToMain()).subscribe(object : Consumer<Long?> {
+        getDisposables().add(Observable.timer(500L, TimeUnit.MILLISECONDS).compose(RxSchedulers.ioToMain()).subscribe(object : Consumer<Long?> {
             override fun accept(aLong: Long?) {
                 updateTopAd(0, requireView().findViewById<CustomScrollView>(R.id.fifteen_daily_scroll_view).measuredHeight)
                 updateBottomAd(0, requireView().findViewById<CustomScrollView>(R.id.fifteen_daily_scroll_view).measuredHeight)

@@ -20,13 +20,12 @@ import unnamed.ActivityStack
 import unnamed.DebugConfig
 import unnamed.CityInfo
 import unnamed.CityProvider
-import unnamed.CityStore
+import unnamed.CityManager2
 import unnamed.DateUtils2
 import unnamed.DebouncedClickListener
-import unnamed.IntParser
+import unnamed.AqiFormatter
 import unnamed.RefreshCallback
 import unnamed.StringDecoder
-import unnamed.WeatherRepository
 import unnamed.WeatherRequestManager
 import unnamed.WeatherTabBuilder
 import unnamed.FeatureToggles
@@ -65,7 +64,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
         val EXTRA_TIME: String = StringDecoder.decode("")
 
         @JvmStatic
-        fun launch(context: Context?, timeMillis: Long) {
+        fun start(context: Context?, timeMillis: Long) {
             if (!FeatureToggles.isEnabled()) return
             context?.runCatching {
                 val intent = Intent(this, FifteenDaysActivity::class.java)
@@ -94,9 +93,9 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
             dailyItem.weather?.let {
                 val title = DateUtils2.formatDate(it.millionSeconds, StringDecoder.decode(""))
                 val fragment = FifteenDailyFragment.newInstance(dailyItem)
-                fragment.selectedPosition = index
-                fragment.cityProvider = this
-                fragment.cachedAqi = IntParser.parseInt(weatherObject!!.airQuality?.base?.aqi!!)
+                fragment.setSelectedPosition(index)
+                fragment.setCityProvider(this)
+                fragment.setCachedAqi(AqiFormatter.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
                 if (!title.isNullOrEmpty()) {
                     titleToIndex[title.toString()] = index
                 }
@@ -165,12 +164,13 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
 
     private fun readIntentAndLoad() {
         pendingTime = intent?.getLongExtra(EXTRA_TIME, -1) ?: -1
-        val city = CityStore.selectedCity
+        val city = CityManager2.INSTANCE.selectedCity
         city ?: ActivityStack.finishActivity(FifteenDaysActivity::class.java).also { return }
         this.location = city
         updateTitle()
-        this.weatherObject = WeatherRepository.fetch(WeatherRequestManager, location?.key,refresh = false)
+        this.weatherObject = WeatherRequestManager.INSTANCE.getWeather(location?.key, false)
         this.weatherObject ?: ActivityStack.finishActivity(FifteenDaysActivity::class.java).also { return }
+        onCityUpdated()
     }
 
     private val tabSelectListener = object : FifteenSlidingTabLayout.OnTabSelectListener {

@@ -107,11 +107,11 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     private val weatherListener = object : WeatherRepository.WeatherListener {
-        override fun onWeatherLoaded(cityId: String?, weatherObject: WeatherObject, dataFrom: Int) {
+        override fun onSuccess(cityId: String?, weatherObject: WeatherObject, dataFrom: Int) {
             applyWeather(cityId, weatherObject)
         }
 
-        override fun onWeatherFailed(cityId: String?, errorCode: Int) {
+        override fun onFailed(cityId: String?, errorCode: Int) {
             applyWeather(cityId, null)
         }
     }
@@ -209,7 +209,7 @@ class FortyFragment : HomeBaseFragment() {
                     val intent = Intent(activity, TempTrendActivity::class.java)
                     ActivityLauncher.startActivity(activity, intent)
                 } catch (e: Throwable) {
-                    if (DebugConfig.AppContextProvider.isDebug()) {
+                    if (DebugConfig.isDebug()) {
                         e.printStackTrace()
                     }
                 }
@@ -222,7 +222,7 @@ class FortyFragment : HomeBaseFragment() {
                     val intent = Intent(activity, RainSnowActivity::class.java)
                     ActivityLauncher.startActivity(activity, intent)
                 } catch (e: Throwable) {
-                    if (DebugConfig.AppContextProvider.isDebug()) {
+                    if (DebugConfig.isDebug()) {
                         e.printStackTrace()
                     }
                 }
@@ -236,7 +236,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     override fun loadPageData() {
-        val selectedCity = CityManager2.getSelectedCity()
+        val selectedCity = CityManager2.INSTANCE.selectedCity
         if (selectedCity != null) {
             val isFirstOpenWeather = weatherData == null
             val isCityChanged = isCityChanged(selectedCity)
@@ -254,8 +254,8 @@ class FortyFragment : HomeBaseFragment() {
             if (isFirstOpenWeather) {
                 showLoading()
             }
-            weatherData = WeatherRequestManager.getWeather(currentCity?.cityKey)
-            if (weatherData == null || WeatherRequestManager.isCacheExpired(currentCity?.cityId)) {
+            weatherData = WeatherRequestManager.INSTANCE.getWeather(currentCity?.cityKey)
+            if (weatherData == null || WeatherRequestManager.INSTANCE.isCacheExpired(currentCity?.cityId)) {
                 postRunnable(Runnable {
                     requestWeather()
                 })
@@ -284,7 +284,7 @@ class FortyFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        WeatherRequestManager.removeListener(weatherListener)
+        WeatherRequestManager.INSTANCE.removeListener(weatherListener)
         clearViewCache()
     }
 
@@ -375,7 +375,7 @@ class FortyFragment : HomeBaseFragment() {
 
     private fun showTopAd() {
         if (topAdHelper == null) {
-            topAdHelper = AdBannerView(findCachedView(Ids.adContainerTop) as FrameLayout, ActivityNavigator.currentActivity(), StringDecoder.decode(""), object : AdCallback {
+            topAdHelper = AdBannerView(findCachedView(Ids.adContainerTop) as FrameLayout, ActivityNavigator.currentActivity(), StringDecoder.decode(""), object : AdCallback() {
                 override fun onAdLoaded() {
                 }
 
@@ -400,7 +400,7 @@ class FortyFragment : HomeBaseFragment() {
 
     private fun showBottomAd() {
         if (bottomAdHelper == null) {
-            bottomAdHelper = AdBannerView(findCachedView(Ids.adContainerBottom) as FrameLayout, ActivityNavigator.currentActivity(), StringDecoder.decode(""), object : AdCallback {
+            bottomAdHelper = AdBannerView(findCachedView(Ids.adContainerBottom) as FrameLayout, ActivityNavigator.currentActivity(), StringDecoder.decode(""), object : AdCallback() {
                 override fun onAdLoaded() {
                 }
 
@@ -424,9 +424,9 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     private fun updateCityListener(newCity: CityInfo?) {
-        WeatherRequestManager.removeListener(weatherListener)
+        WeatherRequestManager.INSTANCE.removeListener(weatherListener)
         if (!newCity?.cityKey.isNullOrEmpty())
-            WeatherRequestManager.addListener(
+            WeatherRequestManager.INSTANCE.addListener(
                     newCity?.cityId,
                     weatherListener
             )
@@ -465,7 +465,7 @@ class FortyFragment : HomeBaseFragment() {
             showEmptyState()
         } else {
             val request = CityRequest(requestCity)
-            WeatherRequestManager.requestWeather(request)
+            WeatherRequestManager.INSTANCE.requestWeather(request)
         }
     }
 
