@@ -143,8 +143,8 @@ final class AppEndpoints {
     }
 
     static Object starMatch(BackendStandIn.Request request) throws BackendStandIn.ApiException {
-        String first = request.field("star1");
-        String second = request.field("star2");
+        String first = request.fields.getOrDefault("star1", "");
+        String second = request.fields.getOrDefault("star2", "");
         int score = Math.floorMod((first + second).hashCode(), 5) + 1;
         Map<String, String> bean = new LinkedHashMap<>();
         bean.put("match", first + " & " + second);
@@ -194,7 +194,7 @@ final class AppEndpoints {
         int page = request.intField("page", 1);
         List<String> urls = new ArrayList<>();
         for (int i = 1; i <= 10; i++) {
-            urls.add("picture://" + category + "/" + page + "/" + i);
+            urls.add(PictureFiles.url(category + "/" + page + "/" + i + ".png"));
         }
         Map<String, Object> bean = page(page, 5, urls);
         bean.put("maxResult", urls.size());
@@ -214,15 +214,20 @@ final class AppEndpoints {
     static Object gifList() {
         List<Map<String, Object>> gifs = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
-            Map<String, Object> subtitle = new LinkedHashMap<>();
-            subtitle.put("text", "line " + i);
-            subtitle.put("start", 0);
-            subtitle.put("end", i * 1000);
+            // a caption for each half of the template's frames
+            List<Map<String, Object>> subtitles = new ArrayList<>();
+            for (int half = 0; half < 2; half++) {
+                Map<String, Object> subtitle = new LinkedHashMap<>();
+                subtitle.put("text", "GIF " + i + " line " + (half + 1));
+                subtitle.put("start", half * PictureFiles.FRAMES / 2);
+                subtitle.put("end", (half + 1) * PictureFiles.FRAMES / 2 - 1);
+                subtitles.add(subtitle);
+            }
             Map<String, Object> gif = new LinkedHashMap<>();
             gif.put("title", "GIF " + i);
-            gif.put("cover", "picture://gif/" + i);
-            gif.put("url", "picture://gif/" + i + ".gif");
-            gif.put("text_list", Collections.singletonList(subtitle));
+            gif.put("cover", PictureFiles.url("gif/" + i + ".png"));
+            gif.put("url", PictureFiles.url("gif/" + i + ".gif"));
+            gif.put("text_list", subtitles);
             gifs.add(gif);
         }
         return gifs;

@@ -112,6 +112,7 @@ public final class BackendStandIn {
         WeatherEndpoint.register(this);
         AqiRankEndpoint.register(this);
         UpdateEndpoint.register(this);
+        PictureFiles.register(this);
     }
 
     public String baseUrl() {
