@@ -52,6 +52,7 @@ public abstract class BaseDialog extends Dialog {
             window.setAttributes(params);
         }
         setWindowLayout(getLayoutId());
+        configureWindow(getLayoutId());
         onInit(savedInstanceState);
         initViews(savedInstanceState);
         initViews();
@@ -127,6 +128,9 @@ public abstract class BaseDialog extends Dialog {
     public void setWindowLayout(int layoutId) {
     }
 
+    public void configureWindow(int layoutId) {
+    }
+
     public void bindListeners() {
     }
 
@@ -179,6 +183,14 @@ public abstract class BaseDialog extends Dialog {
 
     public void setSize(int mode) {
         setWidthMode(mode);
+    }
+
+    public void setHorizontalMargin(int marginDp) {
+        setMarginDp(marginDp);
+    }
+
+    public void setGravityMode(int position) {
+        setPositionMode(position);
     }
 
     public void setRadius(int radiusDp) {

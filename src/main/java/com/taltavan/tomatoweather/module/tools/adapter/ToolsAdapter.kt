@@ -6,7 +6,7 @@ import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yy.sytq.R
 import unnamed.StringDecoder
-import unnamed.loadImage
+import unnamed.ImageLoader2
 
 class ToolsAdapter : BaseAdapter<ToolsBean>() {
     override fun convert(holder: BaseViewHolder, item: ToolsBean) {
@@ -15,7 +15,7 @@ class ToolsAdapter : BaseAdapter<ToolsBean>() {
             holder.setImageResource(R.id.iv_image, getIconResId(item))
         } else {
             val imageView = holder.getView<ImageView>(R.id.iv_image)
-            loadImage(imageView, item.icon!!)
+            ImageLoader2.load(imageView, item.icon!!)
         }
 
     }

@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.TitleView
 import unnamed.BaseDialog
 import unnamed.DensityUtils
-import unnamed.ImageLoader3
+import com.bumptech.glide.Glide
 
 class PhotoViewDialog(context: Context): BaseDialog(context,) {
 
@@ -27,14 +27,14 @@ class PhotoViewDialog(context: Context): BaseDialog(context,) {
 
     override fun configureWindow(value: Int) {
         window!!.attributes = window!!.attributes.apply {
-            width = DensityUtils.screenWidth()
-            height = DensityUtils.screenHeight()
+            width = DensityUtils.screenWidth().toInt()
+            height = DensityUtils.screenHeight().toInt()
             gravity = Gravity.CENTER
         }
     }
 
     fun loadImage(url:String){
-        ImageLoader3.with(context).load(url).placeholder(com.yy.sytq.R.drawable.place_hodler).into(findViewById<PhotoView>(R.id.photo_view))
+        Glide.with(context).load(url).placeholder(com.yy.sytq.R.drawable.place_hodler).into(findViewById<PhotoView>(R.id.photo_view))
     }
     fun showBitmap(bitmap: Bitmap){
         findViewById<PhotoView>(R.id.photo_view).setImageBitmap(ImageUtils.compressBySampleSize(bitmap, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight()))

@@ -24,7 +24,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
         rvModuleTools.layoutManager = GridLayoutManager(context, 4)
         val adapter = ToolsAdapter()
         rvModuleTools.adapter = adapter
-        adapter.setDatas(item.list)
+        adapter.setData(item.list)
         adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
             clickListener?.invoke(adapter.getItem(i))
         }
