@@ -28,7 +28,7 @@ import unnamed.ArrayToSetHelper
 import unnamed.CityInfo
 import unnamed.ConfigJsonParser2
 import unnamed.DateUtils2
-import unnamed.LiveIndexDetailLauncher
+import unnamed.LiveIndexNavigator
 import unnamed.LiveIndexHelper
 import unnamed.OperatorFlagChecker
 import unnamed.StringDecoder
@@ -189,7 +189,7 @@ public class FortyWeatherLiveIndexView
                     if (item != null) {
                         if (item.type == 0) {
                             val liveIndex: LiveIndex? = item.liveIndex
-                            LiveIndexDetailLauncher.launch(getContext(), liveIndex, currentCity, dailyWeather)
+                            LiveIndexNavigator.openLiveIndex(getContext(), liveIndex, currentCity, dailyWeather)
                         } else {
                             item.adver?.executeClickAction(context)
                         }

@@ -14,10 +14,10 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 import com.taltavan.tomatoweather.operator.model.OperatorAdver
 import com.yy.sytq.R
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.LiveIndexHelper
 
-class LifeIndexAdapter(context: Context, data: List<LifeIndexItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data) {
+class LifeIndexAdapter(context: Context, data: MutableList<LifeIndexItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data) {
 
     private val liveItems: MutableList<LifeIndexItem> = mutableListOf()
     private val adverItems: MutableList<LifeIndexItem> = mutableListOf()
@@ -79,7 +79,7 @@ class LifeIndexAdapter(context: Context, data: List<LifeIndexItem>?) : BaseRecyc
                 val adver = it.adver
                 adver?.let {
                     holder.imageView?.let {icon ->
-                        ImageLoader.load(icon, adver.iconUrl, R.mipmap.icon_placeholder)
+                        Glide.with(icon).load(adver.iconUrl).placeholder(R.mipmap.icon_placeholder).into(icon)
                     }
                     holder.descView?.text = adver.name
                     holder.titleView?.text = adver.desc
