@@ -30,6 +30,10 @@ class LunarCalendar(val lunar: Lunar) {
     /** the solar term that begins on this day, or "" */
     val solarTerm: String get() = lunar.jieQi
 
+    /** what the almanac says the day is good for, and what to avoid */
+    val should: List<String> get() = lunar.dayYi
+    val avoid: List<String> get() = lunar.dayJi
+
     val lunarDayText: String get() = lunar.dayInChinese
 
     companion object {

@@ -23,12 +23,11 @@ import unnamed.AppFonts
 import unnamed.AqiFormatter
 import unnamed.ArrayToSetHelper
 import unnamed.ConfigJsonParser2
-import unnamed.DateTextUtils
+import unnamed.DateUtils2
 import unnamed.LiveIndexHelper
 import unnamed.LiveIndexNavigator
 import unnamed.LunarCalendar
 import unnamed.OperatorFlagChecker
-import unnamed.StringUtils3
 import unnamed.ViewClicks
 import unnamed.ViewVisibility
 import java.util.Date
@@ -119,8 +118,8 @@ class LiveIndexViewCard @JvmOverloads constructor(
 
         val tvDate: TextView = findViewById(R.id.tv_date)
         tvDate.text = "${TimeUtils.millis2String(time, "")} ${
-            if (festival == null || StringUtils3.isEmpty(festival)) {
-                DateTextUtils.getWeekdayName(time)
+            if (festival == null || festival.isEmpty()) {
+                DateUtils2.formatWeekday(DateUtils2.toCalendar(time), 2)
             } else {
                 festival
             }
@@ -195,7 +194,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
             }
             mLifeIndexAdapter?.updateLiveItems(liveIndexes)
 
-            if (mLifeIndexAdapter != null && !mLifeIndexAdapter!!.isEmpty) {
+            if (mLifeIndexAdapter != null && !mLifeIndexAdapter!!.isEmpty()) {
                 findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.apply { visibility = View.VISIBLE }
             } else {
                 findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.apply { visibility = View.GONE }
