@@ -69,7 +69,7 @@ public class AdBannerView {
     }
 
     public void setAutoRefresh(boolean enabled) {
-        if (!FeatureToggles.INSTANCE.isEnabled()) return;
+        if (!FeatureToggles.TOGGLE_STATE.isEnabled()) return;
         autoRefresh = enabled;
         loadAd();
     }

@@ -58,7 +58,7 @@ public abstract class AdChain extends AdLoaderQueue implements Observer {
 
         AdLoader loader = fallbackLoader;
         if (loader != null) {
-            AdLoaderQueue parent = loader.getParent();
+            AdLoaderQueue parent = loader.getQueue();
             if (parent != null) {
                 logBuffer.append(StringDecoder.decode(""));
                 parent.removeLoader(fallbackLoader, false);
@@ -72,11 +72,11 @@ public abstract class AdChain extends AdLoaderQueue implements Observer {
     public final void replaceLoaders(AdLoader head, AdLoader found, boolean fromCache) {
         AdLoader cur = head;
         while (cur != null) {
-            if (cur.isActive()) {
-                if (cur.isLoadSuccess()) {
+            if (cur.loadStarted) {
+                if (cur.loadSucceeded) {
                     cur.notifyBidResult(found);
-                } else if (cur.loadFinished
-                        && cur.hasCache) {
+                } else if (cur.loadCompleted
+                        && cur.fromCache) {
                     cur.notifyBidResult(found);
                 }
             }
@@ -90,7 +90,7 @@ public abstract class AdChain extends AdLoaderQueue implements Observer {
 
         AdLoader loader = fallbackLoader;
         if (loader != null) {
-            AdLoaderQueue parent = loader.getParent();
+            AdLoaderQueue parent = loader.getQueue();
             if (parent != null) {
                 logBuffer.append(StringDecoder.decode(""));
                 parent.removeLoader(fallbackLoader, false);
@@ -104,10 +104,10 @@ public abstract class AdChain extends AdLoaderQueue implements Observer {
         int count = 25;
 
         while (current != null && count > 0) {
-            if (!current.loadFinished) {
+            if (!current.loadCompleted) {
                 return false;
             }
-            if (current.hasCache) {
+            if (current.fromCache) {
                 return false;
             }
             count--;
@@ -136,13 +136,13 @@ public abstract class AdChain extends AdLoaderQueue implements Observer {
 
         AdLoader cur = head;
         while (cur != null) {
-            if (cur == best || !cur.isActive()) {
+            if (cur == best || !cur.loadStarted) {
                 cur = cur.getNext();
                 continue;
             }
 
-            if (!cur.isLoadSuccess()) {
-                if (cur.loadFinished && cur.hasCache) {
+            if (!cur.loadSucceeded) {
+                if (cur.loadCompleted && cur.fromCache) {
                     cur.notifyBidResult(best);
                 }
             } else {
@@ -172,7 +172,7 @@ public abstract class AdChain extends AdLoaderQueue implements Observer {
                 current = current.getNext();
                 continue;
             }
-            if (current.isActive() && current.isLoadSuccess()) {
+            if (current.loadStarted && current.loadSucceeded) {
                 if (result == null && current.ecpm != null) {
                     result = current;
                 } else if (current.ecpm != null
@@ -181,7 +181,7 @@ public abstract class AdChain extends AdLoaderQueue implements Observer {
                 }
             }
 
-            if (current.loadFinished && current.hasCache) {
+            if (current.loadCompleted && current.fromCache) {
                 if (result == null && current.ecpm != null) {
                     result = current;
                 } else if (current.ecpm != null
@@ -221,8 +221,8 @@ public abstract class AdChain extends AdLoaderQueue implements Observer {
 
         while (cur != null) {
             String statusText = StringDecoder.decode(cur.isLoading() ? ""
-                    : cur.isLoadSuccess() ? ""
-                    : cur.isActive() ? ""
+                    : cur.loadSucceeded ? ""
+                    : cur.loadStarted ? ""
                     : "");
 
             AdLogger.infoReport(
@@ -230,13 +230,13 @@ public abstract class AdChain extends AdLoaderQueue implements Observer {
                     logPrefix
                     + StringDecoder.decode("") + cur.getIndex()
                     + StringDecoder.decode("") + cur.getPositionId()
-                    + StringDecoder.decode("") + cur.getSource().getSourceType()
+                    + StringDecoder.decode("") + cur.getAdSource().getSourceType()
                     + StringDecoder.decode("") + statusText
                     + StringDecoder.decode(""),
                     retryEnabled
             );
 
-            cur.stopLoad();
+            cur.cancel();
             getManager().applySlot(slotId);
             cur = cur.getNext();
         }

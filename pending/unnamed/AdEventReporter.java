@@ -258,7 +258,7 @@ public class AdEventReporter {
         AdLoaderManager3 req = tracker.getRequest();
         if (req != null) {
             b.putString(StringDecoder.decode(""), req.getRequestId());
-            b.putString(StringDecoder.decode(""), req.getRequestType());
+            b.putString(StringDecoder.decode(""), req.getStateFlagsString());
         }
 
         AdDataHolder data = tracker.getData();

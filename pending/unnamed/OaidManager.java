@@ -113,7 +113,7 @@ public class OaidManager {
     
     public final void fetchOaid(Context context, boolean isAutoTrigger, Runnable callback) {
         AdCallback config = AdSdkCore.getConfig();
-        if (isDisabled() || config == null || TextUtils.isEmpty(config.getAdLabel())) {
+        if (isDisabled() || config == null || TextUtils.isEmpty(config.getAppKey())) {
             // 指定厂商的设备不走 MiitHelper 获取
             String manufacturer = Build.MANUFACTURER;
             String normalizedManufacturer = manufacturer == null ? StringDecoder.decode("") : manufacturer.trim();
@@ -171,7 +171,7 @@ public class OaidManager {
                 sendReport(context, code, "");
                 AppSessionManager.getInstance().scheduleStatusHandling(4);
             }
-        }).fetchOpenId(context, config.getAdLabel());
+        }).fetchOpenId(context, config.getAppKey());
     }
 
     public void loadOaid(Context context, Runnable callback) {

@@ -150,7 +150,7 @@ import org.json.JSONObject;
             this.apiClient.requestUserInfo(json -> manager.applyUserInfo(json),
                     new ApiCallbacks.ErrorListener() {
                         @Override
-                        public void onError(VolleyError error) {
+                        public void onErrorResponse(VolleyError error) {
                         }
                     });
         }

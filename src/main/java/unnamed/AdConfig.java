@@ -31,6 +31,27 @@ public class AdConfig {
     public String adTitle;
     public String blockedPackages;
     public boolean skipEnabled;
+    /** The positions' requests are tracked (set once the core runs). */
+    public boolean fallbackEnabled;
+    /** The ad server's request bodies are encoded (Convert). */
+    public boolean encrypted;
+    /** The ad SDK's session token from its server. */
+    public String token;
+    /** The app's hook on the ad SDK's session settings before they apply (none: they apply as they come). */
+    public SessionProcessor extraParam;
+    /** What runs when the user withdraws consent (none in this app). */
+    public Reporter reporter;
+    /** Tokens of the channels whose users are asked for consent again. */
+    public List<String> extraKeywords;
+    public AdEventListener3 listener;
+    /** The rule config is fetched from the ad server at start, now or after the core started. */
+    public boolean remoteFetchEnabled;
+    public boolean fetchDeferDisabled;
+    /** The SDK shows its own consent dialog before anything. */
+    public boolean privacyBlocked;
+    public boolean locationCollectionEnabled;
+    public int loadTimeout;
+    public String sdkMode;
     public String appId;
     public String primaryAppId;
     public String posId;
@@ -49,10 +70,72 @@ public class AdConfig {
     public String packageName;
     public String dataKey;
     public String sdkKey;
+    /** The app takes the ad server's grouped packages (told to the server with the rules request). */
+    public boolean groupPackages;
     /** The debug switch the platforms' SDKs get. */
     public boolean enabled;
     /** More ids of a platform, by the platform's key. */
     public final Map<String, List<String>> headerValues = new HashMap<>();
+
+    public interface SessionProcessor {
+        void process(SessionInfo2 info, AdStrategy.ResultCallback callback);
+    }
+
+    public interface Reporter {
+        void report();
+    }
+
+    public int getPosIndex() {
+        return posIndex;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public void saveToken(String token) {
+        this.token = token;
+    }
+
+    public SessionProcessor getExtraParam() {
+        return extraParam;
+    }
+
+    public Reporter getReporter() {
+        return reporter;
+    }
+
+    public List<String> getExtraKeywords() {
+        return extraKeywords;
+    }
+
+    public AdEventListener3 getListener() {
+        return listener;
+    }
+
+    public boolean isRemoteFetchEnabled() {
+        return remoteFetchEnabled;
+    }
+
+    public boolean isFetchDeferDisabled() {
+        return fetchDeferDisabled;
+    }
+
+    public boolean isPrivacyBlocked() {
+        return privacyBlocked;
+    }
+
+    public boolean isLocationCollectionEnabled() {
+        return locationCollectionEnabled;
+    }
+
+    public int getLoadTimeout() {
+        return loadTimeout;
+    }
+
+    public String getSdkMode() {
+        return sdkMode;
+    }
 
     public static AdConfigBuilder getSceneKey() {
         return new AdConfigBuilder();
@@ -80,6 +163,27 @@ public class AdConfig {
 
     public String getRequestId() {
         return requestId;
+    }
+
+    public boolean isEncrypted() {
+        return encrypted;
+    }
+
+    public boolean isFallbackEnabled() {
+        return fallbackEnabled;
+    }
+
+    public void setFallbackEnabled(boolean fallbackEnabled) {
+        this.fallbackEnabled = fallbackEnabled;
+    }
+
+    public boolean getGroupPackages() {
+        return groupPackages;
+    }
+
+    /** The app's key, which the device-id SDK starts with. */
+    public String getAppKey() {
+        return appKey;
     }
 
     public boolean isSkipEnabled() {

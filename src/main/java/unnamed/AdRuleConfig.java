@@ -26,6 +26,8 @@ public class AdRuleConfig {
     public int timeout;
     public List<String> blockedPositions;
     public int preloadCount;
+    /** Minutes a cached ad stays good when the rules ask for refreshing (AdCacheEntry). */
+    public int cacheExpireMinutes;
 
     /** The switches of the ad core. */
     public static class Rule {
@@ -41,6 +43,7 @@ public class AdRuleConfig {
         public int secondarySetting;
         public int tertiarySetting;
         public int extraSetting;
+        public boolean customSync;
     }
 
     /** The sources (by id and name) that a position type may show. */

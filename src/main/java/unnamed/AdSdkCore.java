@@ -65,6 +65,13 @@ public final class AdSdkCore {
         return agreementState == 3;
     }
 
+    /** The splash screen shows an ad now (the rule config waits until it is done). */
+    public static volatile boolean splashShowing;
+
+    public static boolean isSplashEnabled() {
+        return splashShowing;
+    }
+
     public static boolean isInitialized() {
         return initialized;
     }
@@ -81,6 +88,7 @@ public final class AdSdkCore {
     /** Starts the ad core with the app's ad settings. */
     public static void initialize(Application app, AdConfig adConfig) {
         initializing = true;
+        ClassMappingRegistrar.registerAll();
         application = app;
         config = adConfig;
         initialized = true;

@@ -28,4 +28,22 @@ public final class DocumentDirProvider {
             return false;
         }
     }
+
+    /** The file name's extension (after its last dot), or null when it has none. */
+    public static String normalize(String fileName) {
+        if (fileName == null) {
+            return null;
+        }
+        int dot = fileName.lastIndexOf('.');
+        return dot < 0 || dot == fileName.length() - 1 ? null : fileName.substring(dot + 1);
+    }
+
+    /** Makes the folder at this path if it isn't there. */
+    public static boolean ensureDirectory(String path) {
+        if (path == null) {
+            return false;
+        }
+        File dir = new File(path);
+        return dir.isDirectory() || dir.mkdirs();
+    }
 }

@@ -8,6 +8,22 @@ import java.util.Map;
 public final class RequestSigner {
     public static final RequestSigner signingStep = new RequestSigner();
 
+    /** Signs a JSON request's fields the same way (the ad core's requests). */
+    public static void sign(org.json.JSONObject json) {
+        Map<String, String> params = new java.util.LinkedHashMap<>();
+        java.util.Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            params.put(key, json.optString(key));
+        }
+        signingStep.sign(params);
+        try {
+            json.put("time", params.get("time"));
+            json.put("sign", params.get("sign"));
+        } catch (org.json.JSONException ignored) {
+        }
+    }
+
     public void sign(Map<String, String> params) {
         int time = KeyValueStore2.Storage.getInt$default(KeyValueStore2.INSTANCE, "http_time", 0, 2, null);
         if (time == 0) {

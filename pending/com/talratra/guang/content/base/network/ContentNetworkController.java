@@ -152,7 +152,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     builder.setBody(body);
     builder.setErrorListener(new ApiCallbacks.ErrorListener() {
       @Override
-      public void onError(VolleyError error) {
+      public void onErrorResponse(VolleyError error) {
         ClickTracker.Event event = ClickTracker.create(StringDecoder.decode(""));
         event.put(StringDecoder.decode(""), sessionId);
         event.send();

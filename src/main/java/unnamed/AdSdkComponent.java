@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad SDK component ClassMappingRegistrar registers (AdSdkComponentImpl). */
+public interface AdSdkComponent {
+}

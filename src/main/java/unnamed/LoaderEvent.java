@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Declared by AdLoaderManager3 (a field or a parameter that nothing reads). */
+public class LoaderEvent {
+}
