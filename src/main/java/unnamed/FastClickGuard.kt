@@ -10,7 +10,7 @@ object FastClickGuard {
     @JvmStatic
     fun isFastClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        val fast = lastClick != 0L && now - lastClick < INTERVAL
+        val fast = lastClick != 0L && now - lastClick in 0 until INTERVAL
         lastClick = now
         return fast
     }
