@@ -58,7 +58,7 @@ object LocationExecutor {
      *              - true ：忽略缓存，强制重新定位
      */
     fun requestLocation(force: Boolean = false) {
-        if (!FeatureToggles.isEnabled()) {
+        if (!FeatureToggles.TOGGLE_STATE.isEnabled()) {
             return
         }
 

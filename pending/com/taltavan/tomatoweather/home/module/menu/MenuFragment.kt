@@ -231,7 +231,7 @@ class MenuFragment : HomeBaseFragment() {
         // 底部帮助与反馈
         view?.findViewById<FrameLayout>(AppR.id.menu_bottom_feedback_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                if (!FeatureToggles.isEnabled()) {
+                if (!FeatureToggles.TOGGLE_STATE.isEnabled()) {
                     val touristsModeDialog = TouristsModeDialog(
                         requireContext(),
                         StringDecoder.decode(""),
@@ -253,7 +253,7 @@ class MenuFragment : HomeBaseFragment() {
         // 底部设置
         view?.findViewById<FrameLayout>(AppR.id.menu_bottom_setting_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                if (!FeatureToggles.isEnabled()) {
+                if (!FeatureToggles.TOGGLE_STATE.isEnabled()) {
                     val touristsModeDialog = TouristsModeDialog(
                         requireContext(),
                         StringDecoder.decode(""),

@@ -117,7 +117,7 @@ class LocationDialogManager {
     fun dealWithLocationPermission(activity: FragmentActivity?) {
         activity ?: return
         // 未开启时弹出游客模式提示框
-        if (!FeatureToggles.ToggleState.isEnabled()) {
+        if (!FeatureToggles.TOGGLE_STATE.isEnabled()) {
             val dialog = TouristsModeDialog(
                 activity,
                 StringDecoder.decode(""),
