@@ -29,10 +29,10 @@ public final class VoiceWeatherTextBuilder {
                     if (todayWeather != null && tomorrowWeather != null) {
                         messageQueue2 = new ArrayList();
 
-                        VoiceResourceManager voiceResourceManager = VoiceResourceManager.instance;
+                        VoiceResourceManager voiceResourceManager = VoiceResourceManager.INSTANCE;
                         String timeOfDayFile = voiceResourceManager.findTimeOfDayVoiceFile();
                         messageQueue2.add(timeOfDayFile);
-                        String cityVoiceFile = VoiceCityFilesManager.instance.findCityVoiceFile(cityName);
+                        String cityVoiceFile = VoiceCityFilesManager.INSTANCE.findCityVoiceFile(cityName);
                         if (cityVoiceFile != null && cityVoiceFile.length() != 0) {
                             messageQueue2.add(cityVoiceFile);
                         }
@@ -75,14 +75,14 @@ public final class VoiceWeatherTextBuilder {
 
             ArrayList messageQueue2 = new ArrayList();
 
-            VoiceResourceManager voiceResourceSearch = VoiceResourceManager.instance;
+            VoiceResourceManager voiceResourceSearch = VoiceResourceManager.INSTANCE;
             String dayCondition = voiceResourceSearch.findVoiceFileOrDefault(dailyWeather.getConditionIdDay(), dailyWeather.getConditionDay());
             String nightCondition = voiceResourceSearch.findVoiceFileOrDefault(dailyWeather.getConditionIdNight(), dailyWeather.getConditionNight());
             if (dayCondition.length() > 0 || nightCondition.length() > 0) {
                 if (dayCondition.length() > 0 && nightCondition.length() > 0) {
                     String dayConditionId = dailyWeather.getConditionIdDay();
                     String nightConditionId = dailyWeather.getConditionIdNight();
-                    if (!Intrinsics.areEqual(dayConditionId, nightConditionId)) {
+                    if (!NullChecks.areEqual(dayConditionId, nightConditionId)) {
                         messageQueue2.add(dayCondition);
                         String conditionSeparatorFile = voiceResourceSearch.findVoiceFile(StringDecoder.decode(""));
                         messageQueue2.add(conditionSeparatorFile);
@@ -109,7 +109,7 @@ public final class VoiceWeatherTextBuilder {
                 if (dayTemperature.length() > 0 && nightTemperature.length() > 0) {
                     String dayTemp = dailyWeather.getTempDay();
                     String nightTemp = dailyWeather.getTempNight();
-                    if (!Intrinsics.areEqual(dayTemp, nightTemp)) {
+                    if (!NullChecks.areEqual(dayTemp, nightTemp)) {
                         messageQueue2.add(nightTemperature);
                         String temperatureSeparatorFile = voiceResourceSearch.findVoiceFile(StringDecoder.decode(""));
                         messageQueue2.add(temperatureSeparatorFile);
@@ -131,7 +131,7 @@ public final class VoiceWeatherTextBuilder {
                 messageQueue2.add(temperatureSuffixFile);
             }
 
-            String aqiLevelFile = AqiLevelHelper.instance.getAqiLevel(AqiFormatter.clampLevel(dailyWeather.getAqi(), 7));
+            int aqiLevelFile = AqiLevelHelper.instance.getAqiLevel(AqiFormatter.clampLevel(dailyWeather.getAqi(), 7));
             String aqiLevelVoice = voiceResourceSearch.findVoiceFileByIndex(aqiLevelFile);
             if (aqiLevelVoice.length() > 0) {
                 messageQueue2.add(aqiLevelVoice);

@@ -6,10 +6,10 @@ import java.util.Calendar
 import unnamed.AqiFormatter
 import unnamed.CacheDirUtils
 import unnamed.DebugConfig
-import unnamed.DownloadCallback
-import unnamed.DownloadQueue
+import unnamed.DownloadListener
 import unnamed.DownloadRequest
 import unnamed.ExtraTaskRunner
+import unnamed.FileDownloader
 import unnamed.FileTransfer
 import unnamed.KeyValueStore2
 import unnamed.Logger2
@@ -115,17 +115,16 @@ object VoiceResourceManager {
         val request = DownloadRequest(
             url = voiceUrl,
             tag = getVoiceCacheTag(),
-            callback = object : DownloadCallback {
+            callback = object : DownloadListener {
 
                 override fun onStart() {
                     super.onStart()
                 }
 
                 override fun onProgress(current: Long, total: Long) {
-                    super.onProgress(current, total)
                 }
 
-                override fun onComplete(file: File) {
+                override fun onSuccess(file: File) {
                     if (isBackground) {
                         ExtraTaskRunner.execute {
                             FileTransfer.transfer(
@@ -153,7 +152,7 @@ object VoiceResourceManager {
             dirType = StorageDirType.VOICE
         )
         isDownloading = true
-        DownloadQueue.enqueue(request)
+        FileDownloader.enqueue(request)
     }
 
     fun downloadVoice(
