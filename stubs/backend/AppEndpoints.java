@@ -57,14 +57,18 @@ final class AppEndpoints {
     /**
      * The app config: the tool box ({tool: {tools, find}}, each tool with a module id) and the tabs.
      * ConfigJsonParser2 reads the tabs under keys that the app hides: the same hidden keys are used here.
+     * The tools' module ids are hidden strings too (the app keeps only the ids it lists, and opens a
+     * tool by its id): the tools carry the same hidden id, but for one that the app doesn't list.
      */
     static Object config(BackendStandIn.Request request) {
+        String module = StringDecoder.decode("");
         Map<String, Object> tool = new LinkedHashMap<>();
         tool.put("tools", Arrays.asList(
-                toolGroup("Query", 1, tool("Express", "express", 1), tool("IP lookup", "ip", 2)),
-                toolGroup("Life", 2, tool("Dream", "dream", 3), tool("Poetry", "poetry", 4))));
+                toolGroup("Query", 1, tool("Express", module, 1), tool("IP lookup", module, 2)),
+                toolGroup("Life", 2, tool("Dream", module, 3), tool("Poetry", module, 4)),
+                toolGroup("Retired", 3, tool("Old tool", "retired", 7))));
         tool.put("find", Collections.singletonList(
-                toolGroup("Fun", 3, tool("Star match", "star_match", 5), tool("Today in history", "history", 6))));
+                toolGroup("Fun", 4, tool("Star match", module, 5), tool("Today in history", module, 6))));
         List<Map<String, Object>> tabs = new ArrayList<>();
         for (String type : new String[]{"home", "forty", "aqi", "tools"}) {
             Map<String, Object> tab = new LinkedHashMap<>();

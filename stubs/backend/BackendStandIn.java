@@ -132,6 +132,11 @@ public final class BackendStandIn {
         });
     }
 
+    /** The handler of a path, given without the leading slash (null if none). */
+    public Handler handler(String path) {
+        return handlers.get(path);
+    }
+
     /** Adds (or replaces) the handler of a path, given without the leading slash. */
     public void handle(String path, Handler handler) {
         handlers.put(path, handler);

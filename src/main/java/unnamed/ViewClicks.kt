@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.SystemClock
 import android.view.HapticFeedbackConstants
 import android.view.View
 
@@ -49,7 +50,19 @@ fun <T : View> T.onClick(action: (T) -> Unit) = click(action)
 
 fun <T : View> T.setOnClick(action: (T) -> Unit) = click(action)
 
-fun <T : View> T.clickDelay(action: (T) -> Unit) = click(action)
+private var lastRowAction = -1L
+
+/**
+ * Runs the action now, unless the last one ran within the debounce window: the lists call it
+ * from their row-click callbacks, so that a double tap on a row opens one screen.
+ */
+fun <T : View> T.clickDelay(action: (T) -> Unit) {
+    val now = SystemClock.elapsedRealtime()
+    if (lastRowAction < 0 || now - lastRowAction !in 0 until DebouncedClickListener.DEFAULT_WINDOW_MILLIS) {
+        lastRowAction = now
+        action(this)
+    }
+}
 
 fun <T : View> T.clickThrottleFirst(action: (T) -> Unit) = click(action)
 
@@ -57,7 +70,7 @@ fun <T : View> T.setEfficientClickListener(action: (T) -> Unit) = click(action)
 
 fun <T : View> T.throttleClicks(action: (T) -> Unit) = click(action)
 
-fun <T : View> T.singleClick(action: (T) -> Unit) = click(action)
+fun <T : View> T.singleClick(action: (T) -> Unit) = clickDelay(action)
 
 fun <T : View> T.setOnClickCallback(action: (T) -> Unit) = click(action)
 

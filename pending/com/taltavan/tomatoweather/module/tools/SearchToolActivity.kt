@@ -23,7 +23,7 @@ import com.taltavan.tomatoweather.module.tools.adapter.ItemToolsAdapter
 import com.taltavan.tomatoweather.module.tools.bean.ToolDetailBean
 import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools
 import java.util.Locale
-import unnamed.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import unnamed.StringDecoder
 import unnamed.StringUtils2
 import unnamed.ToolListSorter
@@ -43,7 +43,7 @@ class SearchToolActivity : KiiBaseActivity() {
 
     override fun loadData() {
         allTools.clear()
-        val toolsBean = AllTools.getAllToolsBean()
+        val toolsBean = AllTools.allToolsBean
         val tools = toolsBean?.tool?.tools
         if (tools != null) {
             for (t in tools) {
@@ -55,7 +55,7 @@ class SearchToolActivity : KiiBaseActivity() {
                 }
             }
         }
-        val findBean = AllTools.getAllToolsBean()
+        val findBean = AllTools.allToolsBean
         val find = findBean?.tool?.find
         if (find != null) {
             for (t in find) {
@@ -98,7 +98,7 @@ class SearchToolActivity : KiiBaseActivity() {
                     resultList.add(t)
                 }
             }
-            ToolListSorter.sortByName(resultList)
+            ToolListSorter.INSTANCE.sortByName(resultList)
             resultAdapter.notifyDataSetChanged()
         } else {
             findViewById<View>(R.id.close).visibility = View.GONE

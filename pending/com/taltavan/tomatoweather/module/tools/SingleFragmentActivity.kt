@@ -24,7 +24,7 @@ class SingleFragmentActivity : KiiBaseActivity() {
 
         val EXTRA_TAG = StringDecoder.decode("")
 
-        fun start(context: Context, tag: String) {
+        fun start(context: Context, tag: String?) {
             val starter = Intent(context, SingleFragmentActivity::class.java)
                     .putExtra(StringDecoder.decode(""), tag)
 

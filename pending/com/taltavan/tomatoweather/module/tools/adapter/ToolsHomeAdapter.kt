@@ -8,22 +8,23 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.taltavan.tomatoweather.module.tools.bean.ToolDetailBean
 import com.taltavan.tomatoweather.module.tools.bean.ToolsChildBean
 import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools
 import com.yy.sytq.R
-import unnamed.ImageLoader3
+import com.bumptech.glide.Glide
 import unnamed.onClick
 import unnamed.singleClick
 
-class ToolsHomeAdapter(val datas: List<ToolsChildBean>) :
+class ToolsHomeAdapter(val datas: MutableList<ToolsChildBean>) :
     BaseQuickAdapter<ToolsChildBean, BaseViewHolder>(R.layout.item_fragment_tools_home, datas) {
-    override fun convert(helper: BaseViewHolder, item: ToolsChildBean?) {
+    override fun convert(helper: BaseViewHolder, item: ToolsChildBean) {
         val toolsRecyclerView = helper.getView<RecyclerView>(R.id.tools_recycler_view)
         toolsRecyclerView.layoutManager = FlexboxLayoutManager(context).apply {
             flexDirection = FlexDirection.ROW
         }
         helper.setGone(R.id.tools_recycler_view,item?.isClosed ?: false)
-        ImageLoader3.with(context).load(item?.pic)
+        Glide.with(context).load(item?.pic)
             .placeholder(R.mipmap.ic_logo)
             .into(helper.getView(R.id.tools_icon))
         val expandIcon = helper.getView<ImageView>(R.id.iv_expanded)
@@ -32,7 +33,7 @@ class ToolsHomeAdapter(val datas: List<ToolsChildBean>) :
         } else {
             expandIcon.rotation = 0f
         }
-        val adapter = ItemToolsAdapter(item?.list?.toList() ?: arrayListOf())
+        val adapter = ItemToolsAdapter(item?.list?.toMutableList<ToolDetailBean?>() ?: arrayListOf())
         toolsRecyclerView.adapter = adapter
         helper.setText(R.id.tool_parent_name, item?.name)
         helper.getView<View>(R.id.parent_title).onClick {

@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.module.tools.toolsdata.AllTools
 import unnamed.ApiClient
 import unnamed.CallbackObserver
 import unnamed.KeyValueStore2
-import unnamed.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import unnamed.RxSchedulers
 import unnamed.StringDecoder
 import unnamed.ToastHelper
@@ -81,7 +81,7 @@ class ToolPlayFragment : HomeBaseFragment() {
 
     private fun loadTools(itemList: ArrayList<ToolDetailBean>, nodeAdapter: ToolsPlayAdapter) {
 
-        val allToolsBean = AllTools.getAllToolsBean()
+        val allToolsBean = AllTools.allToolsBean
         if (allToolsBean == null) {
             var loadingToast: LoadingToast? = null
             compositeDisposable().add(
@@ -106,7 +106,7 @@ class ToolPlayFragment : HomeBaseFragment() {
                             t.tool?.tools = AllTools.filterChildren(t.tool?.tools)
                             t.tool?.find = AllTools.filterChildren(t.tool?.find)
                             flattenToolItems(itemList, t, nodeAdapter)
-                            AllTools.setAllToolsBean(t)
+                            AllTools.allToolsBean = t
                             saveToolsCache(t)
                         }
 
@@ -136,7 +136,7 @@ class ToolPlayFragment : HomeBaseFragment() {
         if (cachedTool != null) {
             val allToolsBean = GsonUtils.fromJson(cachedTool, AllToolsBean::class.java)
             flattenToolItems(itemList, allToolsBean, nodeAdapter)
-            AllTools.setAllToolsBean(allToolsBean)
+            AllTools.allToolsBean = allToolsBean
         } else {
             requireView().findViewById<NestedScrollView>(R.id.parent_content).visibility = View.GONE
             requireView().findViewById<View>(R.id.city_weather_frag_no_network).visibility = View.VISIBLE

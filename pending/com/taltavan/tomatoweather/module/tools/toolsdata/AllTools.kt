@@ -56,7 +56,6 @@ import com.taltavan.tomatoweather.module.tools.imagestitching.ImageStitchingActi
 import com.taltavan.tomatoweather.module.tools.todayinhistory.TodayInHistoryActivity
 import com.taltavan.tomatoweather.module.tools.widget.AliPayVoiceDialog
 
-import unnamed.ArrayUtils
 import unnamed.PermissionConstants2
 import unnamed.StringDecoder
 import unnamed.EventTracker
@@ -71,7 +70,7 @@ object AllTools {
     /**
      * 按 module 过滤每个分类下的工具项，过滤后为空的分类不保留
      */
-    fun filterChildren(list: List<ToolsChildBean?>?): List<ToolsChildBean> {
+    fun filterChildren(list: List<ToolsChildBean?>?): MutableList<ToolsChildBean> {
         val out = mutableListOf<ToolsChildBean>()
         if (list.isNullOrEmpty()) return out
         list.forEach { child ->
@@ -89,7 +88,7 @@ object AllTools {
     /**
      * 只保留 module 在允许列表中的工具项
      */
-    fun filterToolDetails(list: List<ToolDetailBean?>?): List<ToolDetailBean> {
+    fun filterToolDetails(list: List<ToolDetailBean?>?): MutableList<ToolDetailBean> {
         val out = mutableListOf<ToolDetailBean>()
         if (list.isNullOrEmpty()) return out
         list.forEach {
@@ -104,7 +103,7 @@ object AllTools {
     /***
      * 允许的module
      */
-    private val allowedModules = ArrayUtils.listOf(
+    private val allowedModules = listOf(
         StringDecoder.decode(""),
         StringDecoder.decode(""),
         StringDecoder.decode(""),
@@ -244,7 +243,7 @@ object AllTools {
             }
 
             StringDecoder.decode("") -> {
-                PermissionPlusDialog.start(
+                PermissionPlusDialog.requestPermissions(
                     activity,
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -300,7 +299,7 @@ object AllTools {
                 KinshipActivity.start(activity)
             }
             StringDecoder.decode("") -> {
-                ExpressActivity.start(activity)
+                ExpressActivity.launch(activity)
             }
             StringDecoder.decode("") -> {
                 CommonQueryActivity.start(
