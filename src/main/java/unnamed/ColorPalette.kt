@@ -10,6 +10,10 @@ object ColorPalette {
     @JvmField val inactiveColor = Color.parseColor("#FF9E9E9E")
     /** Main text. */
     @JvmField val textPrimary = Color.parseColor("#FF222222")
+    /** A picture's state before it is compressed. */
+    @JvmField val defaultColor = Color.parseColor("#FF9E9E9E")
+    /** What the picture picker marks. */
+    @JvmField val accent = Color.parseColor("#FF3D7BF7")
 
     /** The colour the text names, or the default when it names none. */
     @JvmStatic

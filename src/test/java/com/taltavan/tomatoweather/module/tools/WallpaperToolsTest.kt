@@ -1,0 +1,162 @@
+package com.taltavan.tomatoweather.module.tools
+
+import android.Manifest
+import android.app.Application
+import android.app.WallpaperManager
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.hardware.Camera
+import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import com.taltavan.tomatoweather.module.tools.service.CameraWallPaperService
+import com.taltavan.tomatoweather.module.tools.service.GifWallpaperService
+import com.taltavan.tomatoweather.module.tools.service.VideoWallService
+import com.yy.sytq.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import android.media.MediaPlayer
+import android.widget.ImageView
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.taltavan.tomatoweather.common.widget.TitleView
+import com.taltavan.tomatoweather.module.tools.dialog.PhotoViewDialog
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import com.luck.picture.lib.utils.DoubleUtils
+import unnamed.GifEncoder
+import java.io.File
+import java.time.Duration
+
+/** The wallpaper tools: pictures set as wallpaper, and the camera, GIF and video live wallpapers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [HostWallpaperShadow::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WallpaperToolsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_000))
+
+    private fun click(root: View, id: Int) {
+        idle()
+        assertTrue(root.findViewById<View>(id).performClick())
+        idle()
+    }
+
+    /** The picker drops a request that comes less than 0.6 s after its last one; it remembers that time across tests. */
+    private fun pickerReady() = DoubleUtils::class.java.getDeclaredField("lastClickTime").run {
+        isAccessible = true
+        setLong(null, 0)
+    }
+
+    private fun grantStorage() = shadowOf(app)
+        .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /** The one component the live-wallpaper chooser is asked to show (its extra's key is a hidden string). */
+    private fun chosenWallpaper(intent: Intent): ComponentName? =
+        intent.extras!!.keySet().single().let { @Suppress("DEPRECATION") intent.extras!!.get(it) as ComponentName? }
+
+    @Test
+    fun cameraWallpaperOpensTheChosenCameraWhileShown() {
+        ShadowCamera.addCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        ShadowCamera.addCameraInfo(Camera.CameraInfo.CAMERA_FACING_FRONT, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        val activity = Robolectric.buildActivity(CameraWallPaperActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        click(root, R.id.font_camera)
+        assertTrue(root.findViewById<RadioButton>(R.id.font_camera).isChecked)
+        grantStorage()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        click(root, R.id.start_camera_wall_paper)
+        waitFor("the live-wallpaper chooser") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ComponentName(activity, CameraWallPaperService::class.java), chosenWallpaper(chooser.intent))
+
+        // the system's wallpaper host runs the engine
+        val engine = Robolectric.buildService(CameraWallPaperService::class.java).create().get().onCreateEngine()
+        engine.onVisibilityChanged(true)
+        assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, ShadowCamera.getLastOpenedCameraId())
+    }
+
+    @Test
+    fun gifWallpaperIsSetFromThePickedGif() {
+        val gif = File(app.cacheDir, "picked.gif")
+        GifEncoder().apply {
+            setOutputPath(gif.path)
+            listOf(Color.RED, Color.BLUE).forEach { addFrame(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(it) }) }
+            finish()
+        }
+        val activity = Robolectric.buildActivity(GifWallPaperActivity::class.java).setup().get()
+        grantStorage()
+        pickerReady()
+        click(activity.window.decorView, R.id.select_gif)
+        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
+        // the picker hands the file back under its own extra key, the screen reads a hidden one: the path is set as that result would set it
+        activity.gifPath = gif.path
+        click(activity.window.decorView, R.id.zoom_out)
+        val preview = ShadowDialog.getLatestDialog() as PhotoViewDialog
+        waitFor("the GIF's preview") { preview.findViewById<ImageView>(R.id.photo_view).drawable is GifDrawable }
+
+        click(activity.window.decorView, R.id.set_wall)
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ComponentName(activity, GifWallpaperService::class.java), chosenWallpaper(chooser.intent))
+        // the engine plays it with android.graphics.Movie, which the host does not decode
+        assertEquals(gif.path, GifWallpaperService.gifPath)
+    }
+
+    @Test
+    fun videoWallpaperPlaysThePickedVideoLoopingAndMutedOnRequest() {
+        val video = File(app.cacheDir, "picked.mp4").apply { writeBytes(ByteArray(16)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.absolutePath), ShadowMediaPlayer.MediaInfo(5_000, 0))
+        val activity = Robolectric.buildActivity(VideoWallPaperActivity::class.java).setup().get()
+        grantStorage()
+        pickerReady()
+        click(activity.window.decorView, R.id.select_video)
+        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
+        // as with the GIF, the picked path comes back under a hidden extra key
+        activity.videoPath = video.absolutePath
+        click(activity.window.decorView, R.id.set_wall)
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ComponentName(activity, VideoWallService::class.java), chosenWallpaper(chooser.intent))
+
+        var player: MediaPlayer? = null
+        // a new player plays at full volume, as on a device
+        ShadowMediaPlayer.setCreateListener { mediaPlayer, _ -> player = mediaPlayer.apply { setVolume(1f, 1f) } }
+        val engine = Robolectric.buildService(VideoWallService::class.java).create().get().onCreateEngine()
+        engine.onCreate(engine.surfaceHolder)
+        // once playing, the engine asks the audio service, whose name is a hidden string, for the focus: that fails here
+        assertThrows(NullPointerException::class.java) { engine.onSurfaceCreated(engine.surfaceHolder) }
+        assertTrue(player!!.isPlaying)
+        assertTrue(player!!.isLooping)
+        assertEquals(1f, shadowOf(player).leftVolume, 0f)
+        // the screen's sound switch, off
+        activity.findViewById<TitleView>(R.id.title_view).findViewById<View>(R.id.fl_right).performClick()
+        idle()
+        assertEquals(0f, shadowOf(player).leftVolume, 0f)
+        engine.onVisibilityChanged(false)
+        assertFalse(player!!.isPlaying)
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
