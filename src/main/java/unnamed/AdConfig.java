@@ -137,6 +137,12 @@ public class AdConfig {
         return sdkMode;
     }
 
+    /** Whether the splash has an ad position: the ad SDK was started with a splash id. */
+    public static boolean isSplashAdEnabled() {
+        AdConfig config = AdSdkCore.getConfig();
+        return config != null && config.splashId != null && !config.splashId.isEmpty();
+    }
+
     public static AdConfigBuilder getSceneKey() {
         return new AdConfigBuilder();
     }

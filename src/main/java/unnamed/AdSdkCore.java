@@ -52,9 +52,25 @@ public final class AdSdkCore {
         agreementState = state;
     }
 
-    /** The user id the app stored for the SDK (the device's OAID). */
+    /** The user id the app stored for the SDK (the device's OAID), else the device's id. */
     public static String getCurrentUserId() {
-        return sharedStore.userId;
+        String userId = sharedStore.userId;
+        return userId != null ? userId : getDeviceIdentifier(application != null ? application : DebugConfig.getContext());
+    }
+
+    public static int getSdkVersionCode() {
+        return AppComponentImpl.SDK_VERSION_CODE;
+    }
+
+    /** The tag the SDK's statistics carry: its version name. */
+    public static String getDefaultTag() {
+        return new AppComponentImpl().getSDKVersionName();
+    }
+
+    /** Starts only the SDK's statistics (before the user agreed): it keeps the app and its settings, and loads no ads. */
+    public static void startTracking(Application app, AdConfig adConfig) {
+        application = app;
+        config = adConfig;
     }
 
     /** The SDK's own debug page, which the About and Settings pages open: the SDK isn't part of this build, so nothing opens. */

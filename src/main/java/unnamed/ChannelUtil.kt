@@ -19,6 +19,22 @@ object ChannelUtil {
 
     private val sessionId = UUID.randomUUID().toString()
 
+    /** The channel's code, index, flag, status and token: the manifest's meta-data of these names. */
+    fun getChannelCode(context: Context): String = getChannel()
+
+    fun getChannelIndex(context: Context): Int = getMetaData("CHANNEL_INDEX")?.toIntOrNull() ?: 0
+
+    fun getChannelFlag(context: Context): Int = getMetaData("CHANNEL_FLAG")?.toIntOrNull() ?: 0
+
+    fun getChannelStatus(context: Context): String = getMetaData("CHANNEL_STATUS") ?: ""
+
+    fun getChannelToken(context: Context): String = getMetaData("CHANNEL_TOKEN") ?: ""
+
+    /** Keeps the user's id with the channel (the statistics read it back). */
+    fun registerChannel(userId: String) {
+        KeyValueStore2.putString("channel_user_id", userId)
+    }
+
     /** The device's Android id. */
     fun getDeviceId(context: Context): String =
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""

@@ -36,7 +36,7 @@ public final class AnalyticsSetup {
             AdSdkCore.initialize(config.getApplication(), buildConfig());
             ChannelUtil channelUtil = ChannelUtil.INSTANCE;
             String userId = AdSdkCore.getCurrentUserId();
-            NullGuard.checkNotNull(userId, StringDecoder.decode(""));
+            NullChecks.checkNotNull(userId, StringDecoder.decode(""));
             channelUtil.registerChannel(userId);
             SceneConfig.Builder sceneConfigBuilder = SceneConfig.builder();
             sceneConfigBuilder.setAppKey(DebugConfig.INSTANCE.getAppKey());
@@ -77,7 +77,7 @@ public final class AnalyticsSetup {
             builder.setBlockedPackages(variant.getVersionSuffix());
             builder.setSkipEnabled(true);
             AdConfig config1 = builder.build();
-            NullGuard.checkNotNull(config1, StringDecoder.decode(""));
+            NullChecks.checkNotNull(config1, StringDecoder.decode(""));
             return config1;
         }
 
@@ -132,7 +132,7 @@ public final class AnalyticsSetup {
             profileBuilder.setUserName("");
             profileBuilder.setUserPhone("");
             UserProfile profile = profileBuilder.build();
-            NullGuard.checkNotNull(profile, StringDecoder.decode(""));
+            NullChecks.checkNotNull(profile, StringDecoder.decode(""));
             return profile;
         }
 
