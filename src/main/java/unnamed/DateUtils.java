@@ -5,6 +5,8 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.util.Calendar;
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -65,8 +67,8 @@ public final class DateUtils {
         LunarCalendar construct = LunarCalendar.fromDate(new Date(millis));
         LunarCalendar lunar = construct;
         Intrinsics.checkNotNullExpressionValue(lunar, StringDecoder.decode(""));
-        String day = lunar.getDay();
-        String month = lunar.getMonth();
+        String day = lunar.getDayText();
+        String month = lunar.getMonthText();
         return (String) (day + "" + month);
     }
 
