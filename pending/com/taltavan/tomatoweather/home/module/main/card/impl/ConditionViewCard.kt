@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.card.impl
 
 import android.annotation.SuppressLint
+import android.app.ProgressDialog
 import android.content.Context
 import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.GradientDrawable
@@ -59,9 +60,7 @@ import unnamed.Logger2
 import unnamed.NetworkUtils2
 import unnamed.PermissionConstants2
 import unnamed.PermissionRequester2
-import unnamed.ProgressDialog
 import unnamed.RegisterHelper
-import unnamed.SeedConfig
 import unnamed.SerialExecutor
 import unnamed.StringDecoder
 import unnamed.ToastHelper
@@ -85,7 +84,7 @@ class ConditionViewCard @JvmOverloads constructor(
     }
 
     fun onNotificationClicked() {
-        SeedConfig.markSeedLoaded()
+        ConfigJsonParser2.INSTANCE.markSeedLoaded()
         EventBus.post(AdvertiseConfigChanged(0)) //重新去加载广告
     }
 
@@ -108,7 +107,7 @@ class ConditionViewCard @JvmOverloads constructor(
     }
 
     override fun onLateShowAd() {
-        if(FeatureToggles.isEnabled() || !SeedConfig.isSeedStateOne() || adManager != null) {
+        if(FeatureToggles.isEnabled() || !ConfigJsonParser2.INSTANCE.isSeedStateOne() || adManager != null) {
             return
         }
         adManager = AdBannerView(findViewCached(R.id.adContainer) as FrameLayout, ActivityNavigator.getActivity(), StringDecoder.decode(""), object : AdCallback() {
@@ -169,7 +168,7 @@ class ConditionViewCard @JvmOverloads constructor(
             return
         }
         (findViewCached(R.id.condition_pre_alert_recycler_view) as RecyclerView?)?.visibility = View.VISIBLE
-        preAlertAdapter?.setData(alertData)
+        preAlertAdapter?.setData(alertData.toMutableList())
 
         val preAlert = ConfigJsonParser2.getPreAlertFor(StringDecoder.decode(""), alertData)
         preAlert?.let {
@@ -400,7 +399,7 @@ class ConditionViewCard @JvmOverloads constructor(
                 alertDialog = null
             }
             alertDialog = WeatherAlertDialog()
-            alertDialog!!.setAlert(preAlert)
+            alertDialog!!.setAlertData(preAlert)
 
             alertDialog!!.setDismissCallback { DialogQueue.getInstance().showNext() }
 

@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.home.module.main.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -15,6 +16,18 @@ class WeatherAlertDialog : BaseDialogFragment() {
     private var viewCache: HashMap<Int, View>? = null
 
     private var alert: PreAlert? = null
+
+    private var dismissCallback: (() -> Unit)? = null
+
+    /** called once the dialog is gone */
+    fun setDismissCallback(callback: (() -> Unit)?) {
+        dismissCallback = callback
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissCallback?.invoke()
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.weather_alert_dialog_layout
