@@ -65,7 +65,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
 
         @JvmStatic
         fun start(context: Context?, timeMillis: Long) {
-            if (!FeatureToggles.isEnabled()) return
+            if (!FeatureToggles.TOGGLE_STATE.isEnabled()) return
             context?.runCatching {
                 val intent = Intent(this, FifteenDaysActivity::class.java)
                 if (timeMillis > 0) {
