@@ -9,8 +9,21 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AdLoaderManager3 {
 
-    public boolean isAdReady(){
-        return loading.get();
+    // The body AdLoaderManager3.java had (every queue's loaders done); its callers expect the other.
+    public boolean isAdReady() {
+        if (adConfig == null) {//没有正在加载的广告组
+            return true;
+        }
+        AdLoaderQueue curr = adConfig;
+        while (true) {
+            if (curr == null) {
+                break;
+            } else if (!curr.allLoadersReady()) {
+                return false;
+            }
+            curr = curr.getNext();
+        }
+        return true;
     }
 
 }

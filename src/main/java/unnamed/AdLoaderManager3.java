@@ -808,20 +808,9 @@ public class AdLoaderManager3 {
     /**
      * AdLoader管理
      */
-    public boolean isAdReady() {
-        if (adConfig == null) {//没有正在加载的广告组
-            return true;
-        }
-        AdLoaderQueue curr = adConfig;
-        while (true) {
-            if (curr == null) {
-                break;
-            } else if (!curr.allLoadersReady()) {
-                return false;
-            }
-            curr = curr.getNext();
-        }
-        return true;
+    /** The manager was destroyed (the body of AdLoaderManager3.4, which its callers here expect). */
+    public boolean isAdReady(){
+        return loading.get();
     }
 
     public boolean isReady() {

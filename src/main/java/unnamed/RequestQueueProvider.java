@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 
 /** The one Volley queue of the ad core's requests. */
@@ -13,7 +14,7 @@ public class RequestQueueProvider {
         if (queue == null) {
             synchronized (RequestQueueProvider.class) {
                 if (queue == null) {
-                    queue = Volley.newRequestQueue(context.getApplicationContext());
+                    queue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack());
                 }
             }
         }

@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 /**
  * The splash placement (WelcomeActivity): asks the ad core for the splash position and shows the
  * ad in the splash container, as AdBannerView does for the other placements, and tells the
- * splash screen how it went through SplashAdListener.
- * Written from its callers; waits in pending/ with AdBannerView's core (AdLoaderManager3).
+ * splash screen how it went through SplashAdListener. Written from its callers.
  */
 public class SplashAdLoader {
 

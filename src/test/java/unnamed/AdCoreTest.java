@@ -1,0 +1,199 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import backend.BackendStandIn;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** The ad core's rules on configs made here, and the splash placement, through the real classes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdCoreTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendStandIn.start();
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkCore.initialize(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder().build());
+    }
+
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(String platform, double ecpm, int priority, int adType, int expireMinutes) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform(platform);
+        item.setAdId(platform + "-" + ecpm);
+        item.setThirdEcpm(ecpm);
+        item.setPriorityS(priority);
+        item.setAdType(adType);
+        item.setCacheExpireMinutes(expireMinutes);
+        return item;
+    }
+
+    private static AdLoader loader(PositionConfigBean.PositionConfigItem item) {
+        AdSlotConfig platform = new AdSlotConfig() {
+            @Override
+            public String getSourceType() {
+                return item.getAdPlatform();
+            }
+
+            @Override
+            public void init(android.content.Context context, AdConfig config, InitCallback callback) {
+            }
+        };
+        return new PlatformAdLoader(RuntimeEnvironment.getApplication(), platform, item, null, null, "request");
+    }
+
+    @Test
+    public void aPositionConfigFromTheServerGivesEachSourceThePositionsSettings() {
+        AdConfigProto.AdConfigResp resp = AdConfigProto.AdConfigResp.newBuilder()
+                .setAdPositionType(2).setStgId("stg-7").setShowLimit(5).setBidStrategyType(1)
+                .addAdConfig(AdConfigProto.AdConfigItem.newBuilder().setAdId("a").setAdPlatform("p1").setPriorityS(2).setThirdEcpm(3.5).setWeight(4))
+                .addBidConfigs(AdConfigProto.AdConfigItem.newBuilder().setAdId("b").setAdPlatform("p2").setThirdEcpm(9))
+                .build();
+        PositionConfigBean bean = AdConfigConverter.convert(resp);
+        AdPositionManager.getInstance(RuntimeEnvironment.getApplication())
+                .applyBeanToItems("product", "position", bean, bean.getAdConfig());
+
+        assertTrue(bean.isBidStrategy());
+        assertFalse(bean.isEmpty());
+        assertEquals(5, bean.getShowLimit());
+        PositionConfigBean.PositionConfigItem source = bean.getAdConfig().get(0);
+        assertEquals("a", source.getAdId());
+        assertEquals(2, source.getPriorityS());
+        assertEquals(4, source.getWeight());
+        assertEquals(3.5, source.getThirdEcpm(), 0);
+        // the position's own settings, copied onto its source
+        assertEquals("stg-7", source.getStgId());
+        assertEquals("position", source.getAdPositionID());
+        assertEquals(5, source.getMaxShowCount());
+        assertEquals(2, source.getAdPositionType());
+    }
+
+    @Test
+    public void sourcesAreTriedBestFirstAndTheBestBidWins() {
+        AdLoader cheap = loader(item("p1", 2, 1, 1, 30));
+        AdLoader dear = loader(item("p2", 9, 1, 1, 30));
+        AdLoader middle = loader(item("p3", 5, 3, 1, 30));
+        AdLoader middleLow = loader(item("p4", 5, 1, 1, 30));
+        // the queue's order: price, then weight, then priority
+        List<AdLoader> order = new ArrayList<>(Arrays.asList(cheap, middleLow, dear, middle));
+        order.sort(new AdLoaderComparator());
+        assertEquals(Arrays.asList(dear, middle, middleLow, cheap), order);
+        // among loaded bids the selector's first candidate is the dearest
+        TreeSet<LoaderCandidate> candidates = new TreeSet<>();
+        for (AdLoader l : Arrays.asList(cheap, middle, dear, dear)) {
+            candidates.add(new LoaderCandidate(l));
+        }
+        assertEquals(3, candidates.size());
+        assertSame(dear, candidates.first().loader);
+    }
+
+    @Test
+    public void aPlatformRunsFiveLoadsAtOnceAndTheNextWhenOneEnds() {
+        StrategyRegistry limits = new StrategyRegistry();
+        List<AdLoader> loaders = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            loaders.add(loader(item("p1", i, 1, 1, 30)));
+        }
+        LoadStrategy p1 = limits.forLoader(loaders.get(0));
+        for (int i = 0; i < 5; i++) {
+            assertTrue(p1.tryAcquire(loaders.get(i)));
+        }
+        assertFalse(p1.tryAcquire(loaders.get(5)));
+        // another platform has its own places
+        assertTrue(limits.forLoader(loader(item("p2", 1, 1, 1, 30))).tryAcquire(loader(item("p2", 1, 1, 1, 30))));
+        p1.release(loaders.get(0), false);
+        assertTrue(p1.tryAcquire(loaders.get(5)));
+    }
+
+    @Test
+    public void aCachedAdExpiresAfterItsSourcesMinutes() {
+        AdLoader cached = loader(item("p1", 3, 1, 1, 30));
+        AdCacheEntry.createNow(cached);
+        assertFalse(AdCacheEntry.isLoaderExpired(cached));
+        ShadowLooper.idleMainLooper(29, TimeUnit.MINUTES);
+        assertFalse(AdCacheEntry.isLoaderExpired(cached));
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+        assertTrue(AdCacheEntry.isLoaderExpired(cached));
+        // a loader never cached does not expire
+        assertFalse(AdCacheEntry.isLoaderExpired(loader(item("p1", 3, 1, 1, 30))));
+    }
+
+    @Test
+    public void showsAreCountedPerTypeForTheDayAndInAll() {
+        AdCountCache counts = new AdCountCache();
+        AdLoader banner = loader(item("p1", 3, 1, 7, 30));
+        counts.recordAdShow(banner);
+        counts.recordAdShow(banner);
+        assertEquals(2, counts.getAdShowCount(7));
+        assertEquals(2, counts.getTypeShowCount(7));
+        assertEquals(0, counts.getAdShowCount(8));
+        // the next day starts the day's count again; the total stays
+        counts.getAdStats().creationTime -= TimeUnit.DAYS.toMillis(1);
+        assertEquals(0, counts.getAdShowCount(7));
+        counts.recordAdShow(banner);
+        assertEquals(1, counts.getAdShowCount(7));
+        assertEquals(3, counts.getTypeShowCount(7));
+        counts.recordTypeShow("position");
+        assertEquals(1, counts.getSourceShowCount("position"));
+    }
+
+    @Test
+    public void theSplashGetsNoAdAndHandsOn() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        List<String> heard = new ArrayList<>();
+        SplashAdLoader splash = new SplashAdLoader(container, activity, "", new SplashAdListener() {
+            @Override public void onAdRequest() { heard.add("request"); }
+            @Override public void onNoAd() { heard.add("no ad"); }
+            @Override public void onAdLoaded() { heard.add("loaded"); }
+        });
+        splash.load(false);
+        // the position's config request finds no config (the ad server's paths are hidden), so no
+        // source loads and the splash hears "no ad"
+        assertTrue("heard " + heard, await(() -> heard.contains("no ad")));
+        assertEquals(Arrays.asList("request", "no ad"), heard);
+        assertEquals(0, container.getChildCount());
+        splash.destroy();
+        assertNull(splash.adLoader);
+    }
+}
