@@ -22,6 +22,20 @@ class CalendarDay2(val year: Int, val month: Int, val day: Int) {
 
     fun toCalendar(): Calendar = calendar
 
+    /** yyyy-MM-dd: one key per day */
+    val dateKey: String
+        get() = String.format("%04d-%02d-%02d", year, month, day)
+
+    /** 0 Sunday .. 6 Saturday */
+    val weekday: Int
+        get() = calendar.get(Calendar.DAY_OF_WEEK) - 1
+
+    /** the month's page of the month calendar, January 1900 being 0 */
+    val pageIndex: Int
+        get() = (year - 1900) * 12 + month - 1
+
+    fun addDays(days: Int): CalendarDay2 = CalendarDay2(calendar.apply { add(Calendar.DAY_OF_MONTH, days) }.time)
+
     val lunar: LunarCalendar
         get() = LunarCalendar(Solar.fromYmd(year, month, day).lunar)
 
@@ -36,4 +50,12 @@ class CalendarDay2(val year: Int, val month: Int, val day: Int) {
     /** The weekday's name, as the lunar library writes it. */
     val weekdayName: String
         get() = Solar.fromYmd(year, month, day).weekInChinese
+
+    companion object {
+        @JvmStatic
+        fun fromCalendar(calendar: Calendar): CalendarDay2 = CalendarDay2(calendar)
+
+        @JvmStatic
+        fun create(year: Int, month: Int, day: Int): CalendarDay2 = CalendarDay2(year, month, day)
+    }
 }

@@ -17,7 +17,7 @@ public final class DateUtils {
      * 获取当前时间
      */
     @NotNull
-    public final String getCurrentTime(@NotNull String format) {
+    public static final String getCurrentTime(@NotNull String format) {
         Intrinsics.checkNotNullParameter(format, StringDecoder.decode(""));
         long currentMillis = System.currentTimeMillis();
         String currentTime = TimeUtils.millis2String(currentMillis, format);
@@ -25,7 +25,7 @@ public final class DateUtils {
         return currentTime;
     }
 
-    public final int daysBetweenMillis(long string1, long string2) {
+    public static final int daysBetweenMillis(long string1, long string2) {
         String dateFormat = StringDecoder.decode("");
         long string1Millis = string1;
 
@@ -33,10 +33,10 @@ public final class DateUtils {
         long string2Millis = string2;
         String string2Date = TimeUtils.millis2String(string2Millis, dateFormat);
         String dateFormat2 = dateFormat;
-        return this.daysBetween(string1Date, string2Date, dateFormat2);
+        return daysBetween(string1Date, string2Date, dateFormat2);
     }
 
-    public final int daysBetween(@Nullable String before, @Nullable String after, @NotNull String format) {
+    public static final int daysBetween(@Nullable String before, @Nullable String after, @NotNull String format) {
         Intrinsics.checkNotNullParameter(format, StringDecoder.decode(""));
 
         // Check for null or empty strings using isEmpty() method
@@ -49,7 +49,7 @@ public final class DateUtils {
         return (int) ((afterMillis - beforeMillis) / (long) (86400 * 1000));
     }
 
-    public final int compareDates(@NotNull String date1, @NotNull String date2, @NotNull String format) {
+    public static final int compareDates(@NotNull String date1, @NotNull String date2, @NotNull String format) {
         Intrinsics.checkNotNullParameter(date1, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(date2, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(format, StringDecoder.decode(""));
@@ -63,7 +63,7 @@ public final class DateUtils {
     }
 
     @NotNull
-    public final String getLunarDate(long millis) {
+    public static final String getLunarDate(long millis) {
         LunarCalendar construct = LunarCalendar.fromDate(new Date(millis));
         LunarCalendar lunar = construct;
         Intrinsics.checkNotNullExpressionValue(lunar, StringDecoder.decode(""));
@@ -73,7 +73,7 @@ public final class DateUtils {
     }
 
     @Nullable
-    public final String formatTimestamp(long timestamp) {
+    public static final String formatTimestamp(long timestamp) {
         DateConverter construct = new DateConverter();
         DateConverter calendar = construct;
         calendar.setDate(TimeUtils.millis2String(timestamp, StringDecoder.decode("")));
@@ -81,7 +81,7 @@ public final class DateUtils {
     }
 
     @NotNull
-    public final String getWeekdayName(long millis) {
+    public static final String getWeekdayName(long millis) {
         Calendar calendar = Calendar.getInstance();
 
         Calendar calString = calendar;
@@ -100,7 +100,7 @@ public final class DateUtils {
         return weekdayNames[calString.get(7) - 1];
     }
 
-    public final boolean isToday(@NotNull String dateStr, @NotNull String format) {
+    public static final boolean isToday(@NotNull String dateStr, @NotNull String format) {
         Intrinsics.checkNotNullParameter(dateStr, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(format, StringDecoder.decode(""));
         long dateMillis = TimeUtils.string2Millis(dateStr, format);
@@ -108,7 +108,7 @@ public final class DateUtils {
         return dateMillis == todayMillis;
     }
 
-    public final int daysInMonth(int year, int month) {
+    public static final int daysInMonth(int year, int month) {
         if (month == 2) {
             if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0) {
                 return 29;

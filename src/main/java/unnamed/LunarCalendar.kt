@@ -12,6 +12,8 @@ class LunarCalendar(val lunar: Lunar) {
     val lunarMonth: Int get() = lunar.month
     val lunarDay: Int get() = lunar.day
     val ganZhiYear: String get() = lunar.yearInGanZhi
+    val ganZhiMonth: String get() = lunar.monthInGanZhi
+    val ganZhiDay: String get() = lunar.dayInGanZhi
     val monthName: String get() = lunar.monthInChinese
     val dayName: String get() = lunar.dayInChinese
     val monthText: String get() = lunar.monthInChinese
@@ -26,6 +28,9 @@ class LunarCalendar(val lunar: Lunar) {
 
     /** the festivals of the lunar calendar on this day */
     val festivals: List<String> get() = lunar.festivals
+
+    /** the day's other (lesser) lunar festival, or "" */
+    val festivalFallback: String get() = lunar.otherFestivals.firstOrNull() ?: ""
 
     /** the solar term that begins on this day, or "" */
     val solarTerm: String get() = lunar.jieQi

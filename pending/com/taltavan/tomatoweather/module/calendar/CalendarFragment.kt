@@ -69,7 +69,7 @@ class CalendarFragment : HomeBaseFragment() {
 		title_view.setLeftClickListener {
 			activity?.onBackPressed()
 		}
-		AppFonts.applyTypeface(AppFonts.getTertiaryTypeface(), tv_lunar_date)
+		AppFonts.setTypeface(AppFonts.getTertiaryTypeface(), tv_lunar_date)
 
 		setupTitleView()
 
@@ -92,7 +92,7 @@ class CalendarFragment : HomeBaseFragment() {
 
 		// 初始化主日历网格
 		val list = createDayList()
-		adapter = CalendarAdapter(list)
+		adapter = CalendarAdapter(list.toMutableList())
 		adapter?.setItemClickListener { day ->
 			changeDate(day, true)
 		}
@@ -118,7 +118,7 @@ class CalendarFragment : HomeBaseFragment() {
 			override fun onPageSelected(position: Int) {
 				if (isDragging) {
 					val currentDay = CalendarDay2(Date())
-					val isToday = adapter?.positionOf(currentDay.year(), currentDay.month()) == position
+					val isToday = adapter?.toPageNum(currentDay.year, currentDay.month) == position
 					if (currentPosition < position) {
 						// 向左滑动
 						val newDay = if (isToday) currentDay else adapter!!.getSolarForPage(position)
@@ -126,7 +126,7 @@ class CalendarFragment : HomeBaseFragment() {
 					} else if (currentPosition > position) {
 						// 向右滑动，跳转到上一个月的最后一天
 						val newDay = if (isToday) currentDay else adapter!!.getSolarForPage(position).let {
-							CalendarDay2(it.year(), it.month(), DateUtils.daysInMonth(it.year(), it.month()))
+							CalendarDay2(it.year, it.month, DateUtils.daysInMonth(it.year, it.month))
 						}
 						changeDate(newDay, true)
 					}
@@ -251,19 +251,19 @@ class CalendarFragment : HomeBaseFragment() {
 	/** ===== 日期刷新 ===== */
 	private fun changeDate(solar: CalendarDay2, scroll: Boolean) {
 		// 更新顶部文字
-		title_view.findViewById<TextView>(R.id.tv_title).text = "${solar.year()}${solar.month()}"
+		title_view.findViewById<TextView>(R.id.tv_title).text = "${solar.year}${solar.month}"
 
 		// 控制回到今日按钮显示
 		val today = CalendarDay2.fromCalendar(Calendar.getInstance())
-		val isToday = solar.dayKey() == today.dayKey()
+		val isToday = solar.dateKey == today.dateKey
 		ViewVisibility.setGone(isToday, title_view.findViewById<FrameLayout>(R.id.fl_right_container))
 
-		currentPosition = adapter!!.positionOf(solar.year(), solar.month())
+		currentPosition = adapter!!.toPageNum(solar.year, solar.month)
 
 		vp_calendar.setCurrentItem(currentPosition, scroll)
 		adapter?.setSelectedSolar(solar)
 		Launcher.launch {
-			val lunar = solar.lunarCalendar()
+			val lunar = solar.lunar
 			lunar.let {
 				runOnMainThread {
 					updateLunarInfo(it)
@@ -271,7 +271,7 @@ class CalendarFragment : HomeBaseFragment() {
 			}
 		}
 
-		CalendarRepository.instance.fetchHoliday(solar.year().toString())
+		CalendarRepository.instance.fetchHoliday(solar.year.toString())
 			.subscribe(object : BaseObserver<CalendarHolidayBean>() {
 				override fun onNext(bean: CalendarHolidayBean) {
 					adapter?.setHoliday(bean)
@@ -282,17 +282,17 @@ class CalendarFragment : HomeBaseFragment() {
 	/** ===== 农历与黄历刷新 ===== */
 	private fun updateLunarInfo(lunar: LunarCalendar) {
 		// 农历日期
-		tv_lunar_date.text = "${lunar.lunarMonth()}${lunar.lunarDay()}"
+		tv_lunar_date.text = "${lunar.monthText}${lunar.dayText}"
 		// 干支纪年
-		tv_ganzhi_date.text = "${lunar.ganzhiYear()}${lunar.ganzhiMonth()}${StringDecoder.decode("")}" +
-				"${lunar.ganzhiDay()}${StringDecoder.decode("")}${lunar.zodiac()}${StringDecoder.decode("")}${lunar.solarTerm()}"
+		tv_ganzhi_date.text = "${lunar.ganZhiYear}${lunar.ganZhiMonth}${StringDecoder.decode("")}" +
+				"${lunar.ganZhiDay}${StringDecoder.decode("")}${lunar.zodiac}${StringDecoder.decode("")}${lunar.solarTerm}"
 		// 黄历信息
-		tv_should_text.text = lunar.suitList().joinToString(" ")
-		tv_avoid_text.text = lunar.avoidList().joinToString(" ")
+		tv_should_text.text = lunar.should.joinToString(" ")
+		tv_avoid_text.text = lunar.avoid.joinToString(" ")
 		// 节气/节日
-		val festivalText = if (lunar.festivals().isNotEmpty()) lunar.festivals().first()
-			else if (!StringUtils3.isEmpty(lunar.festivalFallback())) lunar.festivalFallback()
-			else if (lunar.solarDate().festivals().isNotEmpty()) lunar.solarDate().festivals().first()
+		val festivalText = if (lunar.festivals.isNotEmpty()) lunar.festivals.first()
+			else if (!StringUtils3.isEmpty(lunar.festivalFallback)) lunar.festivalFallback
+			else if (lunar.toSolar().festivals.isNotEmpty()) lunar.toSolar().festivals.first()
 			else ""
 		ViewVisibility.setGone(StringUtils3.isEmpty(festivalText), tv_festival)
 		tv_festival.text = festivalText
@@ -307,28 +307,28 @@ class CalendarFragment : HomeBaseFragment() {
 	private fun updateConstellation() {
 		val rpl = CalendarRepository.instance
 		val todayConstellationInfo = rpl.getTodayConstellationInfo()
-		iv_constellation.setImageResource(todayConstellationInfo.getIcon())
-		tv_constellation.text = todayConstellationInfo.getName()
-		tv_constellation_period.text = todayConstellationInfo.getPeriod()
+		iv_constellation.setImageResource(todayConstellationInfo.icon)
+		tv_constellation.text = todayConstellationInfo.name
+		tv_constellation_period.text = todayConstellationInfo.period
 
 		rpl.fetchConstellation()
 			.subscribe(object : BaseObserver<ConstellationBean>() {
 				override fun onNext(data: ConstellationBean) {
-					rb_synthesize.setSelectedNum(data.getZ())
-					rb_wealth.setSelectedNum(data.getC())
-					rb_love.setSelectedNum(data.getA())
-					rb_cause.setSelectedNum(data.getS())
+					rb_synthesize.setSelectedNum(data.z)
+					rb_wealth.setSelectedNum(data.c)
+					rb_love.setSelectedNum(data.a)
+					rb_cause.setSelectedNum(data.s)
 
-					tv_fortune_desc.text = data.getTxt()
+					tv_fortune_desc.text = data.txt
 				}
 			})
 	}
 
 	private fun applyCalendarSwitches() {
 		CalendarRepository.instance.loadCalendarSwitch()?.apply {
-			ViewVisibility.setGone(getCalendar_top() == 0, ll_container_top)
-			ViewVisibility.setGone(getCalendar_middle() == 0, cl_container_middle)
-			ViewVisibility.setGone(getCalendar_bottom() == 0, ll_container_bottom)
+			ViewVisibility.setGone(calendar_top == 0, ll_container_top)
+			ViewVisibility.setGone(calendar_middle == 0, cl_container_middle)
+			ViewVisibility.setGone(calendar_bottom == 0, ll_container_bottom)
 		}
 	}
 }

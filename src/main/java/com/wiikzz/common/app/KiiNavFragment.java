@@ -88,6 +88,7 @@ public abstract class KiiNavFragment extends KiiBaseFragment {
     @Override
     public void onDestroyView() {
         lazyLoaded = false;
+        onFragmentDestroy();
         super.onDestroyView();
     }
 
@@ -104,6 +105,10 @@ public abstract class KiiNavFragment extends KiiBaseFragment {
     }
 
     public void onCardShown(View view) {
+    }
+
+    /** The view is going: release what was registered on it. */
+    public void onFragmentDestroy() {
     }
 
     public void registerEvents() {

@@ -8,14 +8,14 @@ import com.yy.sytq.R
 
 import unnamed.CalendarDay2
 
-class CalendarAdapter(list: MutableList<Any>) : BaseAdapter(list) {
+class CalendarAdapter(list: MutableList<Any>) : BaseAdapter<Any>(list) {
 
     private var selectedSolar: CalendarDay2? = null
     private var holiday: CalendarHolidayBean? = null
     private var itemClickListener: ((CalendarDay2) -> Unit)? = null
 
     fun setSelectedSolar(solar: CalendarDay2) {
-        if (selectedSolar?.key == solar.key) {
+        if (selectedSolar?.dateKey == solar.dateKey) {
             return
         }
         selectedSolar = solar
@@ -27,7 +27,7 @@ class CalendarAdapter(list: MutableList<Any>) : BaseAdapter(list) {
         notifyDataSetChanged()
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
         bindItem(holder, (item as Int))
     }
 
@@ -42,7 +42,7 @@ class CalendarAdapter(list: MutableList<Any>) : BaseAdapter(list) {
             }
         }
         calendar.setHolidayBean(holiday)
-        calendar.setMItemClickListener(itemClickListener)
+        calendar.mItemClickListener = itemClickListener
         calendar.setData(solar)
     }
 

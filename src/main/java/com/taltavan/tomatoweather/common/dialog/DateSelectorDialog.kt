@@ -5,15 +5,15 @@ import android.os.Bundle
 import android.widget.TextView
 import com.aigestudio.wheelpicker.WheelPicker
 import com.blankj.utilcode.util.TimeUtils
+import com.nlf.calendar.LunarMonth
+import com.nlf.calendar.LunarYear
 import com.nlf.calendar.util.LunarUtil
 import com.taltavan.tomatoweather.R
 import java.util.Calendar
 import unnamed.BaseDialog
-import unnamed.CalendarDate
+import unnamed.CalendarDay2
 import unnamed.DateUtils
 import unnamed.LunarCalendar
-import unnamed.LunarMonth
-import unnamed.LunarYear
 import unnamed.StringDecoder
 import unnamed.onClick
 
@@ -29,7 +29,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.sytq.R.s
      * 1 阴历
      */
     private var calendarType: Int = 0
-    private var dateCallback: ((CalendarDate) -> Unit)? = null
+    private var dateCallback: ((CalendarDay2) -> Unit)? = null
 
     init {
         setWidthMode(0)
@@ -100,11 +100,11 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.sytq.R.s
         }
         findViewById<WheelPicker>(R.id.wp_day).setOnItemSelectedListener { picker, `object`, position -> day = dayList[position] }
         findViewById<TextView>(R.id.tv_submit).onClick {
-            val calendar: CalendarDate = if (calendarType == 0) {
+            val calendar: CalendarDay2 = if (calendarType == 0) {
                 LunarCalendar.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode("")))
-                    .toCalendarDate()
+                    .toSolar()
             } else {
-                LunarCalendar.of(year, month, day).toCalendarDate()
+                LunarCalendar(year, month, day).toSolar()
             }
             dateCallback?.invoke(calendar)
             dismiss()
@@ -132,7 +132,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.sytq.R.s
             }
         } else {
             val lunarYear = LunarYear.fromYear(year)
-            val months = lunarYear.months()
+            val months = lunarYear.months
             val monthsOfCurrentYear = ArrayList<LunarMonth>()
             months.forEach {
                 if (it.year == year) monthsOfCurrentYear.add(it)
@@ -153,7 +153,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.sytq.R.s
         val total = if (calendarType == 0) {
             DateUtils.daysInMonth(year, month)
         } else {
-            LunarMonth.of(year, month).daysCount
+            LunarMonth.fromYm(year, month).dayCount
         }
         if (day > total) {
             day = total
@@ -168,7 +168,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.sytq.R.s
         wpDay.data = dayArray
     }
 
-    fun setDateCallback(callback: (CalendarDate) -> Unit) {
+    fun setDateCallback(callback: (CalendarDay2) -> Unit) {
         dateCallback = callback
     }
 
@@ -190,11 +190,11 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.sytq.R.s
                     StringDecoder.decode("")
                 )
             )
-            this.year = lunarCalendar.year
-            this.month = lunarCalendar.month
-            this.day = lunarCalendar.day
+            this.year = lunarCalendar.lunarYear
+            this.month = lunarCalendar.lunarMonth
+            this.day = lunarCalendar.lunarDay
         } else {
-            val date = LunarCalendar.of(year, month, day).toCalendarDate()
+            val date = LunarCalendar(year, month, day).toSolar()
             this.year = date.year
             this.month = date.month
             this.day = date.day
@@ -225,15 +225,15 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.sytq.R.s
         return if (calendarType == 0) {
             "$m"
         } else {
-            val month = LunarMonth.of(year, m)
+            val month = LunarMonth.fromYm(year, m)
             "${if (month.isLeap) StringDecoder.decode("") else ""}${LunarUtil.MONTH[Math.abs(m)]}月"
         }
     }
 
     fun formatDay(d: Int): String {
         return if (calendarType == 0) {
-            val date = CalendarDate.create(year, month, d)
-            "$d${StringDecoder.decode("")}${date.lunarText()}"
+            val date = CalendarDay2.create(year, month, d)
+            "$d${StringDecoder.decode("")}${date.lunar.lunarDayText}"
         } else {
             LunarUtil.DAY[d]
         }

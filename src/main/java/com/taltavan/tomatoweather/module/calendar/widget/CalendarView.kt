@@ -19,7 +19,6 @@ import unnamed.DensityUtils
 import unnamed.NumberFormatter
 import unnamed.PathHelper
 import unnamed.StringDecoder
-import unnamed.UnaryFunction
 
 class CalendarView @JvmOverloads constructor(
     context: Context,
@@ -56,7 +55,7 @@ class CalendarView @JvmOverloads constructor(
         color = Color.WHITE
     }
 
-    var mItemClickListener: UnaryFunction<CalendarDay2, Unit>? = null
+    var mItemClickListener: ((CalendarDay2) -> Unit)? = null
 
     private val cellRects = ArrayList<RectF>()
 
@@ -234,7 +233,7 @@ class CalendarView @JvmOverloads constructor(
         val selectedSolar = mSelectSolar ?: return
 
         val radius = DensityUtils.dp(7f)
-        if (selectedSolar.date == item.date) { // 是已选中的日
+        if (selectedSolar.dateKey == item.dateKey) { // 是已选中的日
             if (isToday) { // 且是今天
                 circlePaint.color = Color.parseColor(StringDecoder.decode(""))
                 circlePaint.style = Paint.Style.FILL_AND_STROKE
@@ -293,7 +292,7 @@ class CalendarView @JvmOverloads constructor(
         alpha: Int
     ) {
         val drawInfo =
-            CalendarRepository.getDrawCalendarInfo(item)
+            CalendarRepository.instance.getDrawCalendarInfo(item)
 
         if (isToday) {
             lunarTextPaint.color = Color.WHITE
@@ -371,7 +370,7 @@ class CalendarView @JvmOverloads constructor(
         for (i in 1..daysInMonth) {
             val item = CalendarDay2.create(solar.year, solar.month, i)
             days.add(item)
-            CalendarRepository.cacheDrawCalendarInfo(item)
+            CalendarRepository.instance.cacheDrawCalendarInfo(item)
         }
 
         // 2. 然后查看第一个是否从星期日开始
@@ -380,9 +379,9 @@ class CalendarView @JvmOverloads constructor(
         if (weekday > 0) {
             // 不是从星期日开始，则应该在数据前面插入上月补齐天数
             for (i in 1..weekday) {
-                val prevItem = first.plusDays(-i)
+                val prevItem = first.addDays(-i)
                 days.add(0, prevItem)
-                CalendarRepository.cacheDrawCalendarInfo(prevItem)
+                CalendarRepository.instance.cacheDrawCalendarInfo(prevItem)
             }
         }
 
@@ -392,9 +391,9 @@ class CalendarView @JvmOverloads constructor(
         if (lastWeekday < 6) {
             // 不是从星期六结束，则应该在数据后面插入下月补齐天数
             for (i in 1..6 - lastWeekday) {
-                val next = last.plusDays(i)
+                val next = last.addDays(i)
                 days.add(next)
-                CalendarRepository.cacheDrawCalendarInfo(next)
+                CalendarRepository.instance.cacheDrawCalendarInfo(next)
             }
         }
 
@@ -403,7 +402,7 @@ class CalendarView @JvmOverloads constructor(
     }
 
     fun setSelectSolar(solar: CalendarDay2) {
-        if (mSelectSolar?.date == solar.date) {
+        if (mSelectSolar?.dateKey == solar.dateKey) {
             return
         }
 

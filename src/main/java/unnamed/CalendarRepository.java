@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -65,21 +65,21 @@ public final class CalendarRepository {
             return;
         }
 
-        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo();
 
         Lunar lunarOnDay = LunarConverter.solarToLunar(
-                calendarDay.year(),
-                calendarDay.month(),
-                calendarDay.day()
+                calendarDay.getYear(),
+                calendarDay.getMonth(),
+                calendarDay.getDay()
         );
 
         CalendarDay2 nextDay = calendarDay.addDays(1);
         NullChecks.checkNotNullExpressionValue(nextDay, StringDecoder.decode(""));
 
         Lunar lunarNextDay = LunarConverter.solarToLunar(
-                nextDay.year(),
-                nextDay.month(),
-                nextDay.day()
+                nextDay.getYear(),
+                nextDay.getMonth(),
+                nextDay.getDay()
         );
 
         String festivalName = LunarFestivals.getFestival(lunarOnDay, lunarNextDay);
@@ -88,19 +88,15 @@ public final class CalendarRepository {
         String solarTermName = SolarTermUtil.INSTANCE.getSolarTerm(calendarDay);
         String solarTermNameStr = NumberFormatter.toDisplayString(solarTermName);
 
-        List<String> holidayNames = calendarDay.getHolidayNames();
+        List<String> holidayNames = calendarDay.getFestivals();
         NullChecks.checkNotNullExpressionValue(holidayNames, StringDecoder.decode(""));
 
-        String holidayName = CollectionsKt___CollectionsKt.firstOrNull(holidayNames);
+        String holidayName = CollectionsKt.firstOrNull(holidayNames);
         String holidayNameStr = null;
         if (holidayName != null) {
-            holidayNameStr = StringUtils2.cleanString(
-                    holidayName,
+            holidayNameStr = holidayName.replace(
                     StringDecoder.decode(""),
-                    StringDecoder.decode(""),
-                    false,
-                    4,
-                    null
+                    StringDecoder.decode("")
             );
         }
 
@@ -147,7 +143,7 @@ public final class CalendarRepository {
             cacheDrawCalendarInfo(calendarDay);
             info = drawInfoCache.get(dateKey);
             if (info == null) {
-                info = new DrawCalendarInfo(null, 0, 3, null);
+                info = new DrawCalendarInfo();
             }
         }
         return info;
