@@ -161,17 +161,17 @@ object AllTools {
         EventTracker.record(module ?: StringDecoder.decode(""))
         when (module) {
             StringDecoder.decode("") -> {
-                CameraWallPaperActivity.start(activity)
+                CameraWallPaperActivity.launchActivity(activity)
             }
 
 
             StringDecoder.decode("") -> {
-                VideoWallPaperActivity.start(activity)
+                VideoWallPaperActivity.start3(activity)
             }
 
 
             StringDecoder.decode("") -> {
-                GifWallPaperActivity.start(activity)
+                GifWallPaperActivity.start2(activity)
             }
 
             StringDecoder.decode("") -> {
