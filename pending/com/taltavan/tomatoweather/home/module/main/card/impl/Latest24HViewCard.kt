@@ -50,16 +50,16 @@ class Latest24HViewCard : BasicViewCard {
             WeatherIconExplainActivity.start(context)
         }
         findViewById<TextView>(R.id.hourly_forecast_title_view).setTypeface(
-            unnamed.AppFonts.getTypeface()
+            unnamed.AppFonts.getPrimaryTypeface()
         )
         findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)
                 .mOnClickDetail = {
-                    if (!unnamed.UserModeState.isNormalMode()) {
+                    if (!unnamed.FeatureToggles.TOGGLE_STATE.isEnabled()) {
                         val touristsModeDialog = TouristsModeDialog(
-                            context, unnamed.StringDecoder.decUrl(
+                            context, unnamed.StringDecoder.decode(
                                 ""
-                            ), unnamed.StringDecoder.decUrl(""),
-                            unnamed.StringDecoder.decUrl("")
+                            ), unnamed.StringDecoder.decode(""),
+                            unnamed.StringDecoder.decode("")
                         )
                         touristsModeDialog.setNegativeCallback {
                             if (context is Activity) {
@@ -77,7 +77,7 @@ class Latest24HViewCard : BasicViewCard {
      * 绑定24小时趋势数据
      */
     fun bindTrend(hourlyData: List<HourWeather>?, sunrise: Long?, sunset: Long?) {
-        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.setTrendData(
+        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.setHourData(
             hourlyData,
             sunrise,
             sunset,
@@ -86,7 +86,7 @@ class Latest24HViewCard : BasicViewCard {
     }
 
     fun resetTrendView() {
-        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.reset()
+        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.resetScroll()
     }
 
     // 无数据时隐藏卡片
@@ -106,7 +106,7 @@ class Latest24HViewCard : BasicViewCard {
         val conditions = weatherObject.conditions
         val hour24SwitchBean: Hour24SwitchBean? =
             GsonUtils.fromJson(
-                PreferenceStore.getValue(unnamed.StringDecoder.decUrl("")),
+                PreferenceStore.getValue(unnamed.StringDecoder.decode("")),
                 Hour24SwitchBean::class.java
             )
         if (hour24SwitchBean == null || hour24SwitchBean.hour24_bgd != 1) {
@@ -159,7 +159,7 @@ class Latest24HViewCard : BasicViewCard {
         val currentTime = System.currentTimeMillis() - 1000 * 60 * 60
         val hour24SwitchBean =
             GsonUtils.fromJson(
-                PreferenceStore.getValue(unnamed.StringDecoder.decUrl("")),
+                PreferenceStore.getValue(unnamed.StringDecoder.decode("")),
                 Hour24SwitchBean::class.java
             )
         val maxOffset = getTemperatureOffset(weatherObject, currentTime)
@@ -213,7 +213,7 @@ class Latest24HViewCard : BasicViewCard {
             findViewById<LinearLayout>(R.id.ll_fifteen_daily_title_sunrise)?.visibility =
                 View.VISIBLE
             findViewById<TextView>(R.id.fifteen_daily_title_sunrise_text_view)?.text =
-                unnamed.DateUtils2.formatTime(sunrise, unnamed.StringDecoder.decUrl(""))
+                unnamed.DateUtils2.formatTime(sunrise, unnamed.StringDecoder.decode(""))
         }
         if (sunset == null) {
             findViewById<LinearLayout>(R.id.ll_fifteen_daily_title_sunset)?.visibility =
@@ -222,7 +222,7 @@ class Latest24HViewCard : BasicViewCard {
             findViewById<LinearLayout>(R.id.ll_fifteen_daily_title_sunset)?.visibility =
                 View.VISIBLE
             findViewById<TextView>(R.id.fifteen_daily_title_sunset_text_view)?.text =
-                unnamed.DateUtils2.formatTime(sunset, unnamed.StringDecoder.decUrl(""))
+                unnamed.DateUtils2.formatTime(sunset, unnamed.StringDecoder.decode(""))
         }
     }
 
@@ -232,15 +232,15 @@ class Latest24HViewCard : BasicViewCard {
     // 绑定卡片数据：标题、24小时趋势、日出日落
     override fun onCardHide() {
         unnamed.AppLogger.log(
-            unnamed.StringDecoder.decUrl(""),
-            unnamed.StringDecoder.decUrl(
+            unnamed.StringDecoder.decode(""),
+            unnamed.StringDecoder.decode(
                 ""
             )
         )
         mViewCardControl?.getWeatherObject()?.let {
             val hourlyMeta:HourlyMeta? = it.hourlyMeta
             val hourlyTitle:HourlyTitle? = hourlyMeta?.hourlyTitle
-            findViewById<TextView>(R.id.hourly_forecast_title_view)?.text = hourlyTitle?.plainText ?: unnamed.StringDecoder.decUrl("")
+            findViewById<TextView>(R.id.hourly_forecast_title_view)?.text = hourlyTitle?.plainText ?: unnamed.StringDecoder.decode("")
             //更新24小时趋势
             hourlyWeathers = buildHourlyList(it)
             onCardShow()
@@ -276,7 +276,7 @@ class Latest24HViewCard : BasicViewCard {
                     if (scrollState == 1) {
                         if (scrollX - startScrollX > 0) {
                             // 向右滑动后打点
-                            unnamed.EventTracker.track(unnamed.StringDecoder.decUrl(""))
+                            unnamed.EventTracker.track(unnamed.StringDecoder.decode(""))
                             SliderStateManager.reportSliderDismissed()
 
                             (unnamed.DailyUsageLimiter).markShownOnEarlyUse()
