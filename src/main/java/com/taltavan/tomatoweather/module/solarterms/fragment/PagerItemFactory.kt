@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 
 import com.taltavan.tomatoweather.common.adapter.BaseFragmentAdapter
 
-object PagerItemFactory : BaseFragmentAdapter.FragmentProvider {
-    override fun getItem(position: Int): Fragment {
+object PagerItemFactory : BaseFragmentAdapter.FragmentCreator {
+    override fun createFragment(position: Int): Fragment {
         return when (position) {
             1 -> FestivalFragment.newInstance(1)
             2 -> SolarTermsListFragment()

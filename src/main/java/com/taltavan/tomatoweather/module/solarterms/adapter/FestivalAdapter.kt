@@ -10,7 +10,7 @@ import unnamed.ItemDelegate
 import unnamed.MultiItem
 import unnamed.StringHolder
 
-class FestivalAdapter(private val festivalType: Int) : BaseAdapter<HolidayBean, MultiItem<HolidayBean>>() {
+class FestivalAdapter(private val festivalType: Int) : BaseAdapter<MultiItem<HolidayBean>>() {
 
     /**
      * 按类型加载数据
@@ -18,13 +18,13 @@ class FestivalAdapter(private val festivalType: Int) : BaseAdapter<HolidayBean, 
     init {
         when (festivalType) {
             0 -> {
-                setNewData(buildSolarTermItems())
+                setData(buildSolarTermItems())
             }
             1 -> {
-                setNewData(buildFestivalItems())
+                setData(buildFestivalItems())
             }
             2 -> {
-                setNewData(getPlaceholderList())
+                setData(getPlaceholderList())
             }
         }
     }
@@ -45,7 +45,7 @@ class FestivalAdapter(private val festivalType: Int) : BaseAdapter<HolidayBean, 
 
 
 
-    override fun getItemViewType(data: MutableList<MultiItem<HolidayBean>>, adapterPosition: Int): Int {
+    override fun getItemType(data: List<MultiItem<HolidayBean>>, adapterPosition: Int): Int {
         return data[adapterPosition].itemType
     }
 
