@@ -126,7 +126,7 @@ public final class FileUtils2 {
             emitter.onNext(file.getAbsolutePath());
             File[] listFiles = file.listFiles();
             if (listFiles == null || listFiles.length == 0) {
-                if (listFiles != null && file.length() == 0L) {
+                if (listFiles != null) {
                     Logger2.tracker.log("小工具", "删除空文件夹： " + file.getAbsolutePath());
                     file.delete();
                     emitter.onNext("clear");

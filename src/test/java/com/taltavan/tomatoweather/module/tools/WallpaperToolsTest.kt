@@ -27,6 +27,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowContentResolver
+import android.provider.MediaStore
+import android.content.pm.ProviderInfo
+import android.graphics.BitmapFactory
+import backend.BackendStandIn
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -41,6 +48,12 @@ import com.luck.picture.lib.utils.DoubleUtils
 import unnamed.GifEncoder
 import java.io.File
 import java.time.Duration
+
+/** The device's photo album, where the tools save their pictures (the picture saved last stays in its file). */
+fun photoAlbum(): OnlineToolsTest.Album = OnlineToolsTest.Album().apply {
+    attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+    ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, this)
+}
 
 /** The wallpaper tools: pictures set as wallpaper, and the camera, GIF and video live wallpapers. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,14 +85,56 @@ class WallpaperToolsTest {
         intent.extras!!.keySet().single().let { @Suppress("DEPRECATION") intent.extras!!.get(it) as ComponentName? }
 
     @Test
+    fun onlineWallpaperIsSetOnEachScreenAndSaved() {
+        BackendStandIn.start()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // the categories' request carries only the tool's module id, a hidden string: a category is opened as its row opens it
+        val home = Robolectric.buildActivity(NetWallPaperActivity::class.java).setup().get()
+        WallPaperDetailListActivity.start(home, "Scenery", "scenery")
+        val list = Robolectric.buildActivity(WallPaperDetailListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idle()
+        assertEquals(10, list.pictureUrls.size)
+        assertTrue(list.pictureUrls[0].endsWith("/picture/scenery/1/1.png"))
+        list.adapter.getOnItemClickListener()!!.onItemClick(list.adapter, View(list), 2)
+        val detail = Robolectric.buildActivity(WallPaperDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        waitFor("the wallpaper") { detail.bitmap != null }
+        val root = detail.window.decorView
+        click(root, R.id.setting)
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.parent_setting).visibility)
+        click(root, R.id.lock_wall_paper)
+        waitFor("the lock screen's wallpaper") { HostWallpaperShadow.wallpapers[WallpaperManager.FLAG_LOCK] == detail.bitmap }
+        assertEquals(null, HostWallpaperShadow.wallpapers[WallpaperManager.FLAG_SYSTEM])
+        click(root, R.id.desk_wall_paper)
+        waitFor("the home screen's wallpaper") { HostWallpaperShadow.wallpapers[WallpaperManager.FLAG_SYSTEM] == detail.bitmap }
+        click(root, R.id.default_wall_paper)
+        waitFor("the default wallpapers") { HostWallpaperShadow.wallpapers.isEmpty() }
+        click(root, R.id.all_wall_paper)
+        waitFor("both wallpapers") { HostWallpaperShadow.wallpapers.size == 2 }
+
+        grantStorage()
+        val album = photoAlbum()
+        click(root, R.id.save)
+        waitFor("the saved wallpaper") { album.file.length() > 0 }
+        assertEquals(OnlineToolsTest.PICTURE_SIZE, BitmapFactory.decodeFile(album.file.path).width)
+        RxJavaPlugins.reset()
+    }
+
+    @Test
     fun cameraWallpaperOpensTheChosenCameraWhileShown() {
         ShadowCamera.addCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
         ShadowCamera.addCameraInfo(Camera.CameraInfo.CAMERA_FACING_FRONT, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
         val activity = Robolectric.buildActivity(CameraWallPaperActivity::class.java).setup().get()
         val root = activity.window.decorView
+        // before the live wallpaper replaces it, the current one is kept in the album
+        val current = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }
+        HostWallpaperShadow.wallpapers[WallpaperManager.FLAG_SYSTEM] = current
+        grantStorage()
+        val album = photoAlbum()
+        click(root, R.id.back_up)
+        waitFor("the copy of the wallpaper") { album.file.length() > 0 }
+        assertEquals(12, BitmapFactory.decodeFile(album.file.path).width)
         click(root, R.id.font_camera)
         assertTrue(root.findViewById<RadioButton>(R.id.font_camera).isChecked)
-        grantStorage()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         click(root, R.id.start_camera_wall_paper)
         waitFor("the live-wallpaper chooser") { shadowOf(activity).peekNextStartedActivityForResult() != null }
