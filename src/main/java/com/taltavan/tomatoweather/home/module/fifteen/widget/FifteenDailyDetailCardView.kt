@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDailyDetailAdapter
 import com.taltavan.tomatoweather.home.module.forty.widget.HorizontalItemDecoration
 import com.yy.sytq.R
-import kotlinx.android.synthetic.main.fifteen_daily_detail_card_view.*
+import kotlinx.android.synthetic.main.fifteen_daily_detail_card_view.view.*
 
 class FifteenDailyDetailCardView : LinearLayout {
     private var adapter: FifteenDailyDetailAdapter? = null

@@ -104,7 +104,7 @@ class HomeAqiView : View {
             textSize = DensityUtils.sp2px(11f)
             isFakeBoldText = true
         }
-        BitmapLoader.load(R.mipmap.aqi_icon_desc_qs)
+        BitmapLoader.loadBitmap(R.mipmap.aqi_icon_desc_qs)
     }
 
     fun drawValueText(canvas: Canvas) {

@@ -15,7 +15,7 @@ open class FortyHorizontalRecyclerView @JvmOverloads constructor(
     context!!, attrs, defStyle
 ) {
     private var scrollOffset = 0
-    private val pageWidth: Int
+    private val pageWidth: Int = DensityUtils.getScreenWidth()
     private var onPageScrollListener: OnPageScrollListener? = null
 
     private val scrollListener = object : OnScrollListener() {
@@ -37,7 +37,6 @@ open class FortyHorizontalRecyclerView @JvmOverloads constructor(
     }
 
     init {
-        pageWidth = DensityUtils.getScreenWidth()
         val layoutManager = LinearLayoutManager(getContext())
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
         setLayoutManager(layoutManager)

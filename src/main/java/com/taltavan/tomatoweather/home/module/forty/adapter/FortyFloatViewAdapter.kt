@@ -19,8 +19,8 @@ class FortyFloatViewAdapter(context: Context) : PagerAdapter(), OnDaySelectedLis
     private var calendar: Calendar? = null
 
     init {
-        BitmapLoader.load(R.mipmap.forty_rain_flag_icon)
-        BitmapLoader.load(R.mipmap.forty_snow_flag_icon)
+        BitmapLoader.loadBitmap(R.mipmap.forty_rain_flag_icon)
+        BitmapLoader.loadBitmap(R.mipmap.forty_snow_flag_icon)
     }
 
     fun setCalendar(calendar: Calendar?) {
