@@ -9,6 +9,10 @@ public final class StringUtils2 {
         return text == null ? defaultText : text;
     }
 
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
+
     public static String orDefault(String text, String defaultText) {
         return defaultString(text, defaultText);
     }

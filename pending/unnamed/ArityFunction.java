@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ArityFunction<R>  extends BaseFunction<R> {
-  int getArity();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface CompositionCallback {
-   void onComposition(AnimationComposition composition);
-}

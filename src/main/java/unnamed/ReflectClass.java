@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A class reference that knows its Java class. */
+public interface ReflectClass {
+    Class<?> getJClass();
+}
