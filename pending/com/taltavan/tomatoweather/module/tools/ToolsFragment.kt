@@ -51,14 +51,14 @@ class ToolsFragment : HomeBaseFragment() {
                 ).contains(it.link)
             }
         }
-        moduleAdapter?.hrMAfklSBUQHOHMsqNQvMSLL(modules)
+        moduleAdapter?.setData(modules)
         title_view.setLeftClickListener {
             (context as? PageCallback)?.navigateTo(StringDecoder.decode(""))
         }
         title_view.setRightClickListener {
             SettingActivity.start(requireContext())
         }
-        moduleAdapter?.setClickListener {
+        moduleAdapter?.clickListener = {
             if(it.type==StringDecoder.decode("")){
                 if(!it.link.isNullOrBlank()){
                     WebViewActivity.start(requireContext(),it.link)

@@ -6,11 +6,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.yy.sytq.R
 import unnamed.AdapterModule
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 
 class GifSplitAdapter protected constructor() : BaseQuickAdapter<Bitmap, BaseViewHolder>(0), AdapterModule {
     override fun convert(helper: BaseViewHolder, item: Bitmap) {
-        ImageLoader.with(context).load(item).into(helper.getView<ImageView>(
+        Glide.with(context).load(item).into(helper.getView<ImageView>(
             R.id.image_pic))
     }
 }

@@ -8,7 +8,7 @@ import com.yy.sytq.R
  * 弹出列表的文本项适配器
  */
 class PopListAdapter : BaseAdapter<String>() {
-    override fun bindItem(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         holder.setText(R.id.tv_text, item)
     }
 

@@ -5,11 +5,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.yy.sytq.R
 import unnamed.AdapterModule
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 
 class GifCompositingAdapter protected constructor() : BaseQuickAdapter<String, BaseViewHolder>(0), AdapterModule {
     override fun convert(helper: BaseViewHolder, item: String) {
-        ImageLoader.with(context).load(item).into(helper.getView<ImageView>(
+        Glide.with(context).load(item).into(helper.getView<ImageView>(
             R.id.image_pic))
     }
 }
