@@ -162,7 +162,7 @@ class CalendarFragment : HomeBaseFragment() {
 				fl_bottom_ad_container,
 				ActivityNavigator.currentActivity(),
 				StringDecoder.decode(""),
-				object : AdCallback {
+				object : AdCallback() {
 					override fun onAdDismissed() {
 						fl_ad_bottom.visibility = View.GONE
 						bottomAdView?.destroy()

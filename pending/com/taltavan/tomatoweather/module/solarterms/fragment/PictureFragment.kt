@@ -14,7 +14,7 @@ class PictureFragment : HomeBaseFragment() {
     override fun onViewInitialized(rootView: View) {
         if (context is SingleFragmentActivity) {
             ll_container.setPadding(ll_container.paddingLeft, ll_container.paddingTop, ll_container.paddingRight, 0)
-            title_view.showLeftBack = true
+            title_view.setShowLeftBack(true)
         }
         title_view.setLeftClickListener {
             activity?.onBackPressed()

@@ -12,7 +12,6 @@ import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 
-import unnamed.ArrayUtils
 import unnamed.StringDecoder
 
 class SolarTermsFragment : HomeBaseFragment() {
@@ -30,7 +29,7 @@ class SolarTermsFragment : HomeBaseFragment() {
         view.findViewById<TitleView>(R.id.title_view).setLeftClickListener{
             activity?.onBackPressed()
         }
-        val titles = ArrayUtils.asList(
+        val titles = listOf(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
