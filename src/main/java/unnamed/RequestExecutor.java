@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.NetworkResponse;
 
 /**
  * {@code RequestExecutor} 接口用于执行 HTTP 请求。

@@ -5,13 +5,14 @@ import com.android.volley.Request;
 
 import java.io.IOException;
 import java.util.Map;
+import com.android.volley.toolbox.HttpResponse;
 
 /**
  * Executes a request with extra headers and returns the raw response.
  */
 public abstract class RequestStack {
 
-    public abstract StackResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
+    public abstract HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
             throws IOException, AuthFailureError;
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.Response;
 
 /**
  * 定义将网络请求响应或错误传送回应用的接口。
@@ -15,7 +16,7 @@ public interface ResponseDelivery {
              * @param response 解析后的响应对象，包含成功解析的数据
              */
             // 处理成功响应
-        void postResponse(Request<?> request, ApiCallbacks<?> response);
+        void postResponse(Request<?> request, Response<?> response);
 
             /**
              * 发送解析后的响应结果，并在发送后执行指定任务。
@@ -25,7 +26,7 @@ public interface ResponseDelivery {
              * @param runnable 发送后要执行的任务
              */
             // 处理带运行时的成功响应
-        void postResponseAndRun(Request<?> request, ApiCallbacks<?> response, Runnable runnable);
+        void postResponseAndRun(Request<?> request, Response<?> response, Runnable runnable);
 
             /**
              * 发送请求过程中产生的错误。

@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 import com.tencent.mmkv.MMKV;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPrefsMigrator {
 

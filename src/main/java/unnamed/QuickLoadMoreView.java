@@ -7,6 +7,7 @@ import com.chad.library.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
 public final class QuickLoadMoreView extends BaseLoadMoreView {
 
@@ -18,8 +19,8 @@ public final class QuickLoadMoreView extends BaseLoadMoreView {
 
     @NotNull
     @Override
-    public View onCreateView(@NotNull ViewGroup parent) {
-        return ViewGroupInflater.inflate(parent, R.layout.brvah_quick_view_load_more);
+    public View getRootView(@NotNull ViewGroup parent) {
+        return ViewGroupKt.inflate2(parent, R.layout.brvah_quick_view_load_more);
     }
 
     @NotNull

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
 /**
  * Holds the shared load-more view provider.

@@ -4,12 +4,13 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.request.RequestCoordinator;
+import com.bumptech.glide.request.Request;
 
-public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
+public class PairRequestCoordinator implements RequestCoordinator, Request {
     @GuardedBy("requestLock")
     public boolean isReentrant;
-    public volatile RequestNode primaryRequest;
-    public volatile RequestNode fallbackRequest;
+    public volatile Request primaryRequest;
+    public volatile Request fallbackRequest;
     public final Object requestLock;
     @Nullable
     public final RequestCoordinator parent;
@@ -25,7 +26,7 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
         this.parent = parent;
     }
     
-    public void setRequests(RequestNode primaryRequest, RequestNode fallbackRequest) {
+    public void setRequests(Request primaryRequest, Request fallbackRequest) {
         this.primaryRequest = primaryRequest;
         this.fallbackRequest = fallbackRequest;
     }
@@ -39,15 +40,15 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
     }
     
     @Override
-    public boolean hasResourceSet() {
+    public boolean isAnyResourceSet() {
         Object lock = this.requestLock;
         synchronized (lock) {
-            return this.fallbackRequest.hasResourceSet() || this.primaryRequest.hasResourceSet();
+            return this.fallbackRequest.isAnyResourceSet() || this.primaryRequest.isAnyResourceSet();
         }
     }
     
     @Override
-    public void beginRequests() {
+    public void begin() {
         Object lock = this.requestLock;
         synchronized (lock) {
             // Starting the fallback may complete the primary synchronously, which resets this flag.
@@ -57,12 +58,12 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
                 if (RequestCoordinator.RequestState.SUCCESS != this.primaryState
                         && RequestCoordinator.RequestState.RUNNING != this.fallbackState) {
                     this.fallbackState = RequestCoordinator.RequestState.RUNNING;
-                    this.fallbackRequest.beginRequests();
+                    this.fallbackRequest.begin();
                 }
                 
                 if (this.isReentrant && RequestCoordinator.RequestState.RUNNING != this.primaryState) {
                     this.primaryState = RequestCoordinator.RequestState.RUNNING;
-                    this.primaryRequest.beginRequests();
+                    this.primaryRequest.begin();
                 }
             } finally {
                 this.isReentrant = false;
@@ -86,12 +87,12 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
     public void pause() {
         Object lock = this.requestLock;
         synchronized (lock) {
-            if (!this.fallbackState.isComplete()) {
+            if (this.fallbackState != RequestCoordinator.RequestState.SUCCESS && this.fallbackState != RequestCoordinator.RequestState.FAILED) {
                 this.fallbackState = RequestCoordinator.RequestState.PAUSED;
                 this.fallbackRequest.pause();
             }
             
-            if (!this.primaryState.isComplete()) {
+            if (this.primaryState != RequestCoordinator.RequestState.SUCCESS && this.primaryState != RequestCoordinator.RequestState.FAILED) {
                 this.primaryState = RequestCoordinator.RequestState.PAUSED;
                 this.primaryRequest.pause();
             }
@@ -107,7 +108,7 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
     }
     
     @Override
-    public boolean isSucceeded() {
+    public boolean isComplete() {
         Object lock = this.requestLock;
         synchronized (lock) {
             return RequestCoordinator.RequestState.SUCCESS == this.primaryState;
@@ -115,7 +116,7 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
     }
     
     @Override
-    public void requestSucceeded(RequestNode request) {
+    public void onRequestSuccess(Request request) {
         Object lock = this.requestLock;
         synchronized (lock) {
             if (request.equals(this.fallbackRequest)) {
@@ -125,17 +126,17 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
             
             this.primaryState = RequestCoordinator.RequestState.SUCCESS;
             if (this.parent != null) {
-                this.parent.requestSucceeded(this);
+                this.parent.onRequestSuccess(this);
             }
             
-            if (!this.fallbackState.isComplete()) {
+            if (this.fallbackState != RequestCoordinator.RequestState.SUCCESS && this.fallbackState != RequestCoordinator.RequestState.FAILED) {
                 this.fallbackRequest.clear();
             }
         }
     }
     
     @Override
-    public void requestFailed(RequestNode request) {
+    public void onRequestFailed(Request request) {
         Object lock = this.requestLock;
         synchronized (lock) {
             if (!request.equals(this.primaryRequest)) {
@@ -145,14 +146,14 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
             
             this.primaryState = RequestCoordinator.RequestState.FAILED;
             if (this.parent != null) {
-                this.parent.requestFailed(this);
+                this.parent.onRequestFailed(this);
             }
         }
     }
     
     @GuardedBy("requestLock")
     public final boolean parentCanSetImage() {
-        return this.parent == null || this.parent.allowSetImage(this);
+        return this.parent == null || this.parent.canSetImage(this);
     }
     
     @GuardedBy("requestLock")
@@ -174,7 +175,7 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
     }
     
     @Override
-    public boolean canNotifyStatusChanged(RequestNode request) {
+    public boolean canNotifyStatusChanged(Request request) {
         Object lock = this.requestLock;
         synchronized (lock) {
             return this.parentCanNotifyStatusChanged() && request.equals(this.primaryRequest)
@@ -183,15 +184,15 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
     }
     
     @Override
-    public boolean canNotifyCleared(RequestNode request) {
+    public boolean canNotifyCleared(Request request) {
         Object lock = this.requestLock;
         synchronized (lock) {
-            return this.parentCanNotifyCleared() && request.equals(this.primaryRequest) && !this.hasResourceSet();
+            return this.parentCanNotifyCleared() && request.equals(this.primaryRequest) && !this.isAnyResourceSet();
         }
     }
     
     @Override
-    public boolean allowSetImage(RequestNode request) {
+    public boolean canSetImage(Request request) {
         Object lock = this.requestLock;
         synchronized (lock) {
             return this.parentCanSetImage() && (request.equals(this.primaryRequest)
@@ -200,7 +201,7 @@ public class PairRequestCoordinator implements RequestCoordinator, RequestNode {
     }
     
     @Override
-    public boolean isEquivalentTo(RequestNode other) {
+    public boolean isEquivalentTo(Request other) {
         if (other instanceof PairRequestCoordinator) {
             PairRequestCoordinator second = (PairRequestCoordinator) other;
             return (this.primaryRequest == null ?

@@ -5,6 +5,7 @@ import androidx.collection.ArraySet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import com.airbnb.lottie.utils.MeanCalculator;
 
 public class ValueStore {
 
@@ -14,19 +15,19 @@ public class ValueStore {
 
     public boolean enabled = false;
     public final Set<ValueListener> listeners = new ArraySet<>();
-    public final Map<String, ValueEntry> values = new HashMap<>();
+    public final Map<String, MeanCalculator> values = new HashMap<>();
 
     public void setValue(String keyStr, float value) {
         if (!enabled) {
             return;
         }
 
-        ValueEntry entry = values.get(keyStr);
+        MeanCalculator entry = values.get(keyStr);
         if (entry == null) {
-            values.put(keyStr, entry = new ValueEntry());
+            values.put(keyStr, entry = new MeanCalculator());
         }
 
-        entry.set(value);
+        entry.add(value);
 
         if (keyStr.equals("__container")) {
             for (ValueListener l : listeners) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityGuard {
 
