@@ -29,4 +29,7 @@ object AdGate {
 
     /** The time the ad limits count by. */
     fun getNowMillis(): Long = System.currentTimeMillis()
+
+    /** When the app was last opened (the slider's expiry counts hours from it). */
+    fun getLastTime(): Long = KeyValueStore2.getLong(AppUsageManager.KEY_LAST_LAUNCH_TIME, 0L)
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class AppUsageManager {
 
     static final String KEY_LAUNCH_COUNT = "usage_launch_count";
-    static final String KEY_LAST_LAUNCH_TIME = "usage_last_launch_time";
+    public static final String KEY_LAST_LAUNCH_TIME = "usage_last_launch_time";
 
     public static void onLaunchStart() {
         KeyValueStore2.putInt(KEY_LAUNCH_COUNT, KeyValueStore2.getInt(KEY_LAUNCH_COUNT, 0) + 1);

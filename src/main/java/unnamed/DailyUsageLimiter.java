@@ -17,6 +17,10 @@ public final class DailyUsageLimiter {
         return PreferenceStore.storage.getInt(StringDecoder.decode(""), 0);
     }
 
+    public final void setStatus(int status) {
+        PreferenceStore.storage.setInt(StringDecoder.decode(""), status);
+    }
+
     public final int getSavedStatus() {
         return PreferenceStore.storage.getInt(StringDecoder.decode(""), 4);
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.taltavan.tomatoweather.bean.OperationsConfigBean;
 
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * 滑块状态管理控制器
  */
@@ -14,9 +18,9 @@ public final class SliderStateManager {
      * @return boolean - true 显示，false不显示
      */
     public final boolean shouldShowSlider(boolean checkVerified) {
-        if (!FeatureToggles.INSTANCE.isEnabled()) {
+        if (!FeatureToggles.TOGGLE_STATE.isEnabled()) {
             return false;
-        } else if (!NullChecks.areEqual(ChannelHelper.INSTANCE.getChannel(DebugConfig.INSTANCE.getContext()), StringDecoder.decode(""))) {
+        } else if (!NullChecks.areEqual(ChannelUtil.INSTANCE.getChannel(), StringDecoder.decode(""))) {
             Logger3.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         } else if (KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(checkVerified ? "" : ""), false, 2, null)) {
@@ -61,11 +65,11 @@ public final class SliderStateManager {
             Logger3 logHelper = Logger3.logger;
             logHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + sliderConfig.getHour24_slider_rand() + StringDecoder.decode("") + sliderConfig.getDay15_slider_rand());
             if (sliderConfig.getHour24_slider_rand() > -1) {
-                KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), RandUtil.nextInt(new NumberRange(1, 100), RandomSource.Default) > sliderConfig.getHour24_slider_rand());
+                KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), RangesKt.random(new IntRange(1, 100), Random.Default) > sliderConfig.getHour24_slider_rand());
             }
 
             if (sliderConfig.getDay15_slider_rand() > -1) {
-                KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), RandUtil.nextInt(new NumberRange(1, 100), RandomSource.Default) > sliderConfig.getDay15_slider_rand());
+                KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), RangesKt.random(new IntRange(1, 100), Random.Default) > sliderConfig.getDay15_slider_rand());
             }
 
             logHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null) + StringDecoder.decode("") + KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null));

@@ -33,7 +33,7 @@ object ThirdModuleManger {
     fun initStatistics(context: Context) {
         try {
             StatService.setAppKey(StringDecoder.decode(""))
-            StatService.setAppChannel(context, ChannelUtil.getChannel(context),true)
+            StatService.setAppChannel(context, ChannelUtil.getChannel(),true)
             StatService.setDebugOn(DebugConfig.isDebug)
             StatService.setAuthorizedState(context, false)
             StatService.autoTrace(context, true, false)
@@ -45,14 +45,14 @@ object ThirdModuleManger {
     }
     fun initCalendarData(){
         // 补充日历库的映射表
-        SolarUtil.XBaQVBUSOfPbrpzAoaChHg.let { solarMap ->
+        SolarUtil.FESTIVAL.let { solarMap ->
             solarMap[StringDecoder.decode("")] = StringDecoder.decode("")
             solarMap[StringDecoder.decode("")] = StringDecoder.decode("")
             solarMap[StringDecoder.decode("")] = StringDecoder.decode("")
             solarMap[StringDecoder.decode("")] = StringDecoder.decode("")
         }
 
-        LunarUtil.NnefbRLBjq.let { lunarMap ->
+        LunarUtil.FESTIVAL.let { lunarMap ->
             lunarMap[StringDecoder.decode("")] = StringDecoder.decode("")
             lunarMap[StringDecoder.decode("")] = StringDecoder.decode("")
             lunarMap[StringDecoder.decode("")] = StringDecoder.decode("")
@@ -72,7 +72,7 @@ object ThirdModuleManger {
             CrashReport.putUserData(context, StringDecoder.decode(""), Build.MODEL)
             CrashReport.putUserData(context, StringDecoder.decode(""), Build.BRAND)
             val debug = DebugConfig.isDebug
-            CrashReport.initCrashReport(context, PackageVariant.releaseSuffix, debug)
+            CrashReport.initCrashReport(context, PackageVariant.INSTANCE.releaseSuffix, debug)
         } catch (e: Throwable) {
             if (DebugConfig.isDebug) {
                 e.printStackTrace()
@@ -84,7 +84,7 @@ object ThirdModuleManger {
         /**
          * 推送
          */
-        PushNotificationHandler.initPush(application)
+        PushNotificationHandler.instance.initPush(application)
     }
 
     fun initializeExtra(application: Application) {

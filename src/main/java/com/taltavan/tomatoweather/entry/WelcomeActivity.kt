@@ -24,6 +24,7 @@ import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.module.locate.LocationExecutor
+import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x1
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2
@@ -34,30 +35,30 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.UnicastSubject
 import unnamed.ActivityLauncher
-import unnamed.ActivityResultHelper
+import unnamed.StoragePermissionHelper
 import unnamed.ActivityStack
 import unnamed.AdConfig
 import unnamed.AgreementCallbacks
-import unnamed.AppContextProvider
+import unnamed.DebugConfig.AppContextProvider
 import unnamed.AppLifecycleTracker
 import unnamed.AppLogger
 import unnamed.AppPreferences
 import unnamed.AppUsageManager
 import unnamed.ArrayConverter
 import unnamed.BaseObserver
-import unnamed.CityRepository
+import unnamed.CityIdProvider
 import unnamed.ClickHelper
 import unnamed.AppConfigLoader
 import unnamed.ContextChecks
-import unnamed.DebugLogger
+import unnamed.Logger2 as DebugLogger
 import unnamed.MapKeyProvider
 import unnamed.PostInitTasks
 import unnamed.PreloadManager
 import unnamed.PrivacyGate
-import unnamed.PrivacyState
-import unnamed.PushPayloadParser
+import unnamed.SettingsStore
+import unnamed.PushNotificationHandler
 import unnamed.RemoteWakeHelper
-import unnamed.ResultCallback
+import unnamed.DataCallback
 import unnamed.RxTransformers
 import unnamed.SplashAdListener
 import unnamed.SplashAdLoader
@@ -67,6 +68,22 @@ import unnamed.VisibilityHelper
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
+import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
+import io.reactivex.ObservableEmitter
+import unnamed.AdSdkCore
+import unnamed.AgreementNavigator
+import unnamed.DebugConfig
+import unnamed.KeyValueStore2
+import unnamed.Logger2
+import unnamed.Logger3
+import unnamed.ResultListener
+import unnamed.SessionInfo2
+import unnamed.TimedTask
+import unnamed.UnaryFunction
+import unnamed.ZeroArgFunction
 
 class WelcomeActivity : KiiSplashActivity() {
 
@@ -83,7 +100,7 @@ class WelcomeActivity : KiiSplashActivity() {
     @JvmField var adClosed = false
     @JvmField var resumed = false
     @JvmField var cityId: String = StringDecoder.decode("")
-    val lifecycleHelper = ActivityResultHelper(this)
+    val lifecycleHelper = StoragePermissionHelper(this)
 
     @JvmField var preAlert: PreAlert? = null
     @JvmField var canShowAd = false
@@ -112,6 +129,18 @@ class WelcomeActivity : KiiSplashActivity() {
 
         @JvmField
         val TAG = StringDecoder.decode("")
+
+        /** Leaves the splash for the screen it leads to, as the basic-mode choice of the agreement dialog asks. */
+        @JvmStatic
+        fun tryEnterMain(activity: WelcomeActivity) {
+            activity.enterMain()
+        }
+
+        /** Closes the splash, and with it the app, when the agreement is refused. */
+        @JvmStatic
+        fun exitApp(activity: WelcomeActivity) {
+            activity.finish()
+        }
     }
 
     @JvmField var splashDelay = 3000L
@@ -205,7 +234,7 @@ class WelcomeActivity : KiiSplashActivity() {
             }
 
         } catch (ex: Throwable) {
-            if (AppContextProvider.getDebugSuffix()) {
+            if (AppContextProvider.isDebug()) {
                 ex.printStackTrace()
             }
         }
@@ -238,7 +267,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     fun parseIntent(intent: Intent?) {
         try {
-            val ap = PushPayloadParser
+            val ap = PushNotificationHandler.instance
             val data = ap.extractPayloadFromIntent(intent)
 
             if (data == null) {
@@ -280,7 +309,7 @@ class WelcomeActivity : KiiSplashActivity() {
                             return
                         }
 
-                        getAdResultObservable()?.release()
+                        getAdResultObservable()?.destroy()
                         enterMain()
                     }
                 }))
@@ -456,7 +485,7 @@ class WelcomeActivity : KiiSplashActivity() {
         findViewCached<ScrollView>(R.id.sv_agreement)!!.visibility = View.GONE
 
         acceptPrivacyAndInit()
-        PrivacyState.setAgreed(true)
+        SettingsStore.getInstance().setAgreed(true)
         if (prefs.getBoolean(StringDecoder.decode(""), false)) {
             AgreementCallbacks.onAgreed()
         }
@@ -513,7 +542,7 @@ class WelcomeActivity : KiiSplashActivity() {
         if (AppLifecycleTracker.INSTANCE.isActivityAlive(HomePageActivity::class.java)) {
             finishSplash()
         } else {
-            CityRepository.queryCityCount(AppContextProvider.getContext(), object : ResultCallback {
+            CityIdProvider.queryCityCount(AppContextProvider.getContext(), object : DataCallback {
                 override fun onResult(result: Any?, requestId: Int) {
                     if (Integer.parseInt(result.toString()) > 0) {
                         goNext(true)
@@ -544,4 +573,93 @@ class WelcomeActivity : KiiSplashActivity() {
         ActivityStack.finishActivity(WelcomeActivity::class.java)
         overridePendingTransition(R.anim.anim_alpha_fade_in, R.anim.anim_alpha_fade_out)
     }
+
+	object AgreeClickListener:View.OnClickListener {
+		@SensorsDataInstrumented
+		override fun onClick(view: View?) {
+			AgreementNavigator.agreement.open()
+			SensorsDataAutoTrackHelper.trackViewOnClick(view)
+		}
+	}
+
+	object ClickListener : View.OnClickListener {
+		@SensorsDataInstrumented
+		override fun onClick(view: View?) {
+			AgreementNavigator.agreement.dismiss()
+			SensorsDataAutoTrackHelper.trackViewOnClick(view)
+		}
+	}
+
+	object BooleanPairFunction : BiFunction<Boolean, Boolean,Boolean> {
+		override fun apply(t1: Boolean, t2: Boolean): Boolean {
+			Logger2.tracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
+			return true
+		}
+	}
+
+	class TimedEmitterConsumer(private val emitter: ObservableEmitter<Boolean>) : Consumer<Any> {
+		override fun accept(t: Any) {
+			Logger3.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+			val startTime = System.currentTimeMillis()
+			TimedTask(object : TimedTask.Listener {
+				override fun onFinished(must: Boolean) {
+					Logger3.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime))
+					emitter.onNext(must)
+				}
+			}).start()
+		}
+	}
+
+	object LogConsumer : Consumer<Long> {
+		override fun accept(t: Long) {
+			Logger3.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+		}
+
+	}
+
+	class InitResultCallback(private val startTime: Long, private val emitter: ObservableEmitter<Boolean>) : ResultListener<SessionInfo2> {
+		override fun onResult(info: SessionInfo2) {
+			Logger3.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + info.success + StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode("") + AdSdkCore.getSharedStore().extraParam())
+			ThirdModuleManger.reportStatus(DebugConfig.appContextProvider.provide(), AdSdkCore.getSharedStore().extraParam(), info.success)
+			KeyValueStore2.storage.put(StringDecoder.decode(""), info.success)
+			emitter.onNext(true)
+		}
+
+	}
+
+	class SubjectForwardConsumer(private val subject: UnicastSubject<Boolean>) : Consumer<Boolean> {
+		override fun accept(t: Boolean) {
+			Logger2.tracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
+			subject.onNext(t)
+		}
+	}
+
+	class AgreementDialogAction(private val activity: WelcomeActivity) : UnaryFunction<Any?, Any> {
+		override fun invoke(view: Any?): Any {
+			val dialog = TouristsModeDialog(activity, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), true)
+			dialog.positiveCallback = (object : ZeroArgFunction<Unit> {
+				override fun invoke() {
+					val store = KeyValueStore2.storage
+					store.put(StringDecoder.decode(""), true)
+					store.put(StringDecoder.decode(""), true)
+					tryEnterMain(activity)
+					return Unit
+				}
+			})
+			dialog.negativeCallback = (object : ZeroArgFunction<Unit> {
+				override fun invoke() {
+					exitApp(activity)
+					return Unit
+				}
+			})
+			dialog.show()
+			return Unit
+		}
+	}
+
+	object ObjectPairFunction : BiFunction<Any,Any,Boolean> {
+		override fun apply(t1: Any, t2: Any): Boolean {
+			return true
+		}
+	}
 }

@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AppStartTime
 import unnamed.AppConfigLoader
 import unnamed.CityManager
-import unnamed.ConfigJsonParser
+import unnamed.ConfigJsonParser2
 import unnamed.CrashHandler
 import unnamed.DebugConfig
 import unnamed.InstallDateStore
@@ -17,7 +17,7 @@ import unnamed.ModuleInitializer
 import unnamed.PackageFlagSyncer
 import unnamed.StringDecoder
 import unnamed.ThirdPartyInit
-import unnamed.TrackingManager
+import unnamed.AnalyticsSetup
 
 class WeatherApplication : KiiBaseApplication() {
 
@@ -30,10 +30,10 @@ class WeatherApplication : KiiBaseApplication() {
          * 初始化各模块，并标记为已初始化。
          */
         fun initializeApp() {
-            CrashHandler.init(DebugConfig.getAppContext())
+            CrashHandler.INSTANCE.init(DebugConfig.getAppContext())
             ThirdPartyInit.init(DebugConfig.getApplication())
             ModuleInitializer.initModules(DebugConfig.getApplication())
-            TrackingManager.initialize()
+            AnalyticsSetup.tracker.initialize()
             ThirdModuleManger.initAll(DebugConfig.getApplication())
             initialized = true
         }
@@ -51,18 +51,18 @@ class WeatherApplication : KiiBaseApplication() {
         AppConfigLoader.loadConfig()
         CityManager.ensureCitiesLoaded()
 
-        PackageFlagSyncer.queryFlag()
-        PackageFlagSyncer.updateFlag(KeyValueStore.getBoolean(StringDecoder.decode("")))
-        PackageFlagSyncer.queryFlag()
+        PackageFlagSyncer.INSTANCE.queryFlag()
+        PackageFlagSyncer.INSTANCE.updateFlag(KeyValueStore.getBoolean(StringDecoder.decode("")))
+        PackageFlagSyncer.INSTANCE.queryFlag()
 
         if (KeyValueStore.getBoolean(StringDecoder.decode(""))) {
             initializeApp()
             initialized = true
         } else {
-            TrackingManager.enableTracking()
+            AnalyticsSetup.tracker.enableTracking()
         }
 
-        ConfigJsonParser.decrementRetry()
+        ConfigJsonParser2.INSTANCE.decrementRetry()
         InstallDateStore.checkInstallDate()
     }
 

@@ -60,7 +60,7 @@ object OaidManager : IIdentifierListener {
         Logger2.EventTracker.track(StringDecoder.decode(""), oaid)
         saveAppOaid(oaid)
         if (supplier.isSupported) {
-            ThirdModuleManger.saveOaid(DebugConfig.AppContextProvider.getContext(), oaid)
+            ThirdModuleManger.setOaid(DebugConfig.AppContextProvider.getContext(), oaid)
             ThirdModuleManger.reportStatus(DebugConfig.AppContextProvider.getContext(), oaid, true)
         } else {
             ThirdModuleManger.reportStatus(DebugConfig.AppContextProvider.getContext(), "", false)

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -54,7 +55,7 @@ public final class ConfigJsonParser2 {
     }
 
     public final boolean isSeedMatched() {
-            return ArrayUtils.asList(1, 2) .contains(KeyValueStore2.Storage.getIntWithDefault(KeyValueStore2.defaultStorage, seedKey, 0, 2, null));
+            return CollectionsKt.listOf(1, 2) .contains(KeyValueStore2.Storage.getIntWithDefault(KeyValueStore2.defaultStorage, seedKey, 0, 2, null));
     }
 
     @Nullable
@@ -306,9 +307,9 @@ public final class ConfigJsonParser2 {
         String raw = KeyValueStore2.Storage.getStringWithDefault(KeyValueStore2.defaultStorage, seedStateKey, null, 2, null);
         Logger2.INSTANCE.log( StringDecoder.decode("") ,  raw);
 
-        if (raw == null || StringUtils3.isBlank(raw)) return ArrayUtils.emptyList();
+        if (raw == null || StringsKt.isBlank(raw)) return CollectionsKt.emptyList();
         List<String> tokens = StringsKt.split(raw, new String[]{StringDecoder.decode("")}, false, 0);
-        List<Integer> result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tokens, 10));
+        List<Integer> result = new ArrayList<>(tokens.size());
         for (String token : tokens) {
             result.add(Integer.parseInt(token));
         }
@@ -452,7 +453,7 @@ public final class ConfigJsonParser2 {
             KeyValueStore2.defaultStorage.putString(StringDecoder.decode(""), SafeJson.INSTANCE.getString(json, StringDecoder.decode("")));
 
             SeedBean seedBean = GsonUtils.fromJson(SafeJson.INSTANCE.getString(json, StringDecoder.decode("")), SeedBean.class);
-            DailyUsageLimiter.INSTANCE.setStatus(seedBean.getStatus());
+            DailyUsageLimiter.instance.setStatus(seedBean.getStatus());
 
             String permissionJson = SafeJson.INSTANCE.getString(json, StringDecoder.decode(""));
             KeyValueStore2.defaultStorage.putString(permissionJsonKey, permissionJson);

@@ -17,6 +17,6 @@ object AppConfigLoader {
         ServiceFactory.createSigned(ConfigApi::class.java).show()
             .subscribeOn(Schedulers.io())
             .subscribe({ ConfigJsonParser2.INSTANCE.saveWeatherConfig(JSONObject(it.toString())) },
-                { Logger2.INSTANCE.log("config", it.toString()) })
+                { Logger2.log("config", it.toString()) })
     }
 }
