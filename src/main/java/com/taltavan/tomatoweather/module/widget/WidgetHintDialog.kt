@@ -28,7 +28,7 @@ class WidgetHintDialog(context: Context) : BaseDialog(context) {
         }
     }
 
-    override fun initViewAndData(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         val cityInfo = CityManager2.INSTANCE.findSelectedCity() ?: return
         findViewById<TextView>(R.id.tv_city_name).text = if (cityInfo.isLocated.not() || cityInfo.district.isNullOrEmpty()) {
             cityInfo.cityName

@@ -53,7 +53,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         fetchData()
         findViewById<TextView>(R.id.tv_submit).click { submit() }
         findViewById<FrameLayout>(R.id.fl_city).click {
-            ChooseProvinceActivity.launch(this, StringDecoder.decode(""))
+            ChooseProvinceActivity.start(this, StringDecoder.decode(""))
         }
     }
 

@@ -211,7 +211,7 @@ public final class PushNotificationHandler {
             switch (action.hashCode()) {
             case 117588:
                 if (action.equals(StringDecoder.decode(""))) {
-                    WebViewActivity.Launcher.start(WebViewActivity.companion, DebugConfig.contextProvider.getContext(), url, null, 0, false, 28, null);
+                    WebViewActivity.Launcher.start(DebugConfig.contextProvider.getContext(), url, null, 0, false);
                     return;
                 }
                 break;

@@ -260,7 +260,7 @@ public final class WidgetPinManager {
         WeatherRequestManager manager = WeatherRequestManager.INSTANCE;
         WeatherObject object = manager.getWeather((info != null) ? info.getKey() : null, false);
 
-        WeatherWidgetHelper.updateWidgetProviderDefault(WeatherWidgetHelper.INSTANCE, context, info, object, false, 8, null);
+        WeatherWidgetHelper.INSTANCE.updateAllWidgets(context, info, object, false);
         if (isForce && (
                 (object == null) || manager.isCacheExpired((info != null) ? info.getId() : null))
         ) {

@@ -1,0 +1,100 @@
+package com.taltavan.tomatoweather.module.care
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.blankj.utilcode.util.Utils
+import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
+import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
+import com.wiikzz.database.db.AppDatabase
+import com.yy.sytq.R
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import unnamed.CareCity
+import unnamed.CityEvent
+import unnamed.CityIdProvider
+import unnamed.EventBus
+import kotlin.concurrent.thread
+
+/** Care: the weather of the people one cares about; add, list, at most ten. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CareTest {
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        Utils.init(app)
+        BackendStandIn.start()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        AppDatabase.getInstance().close()
+    }
+
+    /** Runs the main looper until [done] holds (the screens read and write the database off the main thread). */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The database as the screens use it: off the main thread. */
+    private fun <T> inBackground(work: () -> T): T {
+        var result: T? = null
+        thread { result = work() }.join()
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    @Test
+    fun addedPersonIsListedWithTheirCity() {
+        val edit = Robolectric.buildActivity(EditCarePeopleActivity::class.java, Intent()).setup().get()
+        edit.findViewById<EditText>(R.id.et_nickname).setText("mum")
+        EventBus.post(CityEvent(CityIdProvider.findByCode(app, "330106").single()))
+        edit.findViewById<TextView>(R.id.tv_submit).performClick()
+        waitFor { edit.isFinishing }
+        assertEquals(listOf("mum" to "330106"), inBackground { AppDatabase.getInstance().careDao().getAll().map { it.nickname to it.city } })
+
+        val list = Robolectric.buildActivity(MyCareActivity::class.java).setup().get()
+            .findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { list.adapter!!.itemCount == 1 }
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("mum", row.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        assertEquals(CityIdProvider.findByCode(app, "330106").single().cityName, row.findViewById<TextView>(R.id.tv_city_name).text.toString())
+    }
+
+    @Test
+    fun anEleventhPersonCannotBeAdded() {
+        inBackground { repeat(10) { AppDatabase.getInstance().careDao().insert(CareCity("friend $it", "330106")) } }
+        val list = Robolectric.buildActivity(MyCareActivity::class.java).setup().get()
+        EditCarePeopleActivity.launch(list)
+        waitFor { ShadowToast.shownToastCount() == 1 }
+        assertNull(shadowOf(list).nextStartedActivity)
+    }
+}
