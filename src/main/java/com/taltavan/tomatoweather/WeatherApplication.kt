@@ -7,7 +7,7 @@ import com.wiikzz.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AppStartTime
 import unnamed.AppConfigLoader
-import unnamed.CityManager
+import unnamed.CityManager2
 import unnamed.ConfigJsonParser2
 import unnamed.CrashHandler
 import unnamed.DebugConfig
@@ -49,7 +49,7 @@ class WeatherApplication : KiiBaseApplication() {
 
         AppStartTime.setStartTime(System.currentTimeMillis())
         AppConfigLoader.loadConfig()
-        CityManager.ensureCitiesLoaded()
+        CityManager2.INSTANCE.ensureCitiesLoaded()
 
         PackageFlagSyncer.INSTANCE.queryFlag()
         PackageFlagSyncer.INSTANCE.updateFlag(KeyValueStore.getBoolean(StringDecoder.decode("")))
@@ -63,7 +63,7 @@ class WeatherApplication : KiiBaseApplication() {
         }
 
         ConfigJsonParser2.INSTANCE.decrementRetry()
-        InstallDateStore.checkInstallDate()
+        InstallDateStore.instance.checkInstallDate()
     }
 
     override fun attachBaseContext(base: Context?) {

@@ -375,7 +375,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 val executor = LocationExecutor
                 if (!executor.hasCachedResult()) {
                     var subscription: Disposable? = null
-                    val disposable = executor.fetchLocationEvent()
+                    val disposable = executor.observeLocation()
                             .subscribe({
                                 subscription?.let { compositeDisposable().remove(it) }
                                 emitter.onNext(true)
@@ -385,7 +385,7 @@ class WelcomeActivity : KiiSplashActivity() {
                             })
                     subscription = disposable
                     compositeDisposable().add(disposable)
-                    executor.requestLocationOnly()
+                    executor.requestLocation()
                     return@create
                 }
             }

@@ -5,13 +5,13 @@ import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
 
 public final class AppLaunchManager {
     static {
-        mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("");
+        StringDecoder.decode("");
     }
 
     public static final AppLaunchManager instance = new AppLaunchManager();
 
     public static long startTime = KeyValueStore2.store
-            .getLong(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+            .getLong(StringDecoder.decode(""),
                             System.currentTimeMillis());
 
     public final void unregisterListener() {
@@ -34,8 +34,8 @@ public final class AppLaunchManager {
         if (!AnalyticsTracker.tracker.isActivityRunning(
                 WelcomeActivity.class)) {
             boolean allow = shouldShowAd();
-            Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
-                    mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("") + allow);
+            Logger3.log.debug(StringDecoder.decode(""),
+                    StringDecoder.decode("") + allow);
             if (allow) {
                 openWelcome();
             }
@@ -44,11 +44,11 @@ public final class AppLaunchManager {
 
     public final void openWelcome() {
         WelcomeActivity.Companion.start(DebugConfig.contextProvider.getContext(),
-                mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""), null, false, false);
+                StringDecoder.decode(""), null, false, false);
     }
 
     public final void checkDispatcher() {
-        Logger2.logger.debugFormat(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
+        Logger2.logger.debugFormat(StringDecoder.decode(""),
                 new Object[]{
                         AnalyticsTracker.tracker.isActivityRunning(
                                 DispatcherActivity.class),
@@ -56,16 +56,16 @@ public final class AppLaunchManager {
                                 WelcomeActivity.class) });
         if (!AnalyticsTracker.tracker.isActivityRunning(
                 DispatcherActivity.class)) {
-            Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
-                    mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""));
+            Logger3.log.debug(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
             checkWelcome();
         }
     }
 
     public final boolean shouldShowAd() {
         if (!ConfigJsonParser2.shouldShowAds()) {
-            Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
-                    mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""));
+            Logger3.log.debug(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
             return false;
         }
         long appOpen = ConfigJsonParser2.getCacheDays();
@@ -73,9 +73,9 @@ public final class AppLaunchManager {
         // seconds since the app last went to the background
         long foregroundSeconds = (System.currentTimeMillis()
                 - startTime) / 1000;
-        Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
-                mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("") + appOpen
-                + mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("") + foregroundSeconds);
+        Logger3.log.debug(StringDecoder.decode(""),
+                StringDecoder.decode("") + appOpen
+                + StringDecoder.decode("") + foregroundSeconds);
         return foregroundSeconds > appOpen;
     }
 
@@ -83,8 +83,8 @@ public final class AppLaunchManager {
         AnalyticsTracker.tracker.addListener(this, new ForegroundStateListener() {
             @Override
             public void onForeground() {
-                Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
-                        mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""));
+                Logger3.log.debug(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
                 runStartupCheck(instance);
             }
 
@@ -93,9 +93,9 @@ public final class AppLaunchManager {
                 long now = System.currentTimeMillis();
                 setStartTime(instance, now);
                 KeyValueStore2.store
-                        .putLong(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""), getStartTime(instance));
-                Logger3.log.debug(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
-                        mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""));
+                        .putLong(StringDecoder.decode(""), getStartTime(instance));
+                Logger3.log.debug(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
             }
         });
     }

@@ -5,7 +5,7 @@ import unnamed.StringDecoder
 import unnamed.WeatherDiskStore
 import unnamed.ZeroArgFunction
 
-object SaveMenuWeatherToCacheTask : ZeroArgFunction {
+object SaveMenuWeatherToCacheTask : ZeroArgFunction<Any> {
     override fun invoke(): Any {
         saveMenuWeather()
         return Unit
