@@ -186,7 +186,7 @@ class SettingActivity : KiiBaseActivity() {
 
     fun showDebugContent() {
         findCachedView<LinearLayout>(R.id.ll_debug)!!.visibility = View.VISIBLE
-        findCachedView<TextView>(R.id.tv_build)!!.text = StringDecoder.decode("") + (ChannelUtil.getBuildInfo() ?: "")
+        findCachedView<TextView>(R.id.tv_build)!!.text = StringDecoder.decode("") + (ChannelUtil.getLocalVersionCode(this))
         findCachedView<ConstraintLayout>(R.id.logs)!!.setOnClickListener { startActivity(Intent(this, LogsActivity::class.java)) }
         findCachedView<ConstraintLayout>(R.id.cl_modify_config)!!.setOnClickListener { ModifyConfigActivity.start(this@SettingActivity) }
         findCachedView<Button>(R.id.btn_test_click)!!.setOnClickListener { MarqueeMainActivity.start(this) }
@@ -260,7 +260,7 @@ class SettingActivity : KiiBaseActivity() {
 
     @SuppressLint("")
     fun bindVersionInfo() {
-        findCachedView<TextView>(R.id.main_setting_version_name)?.text = "${ChannelUtil.getVersionName(this)}"
+        findCachedView<TextView>(R.id.main_setting_version_name)?.text = "${ChannelUtil.getAppVersion(this)}"
         if (!UpdateStatus.isAllowed()) {
             findCachedView<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
         } else {
