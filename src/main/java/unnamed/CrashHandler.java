@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -80,7 +80,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(""));
             String time = format.format(new Date());
             String headerText = header.append(time).append("").toString();
-            sb.append(StringsKt__IndentKt.trimIndent(headerText));
+            sb.append(StringsKt.trimIndent(headerText));
             Iterator iterator = deviceInfo.entrySet().iterator();
 
             while (iterator.hasNext()) {
@@ -172,7 +172,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
 
             FileOutputStream fos = new FileOutputStream(logPath + format_log_file_name, true);
-            Charset charset = EncodingConstants.charset;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             if (content == null) {
                 throw new NullPointerException(StringDecoder.decode(""));
             }
