@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.care
 
 import android.app.Application
+import unnamed.AppConfigLoader
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
@@ -44,6 +45,8 @@ class CareTest {
         Utils.init(app)
         BackendStandIn.start()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // the app config, as the app fetches it at start (the weather requests send its permission values)
+        AppConfigLoader.loadConfig()
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.notify
 
 import android.app.Application
+import unnamed.AppConfigLoader
 import android.content.Intent
 import android.os.Looper
 import android.view.LayoutInflater
@@ -56,6 +57,8 @@ class NotifyTest {
             mapOf("registered" to request.fields.size)
         }
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // the app config, as the app fetches it at start (the weather requests send its permission values)
+        AppConfigLoader.loadConfig()
         // a request that an earlier test left unanswered
         WeatherRequestManager.loadingKeys.clear()
     }

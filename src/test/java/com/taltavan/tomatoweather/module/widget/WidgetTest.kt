@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.widget
 
 import android.app.Activity
+import unnamed.AppConfigLoader
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Intent
@@ -61,6 +62,8 @@ class WidgetTest {
         Utils.init(app)
         BackendStandIn.start()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // the app config, as the app fetches it at start (the weather requests send its permission values)
+        AppConfigLoader.loadConfig()
         // a request that an earlier test left unanswered
         WeatherRequestManager.loadingKeys.clear()
     }
