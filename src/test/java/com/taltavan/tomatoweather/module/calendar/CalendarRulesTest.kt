@@ -2,6 +2,9 @@ package com.taltavan.tomatoweather.module.calendar
 
 import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
+import android.util.TypedValue
+import android.view.MotionEvent
 import android.view.View
 import backend.BackendStandIn
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
@@ -11,6 +14,8 @@ import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.module.calendar.activity.SelectConstellationActivity
 import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter
+import com.aigestudio.wheelpicker.WheelPicker
+import com.taltavan.tomatoweather.common.dialog.DateSelectorDialog
 import com.yy.sytq.R
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -140,5 +145,36 @@ class CalendarRulesTest {
         assertEquals(5, KeyValueStore2.getInt("", 0))
         assertEquals(R.mipmap.ic_cn, CalendarRepository.instance.todayConstellationInfo.icon)
         assertEquals("处女座", (grid.getChildAt(5) as ConstellationView).findViewById<android.widget.TextView>(R.id.tv_constellation).text)
+    }
+
+    @Test
+    fun dateWheelsKeepTheDayWithinTheMonth() {
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val dialog = DateSelectorDialog(activity)
+        dialog.setCalendar(java.util.Calendar.getInstance().apply { set(2024, 2, 31) })
+        val year = dialog.findViewById<WheelPicker>(R.id.wp_year)
+        val month = dialog.findViewById<WheelPicker>(R.id.wp_month)
+        val day = dialog.findViewById<WheelPicker>(R.id.wp_day)
+        assertEquals("2024", year.data[year.selectedItemPosition])
+        assertEquals("3", month.data[month.selectedItemPosition])
+        assertEquals(31, day.data.size)
+        assertEquals(30, day.selectedItemPosition)
+        // one month back: February of a leap year, the 31st becomes the 29th
+        val item = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18f, activity.resources.displayMetrics) * 2
+        fun drag(wheel: WheelPicker, dy: Float) {
+            val t = SystemClock.uptimeMillis()
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 100f, 0))
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10f, 100f + dy, 0))
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10f, 100f + dy, 0))
+        }
+        drag(month, item)
+        assertEquals("2", month.data[month.selectedItemPosition])
+        assertEquals(29, day.data.size)
+        assertEquals(28, day.selectedItemPosition)
+        // one year on: 2025's February has 28 days
+        drag(year, -item)
+        assertEquals("2025", year.data[year.selectedItemPosition])
+        assertEquals(28, day.data.size)
+        assertEquals(27, day.selectedItemPosition)
     }
 }
