@@ -10,6 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import org.jetbrains.annotations.NotNull;
+import com.chad.library.adapter.base.diff.BrvahAsyncDifferConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdapterDiffer {
 
@@ -27,26 +29,26 @@ public final class AdapterDiffer {
 
     public final BaseQuickAdapter adapter;
 
-    public final DiffConfig config;
+    public final BrvahAsyncDifferConfig config;
 
     public Executor backgroundExecutor;
 
     public final Executor mainThreadExecutor;
 
     public AdapterDiffer(@NotNull BaseQuickAdapter adapter,
-                         @NotNull DiffConfig config) {
+                         @NotNull BrvahAsyncDifferConfig config) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(config, "config");
         this.adapter = adapter;
         this.config = config;
         new BrvahListUpdateCallback(this.adapter);
         this.mainThreadExecutor = new AdapterDiffer.MainThreadExecutor();
-        Executor configuredExecutor = config.getBackgroundExecutor();
+        Executor configuredExecutor = config.getBackgroundThreadExecutor();
         this.backgroundExecutor = configuredExecutor != null ? configuredExecutor : this.mainThreadExecutor;
         new CopyOnWriteArrayList<>();
     }
 
-    public static final DiffConfig getConfig(AdapterDiffer differ) {
+    public static final BrvahAsyncDifferConfig getConfig(AdapterDiffer differ) {
         return differ.config;
     }
 }

@@ -4,10 +4,12 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.util.Preconditions;
 
 public class WrapperRegistry {
 
-    public static final DataRewinder.DataRewinderFactory<?> defaultFactory = new DataRewinder.DataRewinderFactory<Object>() {
+    public static final DataRewinder.Factory<?> defaultFactory = new DataRewinder.Factory<Object>() {
         @Override
         @NonNull
         public Class<Object> getDataClass() {
@@ -20,7 +22,7 @@ public class WrapperRegistry {
             return new DirectWrapper(data);
         }
     };
-    public final Map<Class<?>, DataRewinder.DataRewinderFactory<?>> factories = new HashMap<>();
+    public final Map<Class<?>, DataRewinder.Factory<?>> factories = new HashMap<>();
 
     public static final class DirectWrapper implements DataRewinder<Object> {
 
@@ -32,12 +34,12 @@ public class WrapperRegistry {
 
         @NonNull
         @Override
-        public Object get() {
+        public Object rewindAndGet() {
             return value;
         }
 
         @Override
-        public void recycle() {
+        public void cleanup() {
             // Nothing to do.
         }
     }
@@ -45,11 +47,11 @@ public class WrapperRegistry {
     @NonNull
     public synchronized <T> DataRewinder<T> wrap(@NonNull T toRewind) {
         Preconditions.checkNotNull(toRewind);
-        DataRewinder.DataRewinderFactory<?> result =
+        DataRewinder.Factory<?> result =
                 factories.get(toRewind.getClass());
         if (result == null) {
             // Fall back to the first factory whose data class accepts this type
-            for (DataRewinder.DataRewinderFactory<?> factory : factories.values()) {
+            for (DataRewinder.Factory<?> factory : factories.values()) {
                 if (factory.getDataClass().isAssignableFrom(toRewind.getClass())) {
                     result = factory;
                     break;
@@ -60,10 +62,10 @@ public class WrapperRegistry {
             result = defaultFactory;
         }
 
-        return (DataRewinder<T>) result.build(toRewind);
+        return ((DataRewinder.Factory<T>) result).build(toRewind);
     }
 
-    public synchronized void register(@NonNull DataRewinder.DataRewinderFactory<?> factory) {
+    public synchronized void register(@NonNull DataRewinder.Factory<?> factory) {
         factories.put(factory.getDataClass(), factory);
     }
 }
