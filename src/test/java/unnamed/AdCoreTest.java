@@ -196,4 +196,44 @@ public class AdCoreTest {
         splash.destroy();
         assertNull(splash.adLoader);
     }
+    @Test
+    public void aHomeAdCardGetsNoAdAndItsCloseReleasesTheCard() throws Exception {
+        // the app's activities are followed as the Application registers it
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(AnalyticsTracker.INSTANCE);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the banner loads only in the mode the feature toggle (a hidden key) enables
+        KeyValueStore2.INSTANCE.putBoolean(StringDecoder.decode(""), true);
+        List<String> heard = new ArrayList<>();
+        FrameLayout container = new FrameLayout(activity);
+        AdBannerView banner = new AdBannerView(container, activity, "", new AdCallback() {
+            @Override public void onAdFailed() { heard.add("failed"); }
+            @Override public void onAdClosed() { heard.add("closed"); }
+        });
+        banner.setAutoRefresh(true);
+        // the position's config request finds no config, so the placement hears of the failure
+        assertTrue("heard " + heard, await(() -> heard.contains("failed")));
+        assertEquals(0, container.getChildCount());
+        banner.destroy();
+        assertNull(banner.adLoader);
+
+        // the card under the 24-hour forecast: its banner's close asks the page to release the card
+        List<Integer> events = new ArrayList<>();
+        EventBus.register(this, com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged.class,
+                event -> events.add(event.getState()));
+        com.taltavan.tomatoweather.home.module.main.card.impl.Below24AdViewCard card =
+                new com.taltavan.tomatoweather.home.module.main.card.impl.Below24AdViewCard(activity);
+        card.onLateShowAd();
+        AdBannerView cardBanner = (AdBannerView) getField(card, "adView");
+        cardBanner.handleState(2);
+        assertEquals(Arrays.asList(1), events);
+        card.release();
+        assertNull(getField(card, "adView"));
+        EventBus.unregister(this);
+    }
+
+    private static Object getField(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
 }

@@ -1,0 +1,45 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.util.AttributeSet
+import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import unnamed.ActivityNavigator
+import unnamed.AdBannerView
+import unnamed.AdCallback
+import unnamed.EventBus
+import unnamed.StringDecoder
+
+/**
+ * The home page's ad card above the life indexes
+ * (card type 13): the card is the banner's container; the ad loads once the card is
+ * fully in view, and its close asks the page to release the card (AdvertiseConfigChanged.CLOSE_HOME_M).
+ */
+class AboveLiveAdViewCard @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : BasicViewCard(context, attrs, defStyleAttr) {
+    private var adView: AdBannerView? = null
+
+    fun setPosition(position: Int) {
+    }
+
+    override fun canShowAd(): Boolean = true
+
+    override fun onLateShowAd() {
+        if (adView != null) return
+        adView = AdBannerView(this, ActivityNavigator.getActivity(), StringDecoder.decode(""), object : AdCallback() {
+            override fun onAdClosed() {
+                EventBus.post(AdvertiseConfigChanged(AdvertiseConfigChanged.CLOSE_HOME_M))
+            }
+        })
+        adView?.setAutoRefresh(true)
+    }
+
+    fun release() {
+        adView?.setListener(null)
+        adView?.destroy()
+        adView = null
+    }
+
+    override fun getViewCardType(): Int = 13
+}
