@@ -22,7 +22,9 @@ public abstract class AdCallback {
     }
 
     public void onClosed() {
+        onAdBeforeClose();
         onAdClosed();
+        onAdClose();
         onAdDismiss();
         onAdDismissed();
     }
@@ -55,6 +57,12 @@ public abstract class AdCallback {
     }
 
     public void onAdClosed() {
+    }
+
+    public void onAdBeforeClose() {
+    }
+
+    public void onAdClose() {
     }
 
     public void onAdDismiss() {

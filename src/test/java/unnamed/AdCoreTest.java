@@ -231,6 +231,15 @@ public class AdCoreTest {
         EventBus.unregister(this);
     }
 
+    @Test
+    public void theInterstitialScreenGetsNoAdAndCloses() throws Exception {
+        KeyValueStore2.INSTANCE.putBoolean(StringDecoder.decode(""), true);
+        com.taltavan.tomatoweather.module.chaping.ChapingActivity activity = Robolectric
+                .buildActivity(com.taltavan.tomatoweather.module.chaping.ChapingActivity.class).setup().get();
+        // the interstitial's placement asks the core, finds no config and hears of the failure
+        assertTrue(await(activity::isFinishing));
+    }
+
     private static Object getField(Object owner, String name) throws Exception {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);

@@ -22,7 +22,7 @@ class ChapingActivity : KiiBaseActivity() {
 
     private var adLoader: AdBannerView? = null
 
-    override fun getStatusBarView(): View? = statusView
+    override fun getStatusBarView(): View? = findViewById(R.id.statusView)
 
     override fun getLayoutId() = R.layout.activity_chaping
 
@@ -49,7 +49,7 @@ class ChapingActivity : KiiBaseActivity() {
             fl_ad_container,
             this,
             StringDecoder.decode(""),
-            object : AdCallback {
+            object : AdCallback() {
 
                 override fun onAdShow() {
                     Logger3.log(
@@ -60,7 +60,7 @@ class ChapingActivity : KiiBaseActivity() {
                     if (!AnalyticsTracker.isInBackground() &&
                         AnalyticsTracker.getTopActivity() is ChapingActivity
                     ) {
-                        ConfigJsonParser2.touchTimestamp()
+                        ConfigJsonParser2.INSTANCE.touchTimestamp()
                         startAutoFinishTimer()
                         return
                     }
@@ -77,7 +77,7 @@ class ChapingActivity : KiiBaseActivity() {
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
-                    ConfigJsonParser2.touchTimestamp()
+                    ConfigJsonParser2.INSTANCE.touchTimestamp()
                     finish()
                 }
 
@@ -86,7 +86,7 @@ class ChapingActivity : KiiBaseActivity() {
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
-                    ConfigJsonParser2.touchTimestamp()
+                    ConfigJsonParser2.INSTANCE.touchTimestamp()
                     finish()
                 }
 
@@ -118,7 +118,7 @@ class ChapingActivity : KiiBaseActivity() {
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
-                    ConfigJsonParser2.touchTimestamp()
+                    ConfigJsonParser2.INSTANCE.touchTimestamp()
                     finish()
                 }
 
@@ -127,14 +127,14 @@ class ChapingActivity : KiiBaseActivity() {
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
-                    ConfigJsonParser2.touchTimestamp()
+                    ConfigJsonParser2.INSTANCE.touchTimestamp()
                     finish()
                 }
             },
             false,
             3
         )
-        adLoader?.autoRefresh = false
+        adLoader?.setAutoRefresh(false)
     }
 
     override fun onDestroy() {
@@ -151,7 +151,7 @@ class ChapingActivity : KiiBaseActivity() {
         val d = Observable.timer(30L, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer<Long> {
-                ConfigJsonParser2.touchTimestamp()
+                ConfigJsonParser2.INSTANCE.touchTimestamp()
                 Logger3.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")

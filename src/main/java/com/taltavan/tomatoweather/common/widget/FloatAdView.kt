@@ -44,13 +44,13 @@ class FloatAdView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     private fun loadAd() {
-        if (AdGate.isBlocked() || !ConfigJsonParser2.shouldReportStats()) return
+        if (AdGate.isBlocked() || !ConfigJsonParser2.INSTANCE.shouldReportStats()) return
 
         visibility = VISIBLE
         if (adLoader == null) {
             adLoader = AdBannerView(findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.fl_ad_container),
                 ActivityLauncher.getCurrentActivity(), StringDecoder.decode(""),
-                object : AdCallback {
+                object : AdCallback() {
                     override fun onAdClosed() {
                         close()
                     }
@@ -128,7 +128,7 @@ class FloatAdView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     fun close() {
-        ConfigJsonParser2.markSeedLoaded()
+        ConfigJsonParser2.INSTANCE.markSeedLoaded()
         EventBus.post(AdvertiseConfigChanged(0))
         adLoader?.setListener(null)
         adLoader?.destroy()

@@ -12,7 +12,7 @@ import unnamed.AdGate
 import unnamed.ConfigJsonParser2
 import unnamed.StringDecoder
 import unnamed.click
-import unnamed.load
+import unnamed.ImageLoader2
 
 class RedPacketView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -43,12 +43,12 @@ class RedPacketView @JvmOverloads constructor(
     fun setPacketId(id: String) {
         packetId = id
         imageUrl = when (packetId) {
-            primaryPacketId -> ConfigJsonParser2.getVoiceUrl()
-            else -> ConfigJsonParser2.getSeedKey()
+            primaryPacketId -> ConfigJsonParser2.INSTANCE.getVoiceUrl()
+            else -> ConfigJsonParser2.INSTANCE.getSeedKey()
         }
         linkUrl = when (packetId) {
-            primaryPacketId -> ConfigJsonParser2.getSeedUrl()
-            else -> ConfigJsonParser2.getNewsConfigUrl()
+            primaryPacketId -> ConfigJsonParser2.INSTANCE.getLanguageConfig()
+            else -> ConfigJsonParser2.INSTANCE.getNewsConfigUrl()
         }
         if (AdGate.isAdFree() ||
             imageUrl.isNullOrEmpty() ||
@@ -59,7 +59,7 @@ class RedPacketView @JvmOverloads constructor(
         }
 
         this.visibility = VISIBLE
-        findCachedView<ImageView>(R.id.iv_red_packet)!!.load(imageUrl)
+        ImageLoader2.load(findCachedView<ImageView>(R.id.iv_red_packet), imageUrl)
     }
 
     private var viewCache: HashMap<Int, View?>? = null
