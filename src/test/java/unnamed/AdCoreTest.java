@@ -128,6 +128,27 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aSourceWhosePlatformIsMissingFailsAndTheNextEnabledSourceLoads() {
+        AdLoader first = loader(item("p1", 9, 1, 1, 30));
+        AdLoader second = loader(item("p2", 5, 1, 1, 30));
+        AdLoader disabled = loader(item("p3", 4, 1, 1, 30));
+        AdLoader last = loader(item("p4", 3, 1, 1, 30));
+        first.setNext(second);
+        second.setNext(disabled);
+        disabled.setNext(last);
+        disabled.setEnabled(false);
+        List<AdLoader> heard = new ArrayList<>();
+        for (AdLoader l : Arrays.asList(first, second, disabled, last)) {
+            l.addObserver((queue, loader) -> heard.add((AdLoader) loader));
+        }
+        first.start();
+        // each failure is told to the queue and hands on down the waterfall, past the disabled source
+        assertEquals(Arrays.asList(first, second, last), heard);
+        assertTrue(first.isFailed() && second.isFailed() && last.isFailed());
+        assertFalse(disabled.loadStarted);
+    }
+
+    @Test
     public void aPlatformRunsFiveLoadsAtOnceAndTheNextWhenOneEnds() {
         StrategyRegistry limits = new StrategyRegistry();
         List<AdLoader> loaders = new ArrayList<>();
