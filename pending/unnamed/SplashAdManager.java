@@ -106,7 +106,7 @@ public final class SplashAdManager {
             if (activity == null) {
                 NullChecks.throwNpe();
             }
-            if (NullChecks.areEqual(ClassNameHelper.forClass(activity.getClass()).name(), ClassNameHelper.forClass(HomePageActivity.class).name())) {
+            if (NullChecks.areEqual(activity.getClass().getName(), HomePageActivity.class.getName())) {
                 pendingAction = AdClosedCallback.instance;
                 Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdManager.INSTANCE.getExecutor().execute(pendingAction);
@@ -135,13 +135,13 @@ public final class SplashAdManager {
         if (shownActivity == null) {
             NullChecks.throwNpe();
         }
-        args[0] = ClassNameHelper.forClass(shownActivity.getClass()).name();
+        args[0] = shownActivity.getClass().getName();
         tracker.track(tag, args);
         Activity activity = currentActivity;
         if (activity == null) {
             NullChecks.throwNpe();
         }
-        if (NullChecks.areEqual(ClassNameHelper.forClass(activity.getClass()).name(), ClassNameHelper.forClass(HomePageActivity.class).name())) {
+        if (NullChecks.areEqual(activity.getClass().getName(), HomePageActivity.class.getName())) {
             AdManager.INSTANCE.getExecutor().drain();
         }
     }
@@ -189,8 +189,8 @@ public final class SplashAdManager {
                         if (previous == null) {
                             NullChecks.throwNpe();
                         }
-                        if (NullChecks.areEqual(ClassNameHelper.forClass(previous.getClass()).name(),
-                                ClassNameHelper.forClass(HomePageActivity.class).name()) && pendingAction != null) {
+                        if (NullChecks.areEqual(previous.getClass().getName(),
+                                HomePageActivity.class.getName()) && pendingAction != null) {
                             logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                             AdManager.INSTANCE.getExecutor().cancel(pendingAction);
                         }
@@ -204,7 +204,7 @@ public final class SplashAdManager {
             Activity activity = currentActivity = tracker.getCurrentActivity();
             // getValue(storage, key, defaultValue, mask, marker) is the default-argument variant
             AdBannerView ad = new AdBannerView(null, activity,
-                    StringDecoder.decode(ConfigJsonParser.Storage.getValue(ConfigJsonParser.storage,
+                    StringDecoder.decode(KeyValueStore2.Storage.getIntWithDefault(KeyValueStore2.defaultStorage,
                             StringDecoder.decode(""), 0, 2, null) == 1 ? "" : ""),
                     lifecycleCallbacks, false, 3);
             splashAd = ad;
@@ -244,7 +244,7 @@ public final class SplashAdManager {
                     remaining = 0L;
                     countdownSeconds = syncManager.getVersion();
                     intervalSeconds = syncManager.getIntervalSeconds();
-                    AdEventRecorder.INSTANCE.markSeedLoaded();
+                    ConfigJsonParser2.INSTANCE.markSeedLoaded();
                     Logger3 logger = Logger3.INSTANCE;
                     tag = StringDecoder.decode("");
                     String prefix = StringDecoder.decode("");
@@ -275,7 +275,7 @@ public final class SplashAdManager {
     }
 
     public final void scheduleFallback() {
-        if (ConfigJsonParser.Storage.getValue(ConfigJsonParser.storage, StringDecoder.decode(""), 0, 2, null) != 2) {
+        if (KeyValueStore2.Storage.getIntWithDefault(KeyValueStore2.defaultStorage, StringDecoder.decode(""), 0, 2, null) != 2) {
             Disposable previous = delayDisposable;
             if (previous != null) {
                 previous.dispose();
@@ -405,7 +405,7 @@ public final class SplashAdManager {
             @Override
             public void onAdClicked() {
                 Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                if (ConfigJsonParser.Storage.getValue(ConfigJsonParser.storage,
+                if (KeyValueStore2.Storage.getIntWithDefault(KeyValueStore2.defaultStorage,
                         StringDecoder.decode(""), 0, 2, null) == 2) {
                     return;
                 }
