@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
-public class BaiduFeedAd2 extends BaseNativeAdLoader {
+public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public final BaiduNativeManager baiduNativeManager;
     public ExpressResponse expressResponse;

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
+public class BaiduInterstitialAdAdapter extends BiddingAdLoader {
 
     public ExpressInterstitialAd interstitialAd;
 
@@ -122,14 +122,14 @@ public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
         if (interstitialAd != null && interstitialAd.isReady()) {
             interstitialAd.show(activity);
         } else {
-            reportError(-100, AdLogKt.decode(""));
+            reportError(-100, StringDecoder.decode(""));
         }
     }
 
     @Override
     public Object getAdInstance() throws Throwable {
-        return ReflectUtils.reflect((Object) ReflectUtils.reflect(interstitialAd).field(AdLogKt.decode("")).get())
-                .field(AdLogKt.decode("")).get();
+        return ReflectUtils.reflect((Object) ReflectUtils.reflect(interstitialAd).field(StringDecoder.decode("")).get())
+                .field(StringDecoder.decode("")).get();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onNoAd(int errorCode, String message) {
-                AdLogger.info(getNoAdTag(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                AdLogger.info(getNoAdTag(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
                 reportNoAd(BaiduInterstitialAdAdapter.this, errorCode, message);
                 retryAfterNoAd(BaiduInterstitialAdAdapter.this);
             }
@@ -162,19 +162,19 @@ public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
                     reportEcpm(BaiduInterstitialAdAdapter.this, ecpm);
                 }
                 if (getLoadCallback(BaiduInterstitialAdAdapter.this) != null) {
-                    AdLogger.info(getEventTag(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                    AdLogger.info(getEventTag(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
                     getLoadListener(BaiduInterstitialAdAdapter.this).onAdLoaded();
                 }
             }
 
             @Override
             public void onAdCacheFailed() {
-                AdLogger.info(getReferenceId(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                AdLogger.info(getReferenceId(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
             }
 
             @Override
             public void onADExposed() {
-                AdLogger.info(getAdCode(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                AdLogger.info(getAdCode(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
                 if (getExposeCallback(BaiduInterstitialAdAdapter.this) != null) {
                     getExposeListener(BaiduInterstitialAdAdapter.this).onExposed();
                 }
@@ -182,17 +182,17 @@ public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
 
             @Override
             public void onADExposureFailed() {
-                reportError(-100, AdLogKt.decode(""));
+                reportError(-100, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdCacheSuccess() {
-                AdLogger.info(getUnitId(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                AdLogger.info(getUnitId(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
             }
 
             @Override
             public void onAdFailed(int i, String s) {
-                AdLogger.info(getFailureTag(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                AdLogger.info(getFailureTag(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
                 reportFailure(BaiduInterstitialAdAdapter.this, i, s);
                 retryAfterFailure(BaiduInterstitialAdAdapter.this);
 
@@ -200,7 +200,7 @@ public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
 
             @Override
             public void onAdClose() {
-                AdLogger.info(getSourceTag(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                AdLogger.info(getSourceTag(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
                 if (getCloseCallback(BaiduInterstitialAdAdapter.this) != null) {
                     getCloseListener(BaiduInterstitialAdAdapter.this).onAdClosed();
                 }
@@ -208,7 +208,7 @@ public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
 
             @Override
             public void onAdClick() {
-                AdLogger.info(getTagId(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                AdLogger.info(getTagId(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
                 if (getClickCallback(BaiduInterstitialAdAdapter.this) != null) {
                     getClickListener(BaiduInterstitialAdAdapter.this).onAdClicked();
                 }
@@ -217,17 +217,17 @@ public class BaiduInterstitialAdAdapter extends BaseNativeAdLoader {
             @Deprecated
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.info(getDownloadFailTag(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                AdLogger.info(getDownloadFailTag(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
             }
 
             @Override
             public void onLpClosed() {
-                AdLogger.info(getPositionId(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                AdLogger.info(getPositionId(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
             }
 
             @Override
             public void onADLoaded() {
-                AdLogger.info(getSlotId(BaiduInterstitialAdAdapter.this), AdLogKt.decode(""));
+                AdLogger.info(getSlotId(BaiduInterstitialAdAdapter.this), StringDecoder.decode(""));
 
             }
         });

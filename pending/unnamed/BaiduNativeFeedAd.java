@@ -12,7 +12,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
-public class BaiduNativeFeedAd extends BaseNativeAdLoader {
+public class BaiduNativeFeedAd extends BiddingAdLoader {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
     

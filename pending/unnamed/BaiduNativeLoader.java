@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * function: 百度信息流广告加载器
  */
-public class BaiduNativeLoader extends BaseNativeAdLoader {
+public class BaiduNativeLoader extends BiddingAdLoader {
 
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;

@@ -26,7 +26,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
         rewardVideoAd = new RewardVideoAd(context, codeId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
-                AppLogger2.info(logTag, StringDecryptor.decrypt(""));
+                AppLogger2.info(logTag, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onAdShown();
                 }
@@ -34,7 +34,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onAdClick() {
-                AppLogger2.info(logTag, StringDecryptor.decrypt(""));
+                AppLogger2.info(logTag, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -42,40 +42,40 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onRewardVerify(boolean success) {
-                AppLogger2.info(logTag, StringDecryptor.decrypt("") + success);
+                AppLogger2.info(logTag, StringDecoder.decode("") + success);
                 if (callback != null) {
                     if (success) {
-                        AppLogger2.info(logTag, StringDecryptor.decrypt(""));
+                        AppLogger2.info(logTag, StringDecoder.decode(""));
                         callback.onReward();
                     } else {
                         ((AdSourceLoadCallback) callback).onLoadStart(
-                                new AdError2(-500, StringDecryptor.decrypt("")));
+                                new AdError2(-500, StringDecoder.decode("")));
                     }
                 }
             }
 
             @Override
             public void onAdFailed(String reason) {
-                AppLogger2.error(logTag, StringDecryptor.decrypt("") + reason);
+                AppLogger2.error(logTag, StringDecoder.decode("") + reason);
                 setErrorText(reason);
                 handleFailure();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AppLogger2.info(logTag, StringDecryptor.decrypt(""));
+                AppLogger2.info(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AppLogger2.error(logTag, StringDecryptor.decrypt(""));
-                setErrorText(StringDecryptor.decrypt(""));
+                AppLogger2.error(logTag, StringDecoder.decode(""));
+                setErrorText(StringDecoder.decode(""));
                 handleFailure();
             }
 
             @Override
             public void playCompletion() {
-                AppLogger2.info(logTag, StringDecryptor.decrypt(""));
+                AppLogger2.info(logTag, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onCompletion();
                 }
@@ -83,7 +83,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onAdLoaded() {
-                AppLogger2.info(logTag, StringDecryptor.decrypt(""));
+                AppLogger2.info(logTag, StringDecoder.decode(""));
                 if (isTypeFive()) {
                     double ecpm = parsePriceRatio(rewardVideoAd.getECPMLevel());
                     updateEcpm(ecpm);
@@ -95,7 +95,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onAdClose(float playScale) {
-                AppLogger2.info(logTag, StringDecryptor.decrypt(""));
+                AppLogger2.info(logTag, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onAdClosing();
                     callback.onAdClosed();
@@ -104,7 +104,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onAdSkip(float playScale) {
-                AppLogger2.info(logTag, StringDecryptor.decrypt(""));
+                AppLogger2.info(logTag, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -132,8 +132,8 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
     @Override
     public Object getAdInstance() throws Throwable {
         // 通过反射拿到广告内部信息
-        Object inner = ReflectUtils.reflect(rewardVideoAd).field(StringDecryptor.decrypt("")).get();
-        return ReflectUtils.reflect(inner).field(StringDecryptor.decrypt("")).get();
+        Object inner = ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode("")).get();
+        return ReflectUtils.reflect(inner).field(StringDecoder.decode("")).get();
     }
 
     @Override

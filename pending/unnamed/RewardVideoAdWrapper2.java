@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class RewardVideoAdWrapper2 extends BaseNativeAdLoader {
+public class RewardVideoAdWrapper2 extends BiddingAdLoader {
    public RewardVideoAd rewardVideoAd;
    
    public RewardVideoAdWrapper2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem config, AdCallback3 listener, AdSlotInfo container, String logTag) {
