@@ -5,6 +5,8 @@ import com.liulishuo.filedownloader.message.MessageSnapshot;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
 
 /**
  * 消息分发器管理
@@ -12,9 +14,9 @@ import java.util.concurrent.Executor;
 public class FlowDispatcher {
 
     public final List<FlowWorker> flows;
-    public final DownloadEngine.SnapshotListener listener;
+    public final MessageSnapshotFlow.MessageReceiver listener;
 
-    public FlowDispatcher(int flowCount, DownloadEngine.SnapshotListener listener) {
+    public FlowDispatcher(int flowCount, MessageSnapshotFlow.MessageReceiver listener) {
         this.listener = listener;
 
         this.flows = new ArrayList<>();
@@ -68,14 +70,14 @@ public class FlowDispatcher {
 
         public FlowWorker(int order) {
             this.taskIds = new ArrayList<>();
-            this.executor = NamedThreadPools.create(1, "Flow-" + order);
+            this.executor = FileDownloadExecutors.newDefaultThreadPool(1, "Flow-" + order);
         }
 
         public void postSnapshot(final MessageSnapshot snapshot) {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    listener.dispatch(snapshot);
+                    listener.receive(snapshot);
                     taskIds.remove(Integer.valueOf(snapshot.getId()));
                 }
             });

@@ -6,13 +6,13 @@ import android.graphics.Paint;
 
 import androidx.annotation.NonNull;
 
-public class SolidColorDrawable extends ShapeDrawableBase {
+public class SolidColorDrawable extends ColorStateDrawable {
     public SolidColorDrawable(@NonNull ColorStateList color) {
         super(color);
     }
 
     @Override
-    public void draw(Canvas canvas, Paint paint) {
+    public void onDraw(Canvas canvas, Paint paint) {
         canvas.drawRect(getBounds(), paint);
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.luck.picture.lib.thread.PictureThreadUtils;
+import com.luck.picture.lib.app.PictureAppMaster;
 
 public class ToastUtils3 {
 
@@ -15,7 +16,7 @@ public class ToastUtils3 {
         if (isThrottled() && TextUtils.equals(message, lastToastMessage)) {
             return;
         }
-        Context top = ActivityTracker.getInstance().getTopContext();
+        Context top = PictureAppMaster.getInstance().getAppContext();
         Context target = top != null ? top : context.getApplicationContext();
         if (PictureThreadUtils.isInUiThread()) {
             Toast.makeText(target, message, Toast.LENGTH_SHORT).show();
@@ -24,7 +25,7 @@ public class ToastUtils3 {
             PictureThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Context currentTop = ActivityTracker.getInstance().getTopContext();
+                    Context currentTop = PictureAppMaster.getInstance().getAppContext();
                     Context toastContext = currentTop != null ? currentTop : context.getApplicationContext();
                     Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                     ToastUtils3.setLastToastMessage(message);
