@@ -86,7 +86,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
     }
 
     private fun bindWeather(weatherObject: WeatherObject?) {
-        val forecasts = WeatherTabBuilder.buildDayGroups(weatherObject) ?: return
+        val forecasts = WeatherTabBuilder.INSTANCE.buildDayGroups(weatherObject) ?: return
         if (forecasts.isEmpty()) return
         fragments.clear()
         forecasts.forEachIndexed { index, dailyItem ->
@@ -104,7 +104,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
             }
         }
         pageAdapter?.setFragments(fragments)
-        tabs = WeatherTabBuilder.buildTabs(forecasts)!!
+        tabs = WeatherTabBuilder.INSTANCE.buildTabs(forecasts)!!
 
         val tabsList = findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)
         tabsList?.setTabData(tabs)

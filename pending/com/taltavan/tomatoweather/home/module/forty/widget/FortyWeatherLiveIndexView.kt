@@ -164,8 +164,8 @@ public class FortyWeatherLiveIndexView
         }
 
         public fun initRecyclerView() {
-            adapter = LifeIndexAdapter(context, ArrayList<LifeIndexAdapter.LifeIndexItem?>())
-            adapter?.homeMode = false
+            adapter = LifeIndexAdapter(context, ArrayList<LifeIndexAdapter.LifeIndexItem>())
+            adapter?.setHomeMode(false)
             findViewById<RecyclerView?>(R.id.weather_live_index_recycler_view)?.layoutManager = GridLayoutManager(context, 4)
             findViewById<RecyclerView?>(R.id.weather_live_index_recycler_view)?.also {
                 it.adapter = adapter
