@@ -543,7 +543,7 @@ class AirQualityFragment : HomeBaseFragment() {
             return;
         }
 
-        if (!ConfigJsonParser2.checkAndRecordFlagTwo()) {
+        if (!ConfigJsonParser2.INSTANCE.checkAndRecordFlagTwo()) {
             return;
         }
 
@@ -578,7 +578,7 @@ class AirQualityFragment : HomeBaseFragment() {
             return;
         }
 
-        if (!ConfigJsonParser2.checkAndRecordFlag()) {
+        if (!ConfigJsonParser2.INSTANCE.checkAndRecordFlag()) {
             return;
         }
 

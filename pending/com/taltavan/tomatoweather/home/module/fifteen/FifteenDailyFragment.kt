@@ -278,7 +278,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     // Loads the top ad once its container scrolls into range and tracks its exposure.
     fun updateTopAd(scrollY: Int, viewHeight: Int) {
-        if (unnamed.AdGate.isBlocked() || !ConfigJsonParser2.isAdFlagSet()) {
+        if (unnamed.AdGate.isBlocked() || !ConfigJsonParser2.INSTANCE.isAdFlagSet()) {
             return
         }
         if (requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_top).top - topAdOffset > scrollY && requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_top).bottom - topAdOffset < scrollY + viewHeight && !topAdHidden) {
@@ -302,7 +302,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         if (topAdController == null) {
             topAdController = AdBannerView(requireView().findViewById(R.id.adContainerTop), ActivityLauncher.getCurrentActivity(), StringDecoder.decode(""), object : AdCallback() {
                 override fun onAdLoaded() {
-                    ConfigJsonParser2.markVoiceQueued()
+                    ConfigJsonParser2.INSTANCE.markVoiceQueued()
                     adListener?.onTopAdLoaded()
                 }
             }, true, 1)
@@ -323,7 +323,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     // Loads the bottom ad once its container scrolls into range and tracks its exposure.
     fun updateBottomAd(scrollY: Int, viewHeight: Int) {
-        if (unnamed.AdGate.isBlocked() || !ConfigJsonParser2.isCacheValid()) {
+        if (unnamed.AdGate.isBlocked() || !ConfigJsonParser2.INSTANCE.isCacheValid()) {
             return
         }
         if (requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_bottom).top - bottomAdOffset > scrollY && requireView().findViewById<FrameLayout>(R.id.fifteen_ad_view_bottom).bottom - bottomAdOffset < scrollY + viewHeight && !bottomAdHidden) {
@@ -347,7 +347,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         if (bottomAdController == null) {
             bottomAdController = AdBannerView(requireView().findViewById(R.id.adContainerBottom), ActivityLauncher.getCurrentActivity(), StringDecoder.decode(""), object : AdCallback() {
                 override fun onAdLoaded() {
-                    ConfigJsonParser2.markDebugSet()
+                    ConfigJsonParser2.INSTANCE.markDebugSet()
                     adListener?.onBottomAdLoaded()
                 }
             }, true, 0)

@@ -320,7 +320,7 @@ class FortyFragment : HomeBaseFragment() {
         if (AdGate.isAdDisabled()) {
             return
         }
-        val isShowTopAd = ConfigJsonParser2.isTipPending()
+        val isShowTopAd = ConfigJsonParser2.INSTANCE.isTipPending()
         if (!isShowTopAd) {
             return
         }
@@ -350,7 +350,7 @@ class FortyFragment : HomeBaseFragment() {
         if (AdGate.isAdDisabled()) {
             return
         }
-        val isShowBottomAd = ConfigJsonParser2.isTipEnabled()
+        val isShowBottomAd = ConfigJsonParser2.INSTANCE.isTipEnabled()
         if (!isShowBottomAd) {
             return
         }
@@ -386,7 +386,7 @@ class FortyFragment : HomeBaseFragment() {
                     (findCachedView(Ids.forty_ad_view_top) as FrameLayout).visibility = View.GONE
                     topAdHelper?.destroy()
                     topAdHelper = null
-                    ConfigJsonParser2.markPermissionSet()
+                    ConfigJsonParser2.INSTANCE.markPermissionSet()
                 }
 
                 override fun onAdClicked() {
@@ -411,7 +411,7 @@ class FortyFragment : HomeBaseFragment() {
                     (findCachedView(Ids.forty_ad_view_bottom) as FrameLayout).visibility = View.GONE
                     bottomAdHelper?.destroy()
                     bottomAdHelper = null
-                    ConfigJsonParser2.markNewsSet()
+                    ConfigJsonParser2.INSTANCE.markNewsSet()
                 }
 
                 override fun onAdClicked() {

@@ -74,7 +74,7 @@ public class FortyWeatherLiveIndexView
         }
 
         public fun loadOperatorAdver() {
-            if (!showOperatorView || !ConfigJsonParser2.isCityFlagSet()) {
+            if (!showOperatorView || !ConfigJsonParser2.INSTANCE.isCityFlagSet()) {
                 return
             }
             val flag = OperatorFlagChecker.checkFlag(StringDecoder.decode(""))
