@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import java.util.LinkedList;
+import java.util.List;
+
 public class SerialExecutor {
     public interface Task {
         void run();
@@ -110,5 +116,75 @@ public class SerialExecutor {
     public void reset() {
         this.queue = new TaskQueue();
         this.running = false;
+    }
+
+    // The spoken weather report (the condition card's voice button): a city's report is its sound
+    // files, played one after another; the page hears WeatherVoiceStateChanged 0 when it starts
+    // and 2 when it stops or ends.
+    private static final LinkedList<String> voiceFiles = new LinkedList<>();
+    private static AudioPlayer voicePlayer;
+    private static boolean voicePlaying;
+
+    /** Plays the weather report of the city, built from its weather and the voice pack. */
+    public static void saveVoiceConfig(String cityName, WeatherObject weather) {
+        List<String> files = VoiceWeatherTextBuilder.instance.buildDailyVoiceTexts(cityName, weather);
+        if (files == null || files.isEmpty()) {
+            return;
+        }
+        cancel();
+        voiceFiles.addAll(files);
+        if (voicePlayer == null) {
+            voicePlayer = new AudioPlayer();
+            voicePlayer.setListener(new AudioPlayer.PlaybackListener() {
+                public void onStarted() {
+                }
+
+                public void onStopped() {
+                }
+
+                public void onCompleted() {
+                    playNextVoice();
+                }
+
+                public void onPaused() {
+                }
+            });
+        }
+        voicePlaying = true;
+        EventBus.post(new WeatherVoiceStateChanged(0));
+        playNextVoice();
+    }
+
+    private static void playNextVoice() {
+        while (voicePlaying && !voiceFiles.isEmpty()) {
+            if (voicePlayer.playFile(voiceFiles.poll())) {
+                return;
+            }
+        }
+        if (voicePlaying) {
+            voicePlaying = false;
+            EventBus.post(new WeatherVoiceStateChanged(2));
+        }
+    }
+
+    /** True while a report plays (the voice button then stops it). */
+    public static boolean isEmpty() {
+        return voicePlaying;
+    }
+
+    /** Stops the report that plays. */
+    public static void cancel() {
+        voiceFiles.clear();
+        if (voicePlaying) {
+            voicePlaying = false;
+            voicePlayer.stop();
+            EventBus.post(new WeatherVoiceStateChanged(2));
+        }
+    }
+
+    /** The page has shown the report's end. */
+    public static void markVoiceQueued() {
+        voicePlaying = false;
+        voiceFiles.clear();
     }
 }

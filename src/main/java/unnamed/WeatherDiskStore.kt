@@ -1,6 +1,5 @@
 package unnamed
 
-import com.wiikzz.common.app.KiiBaseApplication
 import java.io.File
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
@@ -9,7 +8,7 @@ import java.io.Serializable
 /** Keeps serializable weather objects in files of the app's own storage, one a key. */
 object WeatherDiskStore {
     private fun file(key: String): File =
-        File(File(KiiBaseApplication.instance.filesDir, "weather"), key.hashCode().toString(16))
+        File(File(DebugConfig.getContext().filesDir, "weather"), key.hashCode().toString(16))
 
     @JvmStatic
     @Synchronized

@@ -178,7 +178,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
         )
 
         checkLoaded()
-        adapter?.setVisibleCards(true)
+        adapter?.updateVisibleCards(true)
     }
 
     fun initViews() {
@@ -366,7 +366,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
         super.setUserVisibleHint(isVisibleToUser)
 
         if (!isVisibleToUser) {
-            adapter?.setVisibleCards(false)
+            adapter?.updateVisibleCards(false)
         }
     }
 
@@ -443,7 +443,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
         if (currentCity != null && currentCity!!.isLocated) {
             Logger2.log(StringDecoder.decode(""), System.currentTimeMillis() - AppStartTime.startTime)
             var d: Disposable? = null
-            d = LocationExecutor.fetchLocationEvent().subscribe({ city ->
+            d = LocationExecutor.observeLocation().subscribe({ city ->
                 d?.let { compositeDisposable().remove(it) }
                 selectCity(city!!)
             }) {
@@ -529,7 +529,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
 
         city_weather_frag_recycler_view?.setDispatchToChild(false)
 
-        adapter?.resetCards()
+        adapter?.refreshTopCards()
         if (smoothChange) {
             city_weather_frag_recycler_view?.smoothScrollToPosition(0)
         } else {
@@ -545,7 +545,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
         super.onDestroyView()
         Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
         unregisterListener()
-        adapter?.onDestroy()
+        adapter?.releaseAllCards()
         VideoPromptManager.reset()
     }
 

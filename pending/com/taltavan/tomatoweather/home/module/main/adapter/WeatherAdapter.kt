@@ -28,7 +28,7 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
 import unnamed.AdGate
-import unnamed.CardTracker
+import unnamed.EventTracker
 import unnamed.CityManager2
 import unnamed.ConfigJsonParser2
 import unnamed.DensityUtils
@@ -76,7 +76,7 @@ class WeatherAdapter(
 
     fun updateVisibleCards(reset: Boolean) {
         if (!canShowCards()) return
-        if (reset && currentPosition != CityManager2.getSelectedIndex()) {
+        if (reset && currentPosition != CityManager2.INSTANCE.selectedIndex) {
             return
         }
         loadedOnce = true
@@ -172,10 +172,10 @@ class WeatherAdapter(
         items.add(ViewTypeItem(2))
         items.add(ViewTypeItem(4))
         items.add(ViewTypeItem(5))
-        if (!FeatureToggles.ToggleState.isEnabled()) {
+        if (!FeatureToggles.TOGGLE_STATE.isEnabled()) {
             items.add(ViewTypeItem(16))
         } else {
-            if (!vipUser && ConfigJsonParser2.isLanguageFlagSet()) {
+            if (!vipUser && ConfigJsonParser2.INSTANCE.isLanguageFlagSet()) {
                 DensityUtils.dpToPx(-20.6f)
                 totalOffset += DensityUtils.dpToPx(316.0f).toInt()
                 items.add(ViewTypeItem(6))
@@ -201,7 +201,7 @@ class WeatherAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CWViewHolder {
         val viewCard = getOrCreateCard(viewType)
-        CardTracker.track(viewCard)
+        EventTracker.track(viewCard)
         viewCard.onCardHide()
         return CWViewHolder(viewCard)
     }
@@ -266,7 +266,7 @@ class WeatherAdapter(
             1 -> {
                 if (conditionCard == null) {
                     conditionCard = ConditionViewCard(context)
-                    conditionCard!!.viewCardControl = this.viewCardControl
+                    conditionCard!!.setViewCardControl(this.viewCardControl)
                     conditionCard!!.setPosition(currentPosition)
                 }
                 conditionCard!!
@@ -274,21 +274,21 @@ class WeatherAdapter(
             3 -> {
                 if (weatherDescCard == null) {
                     weatherDescCard = WeatherDescViewCard(context)
-                    weatherDescCard!!.viewCardControl = this.viewCardControl
+                    weatherDescCard!!.setViewCardControl(this.viewCardControl)
                 }
                 weatherDescCard!!
             }
             2 -> {
                 if (minuteRainCard == null) {
                     minuteRainCard = MinuteRainViewCard(context)
-                    minuteRainCard!!.viewCardControl = this.viewCardControl
+                    minuteRainCard!!.setViewCardControl(this.viewCardControl)
                 }
                 minuteRainCard!!
             }
             4 -> {
                 if (threeDaysCard == null) {
                     threeDaysCard = ThreeDaysViewCard(context, viewCardControl.weatherObject, viewCardControl.badge!!.isLocated)
-                    threeDaysCard!!.viewCardControl = this.viewCardControl
+                    threeDaysCard!!.setViewCardControl(this.viewCardControl)
                 }
                 threeDaysCard!!
             }
@@ -296,14 +296,14 @@ class WeatherAdapter(
                 if (latest24HCard == null) {
                     latest24HCard = Latest24HViewCard(context)
                     Logger2.track(StringDecoder.decode(""), StringDecoder.decode(""))
-                    latest24HCard!!.viewCardControl = this.viewCardControl
+                    latest24HCard!!.setViewCardControl(this.viewCardControl)
                 }
                 latest24HCard!!
             }
             6 -> {
                 if (below24AdCard == null) {
                     below24AdCard = Below24AdViewCard(context)
-                    below24AdCard!!.viewCardControl = this.viewCardControl
+                    below24AdCard!!.setViewCardControl(this.viewCardControl)
                     below24AdCard!!.setPosition(currentPosition)
                 }
                 below24AdCard!!
@@ -311,28 +311,28 @@ class WeatherAdapter(
             7 -> {
                 if (fifteenDayCard == null) {
                     fifteenDayCard = FifteenDayViewCard(context)
-                    fifteenDayCard!!.viewCardControl = this.viewCardControl
+                    fifteenDayCard!!.setViewCardControl(this.viewCardControl)
                 }
                 fifteenDayCard!!
             }
             10 -> {
                 if (fortyDaysCard == null) {
                     fortyDaysCard = FortyDaysViewCard(context)
-                    fortyDaysCard!!.viewCardControl = this.viewCardControl
+                    fortyDaysCard!!.setViewCardControl(this.viewCardControl)
                 }
                 fortyDaysCard!!
             }
             8 -> {
                 if (liveIndexCard == null) {
                     liveIndexCard = LiveIndexViewCard(context)
-                    liveIndexCard!!.viewCardControl = this.viewCardControl
+                    liveIndexCard!!.setViewCardControl(this.viewCardControl)
                 }
                 liveIndexCard!!
             }
             11 -> {
                 if (bottomAdsCard == null) {
                     bottomAdsCard = BottomAdsViewCard(context)
-                    bottomAdsCard!!.viewCardControl = this.viewCardControl
+                    bottomAdsCard!!.setViewCardControl(this.viewCardControl)
                     bottomAdsCard!!.setPosition(currentPosition)
                 }
                 bottomAdsCard!!
@@ -346,14 +346,14 @@ class WeatherAdapter(
             9 -> {
                 if (videoInfoCard == null) {
                     videoInfoCard = VideoInfoViewCard(context)
-                    videoInfoCard!!.viewCardControl = this.viewCardControl
+                    videoInfoCard!!.setViewCardControl(this.viewCardControl)
                 }
                 videoInfoCard!!
             }
             13 -> {
                 if (aboveLiveAdCard == null) {
                     aboveLiveAdCard = AboveLiveAdViewCard(context)
-                    aboveLiveAdCard!!.viewCardControl = this.viewCardControl
+                    aboveLiveAdCard!!.setViewCardControl(this.viewCardControl)
                     aboveLiveAdCard!!.setPosition(currentPosition)
                 }
                 aboveLiveAdCard!!
@@ -362,13 +362,13 @@ class WeatherAdapter(
                 if (newsFlowCard == null) {
                     newsFlowCard = NewsFlowViewCard(context)
                     newsFlowCard?.childFragmentManager = fragmentManager
-                    newsFlowCard!!.viewCardControl = this.viewCardControl
+                    newsFlowCard!!.setViewCardControl(this.viewCardControl)
                 }
                 newsFlowCard!!
             }
             else -> {
                 val card = EmptyViewCard(context)
-                card.viewCardControl = this.viewCardControl
+                card.setViewCardControl(this.viewCardControl)
                 card
             }
         }

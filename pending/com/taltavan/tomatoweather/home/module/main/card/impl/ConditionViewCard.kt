@@ -36,7 +36,6 @@ import com.yy.sytq.R as AppR
 
 import io.reactivex.functions.Consumer
 
-import unnamed.AccountState
 import unnamed.ActivityNavigator
 import unnamed.AdBannerView
 import unnamed.AdCallback
@@ -107,7 +106,7 @@ class ConditionViewCard @JvmOverloads constructor(
     }
 
     override fun onLateShowAd() {
-        if(FeatureToggles.isEnabled() || !ConfigJsonParser2.INSTANCE.isSeedStateOne() || adManager != null) {
+        if(FeatureToggles.TOGGLE_STATE.isEnabled() || !ConfigJsonParser2.INSTANCE.isSeedStateOne() || adManager != null) {
             return
         }
         adManager = AdBannerView(findViewCached(R.id.adContainer) as FrameLayout, ActivityNavigator.getActivity(), StringDecoder.decode(""), object : AdCallback() {
@@ -239,7 +238,7 @@ class ConditionViewCard @JvmOverloads constructor(
         (findViewCached(R.id.img_voice) as ImageView).setOnClickListener { view ->
             if (context !is FragmentActivity)
                 return@setOnClickListener
-            if (!AccountState.isLoggedIn()) {
+            if (!FeatureToggles.TOGGLE_STATE.isEnabled()) {
                 TouristsModeDialog(context, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
                 ).apply {
                     setNegativeCallback {
@@ -296,7 +295,7 @@ class ConditionViewCard @JvmOverloads constructor(
                 return
             }
             EventTracker.setDownloading(true)
-            DailyUsageLimiter.showOnceToday()
+            DailyUsageLimiter.instance.showOnceToday()
             VoiceResourceManager.downloadVoice(object : VoiceResourceManager.VoiceResourceCallback {
                 override fun onFinished(isSuccess: Boolean, cancel: Boolean) {
                     if (!isSuccess || !VoiceResourceManager.isVoiceDataComplete()) {
@@ -312,7 +311,7 @@ class ConditionViewCard @JvmOverloads constructor(
             })
         } else {
             EventTracker.setDownloading(!SerialExecutor.isEmpty())
-            DailyUsageLimiter.showOnceToday()
+            DailyUsageLimiter.instance.showOnceToday()
             if (SerialExecutor.isEmpty()) {
                 SerialExecutor.cancel()
             } else {
@@ -369,7 +368,7 @@ class ConditionViewCard @JvmOverloads constructor(
         val level = AqiFormatter.parseInt(aqi)
 
         (findViewCached(R.id.tv_air_quality) as TextView).apply {
-            text = "${AqiLevelHelper.getLevelName(level, true)} $level"
+            text = "${AqiLevelHelper.getLevelDescription(level, true)} $level"
         }
 
         val backgroundDrawable = GradientDrawable().apply {

@@ -277,10 +277,10 @@ class Latest24HViewCard : BasicViewCard {
                         if (scrollX - startScrollX > 0) {
                             // 向右滑动后打点
                             unnamed.EventTracker.track(unnamed.StringDecoder.decode(""))
-                            SliderStateManager.reportSliderDismissed()
+                            SliderStateManager.INSTANCE.reportSliderDismissed()
 
-                            (unnamed.DailyUsageLimiter).markShownOnEarlyUse()
-                            (unnamed.DailyUsageLimiter).showOnceToday()
+                            unnamed.DailyUsageLimiter.instance.markShownOnEarlyUse()
+                            unnamed.DailyUsageLimiter.instance.showOnceToday()
                         }
                     }
                     startScrollX = 0

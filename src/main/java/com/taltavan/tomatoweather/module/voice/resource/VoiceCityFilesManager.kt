@@ -31,7 +31,7 @@ object VoiceCityFilesManager {
 
             override fun onSuccess(file: File) {
                 target.parentFile?.mkdirs()
-                file.copyTo(target, overwrite = true)
+                if (file != target) file.copyTo(target, overwrite = true)
             }
 
             override fun onError(errorMsg: String?) {}

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.widget.RelativeLayout
+import android.widget.TextView
 import backend.BackendStandIn
 import com.songwu.video.VideoCloudActivity
 import com.songwu.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
+import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.MinuteRainViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
@@ -76,5 +78,18 @@ class WeatherCardsTest {
         val rains = weather.conditions.precipitation.percipitation2H.any { it > 0 }
         assertEquals(if (rains) View.VISIBLE else View.GONE, minuteRain.visibility)
         assertTrue(weather.conditions.precipitation.isValid)
+    }
+
+    @Test
+    fun lifeIndexCardShowsTodaysDressingIndex() {
+        val card = LiveIndexViewCard(activity).apply { setViewCardControl(holder) }
+        card.onCardShow()
+        val today = weather.dailyToday
+        val dressing = today.liveIndexData.first { it.type == "1" }
+        assertEquals(View.VISIBLE, card.visibility)
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.weather_live_index_clothes_view).visibility)
+        assertEquals(today.dressTips, card.findViewById<TextView>(R.id.weather_live_index_today_highest_temp).text.toString())
+        assertEquals(dressing.title, card.findViewById<TextView>(R.id.weather_live_index_clothes_desc).text.toString())
+        assertEquals(dressing.desc, card.findViewById<TextView>(R.id.weather_live_index_temperature_tips).text.toString())
     }
 }

@@ -16,6 +16,8 @@ public class PreAlert implements Serializable {
     private String level;
     @SerializedName("publish_time")
     private long publishTime;
+    @SerializedName("action")
+    private Action action;
 
     public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; }
@@ -27,4 +29,6 @@ public class PreAlert implements Serializable {
     public void setLevel(String level) { this.level = level; }
     public long getPublishTime() { return publishTime; }
     public void setPublishTime(long publishTime) { this.publishTime = publishTime; }
+    public Action getAction() { return action; }
+    public void setAction(Action action) { this.action = action; }
 }

@@ -94,7 +94,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
     }
 
     fun loadOperatorAdver() {
-        if (ConfigJsonParser2.isCityFlagSet()) {
+        if (ConfigJsonParser2.INSTANCE.isCityFlagSet()) {
             val advers = OperatorFlagChecker.queryAdvers(
                 OperatorFlagChecker.readFlag(""), ""
             )
@@ -106,8 +106,8 @@ class LiveIndexViewCard @JvmOverloads constructor(
     }
 
     fun updateLunarAndCalendar() {
-        ViewVisibility.setVisible(!ConfigJsonParser2.isLocationReady(), findViewById(R.id.cl_lunar_info))
-        if (!ConfigJsonParser2.isLocationReady()) {
+        ViewVisibility.setVisible(!ConfigJsonParser2.INSTANCE.isLocationReady(), findViewById(R.id.cl_lunar_info))
+        if (!ConfigJsonParser2.INSTANCE.isLocationReady()) {
             return
         }
         val time = System.currentTimeMillis()

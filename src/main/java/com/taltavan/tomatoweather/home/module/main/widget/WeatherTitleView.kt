@@ -201,13 +201,13 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun updateLocationView() {
-        CityManager2.selectedCity?.let {
-            if (it.isLocated()) {
+        CityManager2.INSTANCE.selectedCity?.let {
+            if (it.isLocated) {
                 home_weather_title_location_view?.visibility = View.VISIBLE
-                home_weather_title_city_view?.text = "${it.province() ?: ""} ${it.city() ?: ""}"
+                home_weather_title_city_view?.text = "${it.cityName ?: ""} ${it.district ?: ""}"
             } else {
                 home_weather_title_location_view?.visibility = View.GONE
-                home_weather_title_city_view?.text = "${it.province() ?: ""}"
+                home_weather_title_city_view?.text = "${it.cityName ?: ""}"
             }
         }
     }
