@@ -15,22 +15,22 @@ public class ReportTask implements Runnable {
     public final void sendReport() {
         JSONObject props = new JSONObject();
         try {
-            props.put(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""), this.mDays);
+            props.put(StringDecoder.decode(""), this.mDays);
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
         try {
-            props.put(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""), this.mNum);
+            props.put(StringDecoder.decode(""), this.mNum);
         } catch (JSONException e2) {
             e2.printStackTrace();
             return;
         }
-        AppLogger2.info(mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""),
-                mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("") + this.mDays
-                + mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("") + this.mNum);
+        AppLogger2.info(StringDecoder.decode(""),
+                StringDecoder.decode("") + this.mDays
+                + StringDecoder.decode("") + this.mNum);
         StatsReporter2.getInstance().trackKeyed(
-                        mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa(""), props);
+                        StringDecoder.decode(""), props);
     }
 
     @Override // java.lang.Runnable

@@ -9,6 +9,6 @@ public class DefaultConfigLoader extends AbstractVolleyHelper {
 
     @Override
     public String getSourceName() {
-        return mxemRPSVEMnmKjgidPNMmfexBtV.UxxLgUOmjOpa("");
+        return StringDecoder.decode("");
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.annotation.NonNull;
-
-public interface ResultCallback7 {
-    void onResult(@NonNull RefreshContentSpec result);
-}
