@@ -184,7 +184,7 @@ class CalendarFragment : HomeBaseFragment() {
 	private fun updateAdVisibility(scrollY: Int, viewHeight: Int) {
 		fl_ad_bottom ?: return
 		if (AdGate.isAdDisabled()) return
-		if (!ConfigJsonParser2.isCityCodeSet()) return
+		if (!ConfigJsonParser2.INSTANCE.isCityCodeSet()) return
 
 		Logger2.run {
 			logEvent(StringDecoder.decode(""),
