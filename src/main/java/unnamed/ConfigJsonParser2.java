@@ -263,6 +263,11 @@ public final class ConfigJsonParser2 {
             KeyValueStore2.defaultStorage.putInt(refreshIntervalKey, interval);
     }
 
+    /** Seconds from the app's return to the front until its interstitial shows (SplashAdManager). */
+    public final int getVersion() {
+            return KeyValueStore2.defaultStorage.getInt(refreshIntervalKey, 10);
+    }
+
     public final void enableDebug() {
         debugMode = true;
     }
@@ -273,6 +278,11 @@ public final class ConfigJsonParser2 {
 
     public final void setPageLimit(int limit) {
             KeyValueStore2.defaultStorage.putInt(pageLimitKey, limit);
+    }
+
+    /** Seconds between two interstitials (SplashAdManager). */
+    public final int getIntervalSeconds() {
+            return KeyValueStore2.defaultStorage.getInt(pageLimitKey, 1000);
     }
 
     @NotNull
