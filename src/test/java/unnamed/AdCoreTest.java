@@ -261,6 +261,24 @@ public class AdCoreTest {
         assertTrue(await(activity::isFinishing));
     }
 
+    @Test
+    public void theExitDialogsAdGetsNoAdAndItsCancelClosesTheDialog() throws Exception {
+        // the dialog's ad shows only where the config enables it (hidden keys)
+        KeyValueStore2.INSTANCE.putBoolean(StringDecoder.decode(""), true);
+        androidx.fragment.app.FragmentActivity activity = Robolectric
+                .buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.taltavan.tomatoweather.home.widget.HomeExitDialog dialog = new com.taltavan.tomatoweather.home.widget.HomeExitDialog();
+        dialog.show(activity.getSupportFragmentManager(), "exit");
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup adContainer = dialog.requireView().findViewById(com.yy.sytq.R.id.app_exit_dialog_advertise_container);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(0, adContainer.getChildCount());
+        assertTrue(dialog.isAdded());
+        dialog.requireView().findViewById(com.yy.sytq.R.id.app_exit_dialog_cancel_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+    }
+
     private static Object getField(Object owner, String name) throws Exception {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);

@@ -31,7 +31,7 @@ class HomeExitDialog : BaseDialogFragment() {
     private var positiveListener: View.OnClickListener? = null
     private var negativeListener: View.OnClickListener? = null
     private var adLoaded = false
-    private val adListener = object : AdCallback {
+    private val adListener = object : AdCallback() {
         override fun onAdLoaded() {
             adLoaded = true
         }
