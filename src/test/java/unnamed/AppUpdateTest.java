@@ -14,6 +14,7 @@ import backend.BackendStandIn;
 import backend.UpdateEndpoint;
 
 import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.yy.sytq.R;
 
@@ -27,9 +28,12 @@ import org.robolectric.annotation.Config;
 
 import java.util.function.Supplier;
 
-/** Check for an update, download and install it: the home screen's check finds the stand-in's newer build. */
+/**
+ * Check for an update, download and install it: the home screen's check finds the stand-in's newer build.
+ * The home screen's drawer menu parses a hidden colour: HiddenColorShadow stands in for it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = HiddenColorShadow.class)
 public class AppUpdateTest {
 
     @Before
@@ -52,6 +56,9 @@ public class AppUpdateTest {
 
     @Test
     public void offersTheNewerBuildDownloadsItAndHandsItToTheInstaller() throws Exception {
+        // every settings key is the hidden "": a config string an earlier test stored last under it
+        // would stop the home screen's widget prompt (see the README)
+        KeyValueStore2.putBoolean(StringDecoder.decode(""), true);
         byte[] apk = "new build".getBytes("UTF-8");
         UpdateEndpoint.publish(2, "2.0", "fixes", apk);
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();

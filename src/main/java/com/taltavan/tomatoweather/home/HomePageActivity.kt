@@ -15,13 +15,19 @@ import com.taltavan.tomatoweather.WeatherBaseAcitvity
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yy.sytq.R
 import io.reactivex.functions.Consumer
+import unnamed.AdManager
 import unnamed.AppUpdateController
 import unnamed.EventBus
 import unnamed.PageCallback
+import unnamed.PermissionHelper2
+import unnamed.TabConfigManager
+import unnamed.WidgetPinManager
 
 /**
  * The home screen: a bottom tab bar built from the tab config (TabConfigManager), one fragment a
@@ -63,10 +69,12 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
     private val tabViews = ArrayList<TextView>()
     private val tabFragments = HashMap<Int, Fragment>()
     private var currentTab = -1
+    private var menuFragment: MenuFragment? = null
 
     override fun getLayoutId(): Int = R.layout.activity_home_page
 
     override fun initView() {
+        tabs.addAll(TabConfigManager.INSTANCE.visibleTabs)
         val tabBar = findViewById<LinearLayout>(R.id.home_tab_bar)
         val inflater = LayoutInflater.from(this)
         tabs.forEachIndexed { index, tab ->
@@ -77,9 +85,34 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
             tabViews.add(tabView)
         }
         selectTab(0, null)
+        initDrawer()
         loaded = true
         handleIntent(intent)
         AppUpdateController(this).checkUpdate(false, null)
+        if (WidgetPinManager.shouldShowPinPrompt()) AdManager.INSTANCE.showThen(PinRequestCallback(this))
+        PermissionHelper2().checkNotificationPermission(this)
+    }
+
+    /** The drawer: the city menu, refreshed each time it opens. */
+    private fun initDrawer() {
+        val menu = MenuFragment()
+        menu.controller = this
+        supportFragmentManager.beginTransaction().replace(R.id.home_drawer_container, menu).commitNowAllowingStateLoss()
+        menuFragment = menu
+        findViewById<DrawerLayout>(R.id.home_drawer_layout).addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerOpened(drawerView: android.view.View) {
+                menuFragment?.refreshAll()
+            }
+
+            override fun onDrawerClosed(drawerView: android.view.View) {
+                menuFragment?.resetEditButton()
+            }
+        })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        menuFragment?.onLocationActivityResult(requestCode, resultCode, data)
     }
 
     override fun onRegisterEvents() {
@@ -148,6 +181,7 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
     /** The page of a tab, by the tab's type (TabConfigManager's keys). */
     private fun createTabFragment(tabType: String?): Fragment? {
         return when (tabType) {
+            TabConfigManager.KEY_CARE -> CareFragment()
             else -> null
         }
     }

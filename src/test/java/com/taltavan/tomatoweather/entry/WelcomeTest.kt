@@ -1,0 +1,90 @@
+package com.taltavan.tomatoweather.entry
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import backend.BackendStandIn
+import com.blankj.utilcode.util.Utils
+import com.taltavan.tomatoweather.WeatherApplication
+import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
+import com.yy.sytq.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AnalyticsTracker
+import unnamed.KeyValueStore2
+import unnamed.StringDecoder
+
+/**
+ * First run: the agreement on the splash. Its two links parse hidden colours, so Color.parseColor
+ * stops the real screen (see the README); HiddenColorShadow stands in for them here.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HiddenColorShadow::class])
+class WelcomeTest {
+
+    companion object {
+        /** The app fetches its config as it starts: the backend stand-in answers before. */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            BackendStandIn.start()
+        }
+    }
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        Utils.init(app)
+        // a first run: nothing agreed yet, no city saved
+        KeyValueStore2.putBoolean(StringDecoder.decode(""), false)
+        WeatherApplication.initialized = false
+        // no screen of an earlier test is alive (the splash hands over to a live home screen)
+        AnalyticsTracker.INSTANCE.activities.forEach { AnalyticsTracker.INSTANCE.onActivityDestroyed(it) }
+    }
+
+    /** The activity the splash hands over to; its timers run in real time. */
+    private fun awaitStarted(splash: WelcomeActivity): Intent? {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = shadowOf(splash).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            if (started != null) return started
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    @Test
+    fun refusingTheAgreementClosesTheApp() {
+        val splash = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        splash.findViewById<View>(R.id.tv_refuse).performClick()
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun acceptingStartsTheAppAndAFirstRunGoesToTheCityChooser() {
+        val splash = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val agreement = splash.findViewById<View>(R.id.sv_agreement)
+        assertEquals(View.VISIBLE, agreement.visibility)
+
+        splash.findViewById<View>(R.id.tv_agree).performClick()
+        assertEquals(View.GONE, agreement.visibility)
+        assertTrue(WeatherApplication.isInitialized())
+
+        val next = awaitStarted(splash)
+        assertNotNull("the splash handed over to nothing", next)
+        assertEquals(ChooseProvinceActivity::class.java.name, next!!.component!!.className)
+    }
+}
