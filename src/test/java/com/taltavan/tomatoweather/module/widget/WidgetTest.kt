@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.home.PinRequestCallback
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.CityIdProvider
 import unnamed.CityInfo
 import unnamed.CityManager2
+import unnamed.KeyValueStore2
 import unnamed.StringDecoder
 import unnamed.WeatherRequestManager
 import unnamed.WeatherWidgetHelper
@@ -110,11 +112,16 @@ class WidgetTest {
         assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
+    /** The home screen's drawer menu parses a hidden colour: HiddenColorShadow stands in for it. */
     @Test
+    @Config(shadows = [HiddenColorShadow::class])
     fun homePromptPinsTheLargeWidgetAndKeepsTheDrawerForIt() {
         val city = remindCity()
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         widgets.setRequestPinAppWidgetSupported(true)
+        // every settings key is the hidden "": the home screen's own prompt check would read the config
+        // string stored last under it as its day list (see the README)
+        KeyValueStore2.putString(StringDecoder.decode(""), "")
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         PinRequestCallback(home).run()
         val prompt = ShadowDialog.getLatestDialog()
