@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -146,6 +147,56 @@ public class AdCoreTest {
         assertEquals(Arrays.asList(first, second, last), heard);
         assertTrue(first.isFailed() && second.isFailed() && last.isFailed());
         assertFalse(disabled.loadStarted);
+    }
+
+    /** A platform the test registers (the app's own are named by hidden strings). */
+    public static class CountedPlatform extends AdSlotConfig {
+        @Override
+        public String getSourceType() {
+            return "counted";
+        }
+
+        @Override
+        public void init(android.content.Context context, AdConfig config, InitCallback callback) {
+        }
+    }
+
+    public static class CountedLoaderFactory implements AdLoaderFactory {
+        @Override
+        public AdLoader createLoader(android.content.Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem item,
+                                     AdCallback3 callback, AdSlotInfo slotInfo, String requestId) {
+            return new PlatformAdLoader(context, slotConfig, item, callback, slotInfo, requestId);
+        }
+    }
+
+    @Test
+    public void aSourcePricedAtThePositionsFloorIsLeftOutOnceItsShowsReachTheLimit() {
+        AdInfo platform = new AdInfo();
+        platform.sourceId = "counted";
+        platform.adapterClass = CountedPlatform.class;
+        platform.loaderFactoryClass = CountedLoaderFactory.class;
+        AdSourceManager.putAdInfo(platform);
+        assertTrue(AdSourceManager.getInstance(AdSdkCore.getConfig()).registerSource("counted"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoaderFactory2.LoadRequest request = new AdLoaderFactory2.LoadRequest();
+        request.context = activity;
+        request.positionConfig = new PositionConfigBean();
+        request.positionConfig.setEcpmLimit(5);
+        request.trackingInfo = new AdPoolInfo("position");
+        request.strategyConfig = new AdLoaderManager3(activity, request.trackingInfo, new AdSlotInfo(), new AdListenerAdapter());
+        request.sceneKey = "scene";
+        PositionConfigBean.PositionConfigItem source = item("counted", 6, 1, 1, 30);
+        source.setRecordShowCountKey("counted-shows");
+        source.setMaxShowCount(2);
+
+        assertTrue(AdLoaderFactory2.buildAdResult(request, source, AdRuleConfig.Strategy.getDefault(), null).loader instanceof PlatformAdLoader);
+        AdCountCache.getInstance().recordTypeShow("counted-shows");
+        assertNotNull(AdLoaderFactory2.buildAdResult(request, source, AdRuleConfig.Strategy.getDefault(), null).loader);
+        AdCountCache.getInstance().recordTypeShow("counted-shows");
+        assertNull(AdLoaderFactory2.buildAdResult(request, source, AdRuleConfig.Strategy.getDefault(), null).loader);
+        // a source priced under the floor is not held to the limit
+        source.setThirdEcpm(4);
+        assertNotNull(AdLoaderFactory2.buildAdResult(request, source, AdRuleConfig.Strategy.getDefault(), null).loader);
     }
 
     @Test
