@@ -7,6 +7,7 @@ import com.taltavan.tomatoweather.bean.OperationsConfigBean;
 import com.taltavan.tomatoweather.bean.PermissionConfigBean;
 import com.taltavan.tomatoweather.bean.SeedBean;
 import com.taltavan.tomatoweather.bean.ToolsModule;
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager;
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
 
@@ -543,6 +544,16 @@ public final class ConfigJsonParser2 {
     public static final String firstValueKey;
 
     public static final ConfigJsonParser2 INSTANCE;
+
+    /** The warning of that kind among the city's warnings (the condition card's typhoon path link), or null. */
+    @Nullable
+    public static PreAlert getPreAlertFor(String type, @Nullable List<PreAlert> alerts) {
+        if (alerts == null) return null;
+        for (PreAlert alert : alerts) {
+            if (alert != null && type != null && type.equals(alert.getType())) return alert;
+        }
+        return null;
+    }
 
     static {
         StringDecoder.decode("");

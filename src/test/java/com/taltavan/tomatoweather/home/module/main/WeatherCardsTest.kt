@@ -1,18 +1,26 @@
 package com.taltavan.tomatoweather.home.module.main
 
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.app.Application
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.songwu.video.VideoCloudActivity
 import com.songwu.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
+import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
+import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.main.card.impl.MinuteRainViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.yy.sytq.R
@@ -25,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AqiLevelHelper
 import unnamed.CityInfo
 import unnamed.WeatherCardHolder
 import unnamed.WeatherService
@@ -47,7 +56,7 @@ class WeatherCardsTest {
     fun setUp() {
         BackendStandIn.start()
         weather = WeatherService.instance.fetchWeather(mapOf("" to "0")).blockingFirst()
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
 
     @Test
@@ -91,5 +100,32 @@ class WeatherCardsTest {
         assertEquals(today.dressTips, card.findViewById<TextView>(R.id.weather_live_index_today_highest_temp).text.toString())
         assertEquals(dressing.title, card.findViewById<TextView>(R.id.weather_live_index_clothes_desc).text.toString())
         assertEquals(dressing.desc, card.findViewById<TextView>(R.id.weather_live_index_temperature_tips).text.toString())
+    }
+
+    @Test
+    fun conditionCardShowsTheCurrentWeatherAndItsWarnings() {
+        (weather.alert as MutableList<PreAlert>).add(0, PreAlert().apply { title = "Gale warning"; content = "Strong wind today."; type = "Gale"; level = "2" })
+        val card = ConditionViewCard(activity).apply { setViewCardControl(holder) }
+        card.onCardShow()
+
+        val conditions = weather.conditions
+        assertEquals(conditions.temperature, card.findViewById<TextView>(R.id.tv_temp).text.toString())
+        assertEquals(conditions.condition, card.findViewById<TextView>(R.id.tv_weather).text.toString())
+        assertEquals(conditions.windDirection, card.findViewById<TextView>(R.id.tv_wind_direction).text.toString())
+        assertEquals(conditions.windLevelDesc, card.findViewById<TextView>(R.id.tv_wind_power).text.toString())
+        assertEquals("${conditions.humidity}%", card.findViewById<TextView>(R.id.tv_humidity_value).text.toString())
+        val aqi = weather.airQuality.base.aqi.toInt()
+        val chip = card.findViewById<TextView>(R.id.tv_air_quality)
+        assertEquals("${AqiLevelHelper.getLevelDescription(aqi, true)} $aqi", chip.text.toString())
+        assertEquals(AqiLevelHelper.getLevelColor(aqi), (chip.background as GradientDrawable).color!!.defaultColor)
+
+        val alerts = card.findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)
+        assertEquals(View.VISIBLE, alerts.visibility)
+        alerts.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
+        alerts.layout(0, 0, 1000, alerts.measuredHeight)
+        alerts.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WeatherAlertDialog>().single()
+        assertEquals("Gale warning", dialog.requireView().findViewById<TextView>(R.id.weather_alert_dialog_title_view).text.toString())
     }
 }

@@ -405,7 +405,7 @@ class ConditionViewCard @JvmOverloads constructor(
             DialogQueue.getInstance().enqueue(object : DialogQueueItem.OnShowListener {
                 override fun onShow() {
                     alertDialog?.run {
-                        this.show((context as FragmentActivity).supportFragmentManager, StringDecoder.decode(""))
+                        this.show((this@ConditionViewCard.context as FragmentActivity).supportFragmentManager, StringDecoder.decode(""))
                     }
                 }
             })
