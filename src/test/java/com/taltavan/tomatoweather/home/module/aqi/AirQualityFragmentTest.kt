@@ -9,6 +9,7 @@ import backend.BackendStandIn
 import com.taltavan.tomatoweather.home.module.aqi.adapter.WeatherAqiAdapter
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiDailyTrendView
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.yy.sytq.R
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -60,6 +61,8 @@ class AirQualityFragmentTest {
     fun pollutantsTrendAndLinks() {
         val city = CityIdProvider.parseCityInfo(CityIdProvider.findByCode(app, "330106").single(), false)
         CityManager2.INSTANCE.replaceCities(listOf(city))
+        // the weather another test left cached for this city is taken as out of date: it is fetched anew
+        WeatherCacheHelper().saveTimestamp(city.cityKey, 0)
         // The page's tag is a hidden string ("" here), which the host takes for no page: put the page in as it would.
         val page = Robolectric.buildActivity(SingleFragmentActivity::class.java).setup().get()
         page.supportFragmentManager.beginTransaction().add(R.id.fl_container, AirQualityFragment(), SingleFragmentActivity.TAG_AQI).commitNow()

@@ -61,6 +61,8 @@ class FifteenDaysActivityTest {
     fun aTabADayAndTheChosenDaysDetail() {
         val city = CityIdProvider.parseCityInfo(CityIdProvider.findByCode(app, "330106").single(), false)
         CityManager2.INSTANCE.replaceCities(listOf(city))
+        // the weather another test left cached for this city is taken as out of date: it is fetched anew
+        WeatherCacheHelper().saveTimestamp(city.cityKey, 0)
         WeatherRequestManager.INSTANCE.requestWeather(CityRequest(city))
         shadowOf(Looper.getMainLooper()).idle()
         // The 24-hour trend reads the sunrise hour through a hidden time format, which stops the page under the

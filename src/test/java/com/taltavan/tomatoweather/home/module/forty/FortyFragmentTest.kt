@@ -16,6 +16,7 @@ import com.taltavan.tomatoweather.home.module.forty.adapter.TempTrendAdapter
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.yy.sytq.R
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -56,6 +57,8 @@ class FortyFragmentTest {
         AppConfigLoader.loadConfig()
         val city = CityIdProvider.parseCityInfo(CityIdProvider.findByCode(app, "330106").single(), false)
         CityManager2.INSTANCE.replaceCities(listOf(city))
+        // the weather another test left cached for this city is taken as out of date: it is fetched anew
+        WeatherCacheHelper().saveTimestamp(city.cityKey, 0)
     }
 
     @After
