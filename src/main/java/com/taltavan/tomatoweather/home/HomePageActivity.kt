@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
+import com.taltavan.tomatoweather.home.widget.HomeExitDialog
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yy.sytq.R
@@ -221,6 +222,11 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
                 drawer.closeDrawer(GravityCompat.START)
                 return true
             }
+            // the exit confirmation: leaving closes the home screen, and with it the app
+            val dialog = HomeExitDialog()
+            dialog.positiveListener = android.view.View.OnClickListener { finish() }
+            dialog.show(supportFragmentManager, "home_exit")
+            return true
         }
         return super.onKeyDown(keyCode, event)
     }

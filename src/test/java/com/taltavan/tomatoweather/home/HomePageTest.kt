@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.home
 
 import android.app.Application
+import android.view.KeyEvent
 import android.view.View
 import android.widget.LinearLayout
 import backend.BackendStandIn
@@ -8,6 +9,7 @@ import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
+import com.taltavan.tomatoweather.home.widget.HomeExitDialog
 import com.yy.sytq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,6 +73,18 @@ class HomePageTest {
 
         val menu = home.supportFragmentManager.findFragmentById(R.id.home_drawer_container) as MenuFragment
         assertSame(home, menu.controller)
+    }
+
+    @Test
+    fun backAsksBeforeLeavingAndLeavingClosesTheHomeScreen() {
+        KeyValueStore2.putBoolean(StringDecoder.decode(""), true)
+        val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+        home.supportFragmentManager.executePendingTransactions()
+        val dialog = home.supportFragmentManager.findFragmentByTag("home_exit") as HomeExitDialog
+        assertFalse(home.isFinishing)
+        dialog.requireView().findViewById<View>(R.id.app_exit_dialog_confirm_view).performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test

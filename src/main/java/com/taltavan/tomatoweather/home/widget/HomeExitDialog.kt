@@ -28,8 +28,8 @@ class HomeExitDialog : BaseDialogFragment() {
     }
 
 
-    private var positiveListener: View.OnClickListener? = null
-    private var negativeListener: View.OnClickListener? = null
+    var positiveListener: View.OnClickListener? = null
+    var negativeListener: View.OnClickListener? = null
     private var adLoaded = false
     private val adListener = object : AdCallback() {
         override fun onAdLoaded() {
