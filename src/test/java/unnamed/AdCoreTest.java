@@ -330,6 +330,25 @@ public class AdCoreTest {
         assertFalse(dialog.isAdded());
     }
 
+    @Test
+    public void theRedPacketShowsTheConfigsPictureAndOpensItsLink() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.taltavan.tomatoweather.common.widget.RedPacketView packet = new com.taltavan.tomatoweather.common.widget.RedPacketView(activity);
+        assertEquals(android.view.View.GONE, packet.getVisibility());
+        // no picture and link in the config yet: the packet stays hidden
+        packet.setPacketId(com.taltavan.tomatoweather.common.widget.RedPacketView.primaryPacketId);
+        assertEquals(android.view.View.GONE, packet.getVisibility());
+        // the config's keys are hidden, so its picture and link stand under one key here
+        KeyValueStore2.INSTANCE.putString(StringDecoder.decode(""), "http://127.0.0.1/packet");
+        packet.setPacketId(com.taltavan.tomatoweather.common.widget.RedPacketView.primaryPacketId);
+        assertEquals(android.view.View.VISIBLE, packet.getVisibility());
+        packet.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        // (the page's extras stand under hidden keys too, so the link itself can't be read back)
+        assertEquals(com.taltavan.tomatoweather.module.web.WebViewActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
     private static Object getField(Object owner, String name) throws Exception {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
