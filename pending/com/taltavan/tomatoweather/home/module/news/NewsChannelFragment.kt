@@ -84,7 +84,7 @@ class NewsChannelFragment : KiiNavFragment() {
                 }
             })
             this.view?.findViewById<SmartRefreshLayout?>(R.id.fragment_news_channel_refresh_layout)
-                ?.setOnMultiPurposeListener(object : RefreshLoadMoreListener {
+                ?.setOnMultiPurposeListener(object : RefreshLoadMoreListener() {
                     override fun onRefresh(refreshLayout: RefreshContentSpec) {
                         requestNewData()
                         firstLoad = false

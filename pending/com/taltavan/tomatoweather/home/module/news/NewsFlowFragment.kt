@@ -210,7 +210,7 @@ class NewsFlowFragment : KiiNavFragment() {
     override fun onFragmentCreated(savedInstanceState: Bundle?) {
         newsType = arguments?.getString(ARG_KEY)
         if (presenter == null) {
-            ConfigPopupLoader.loadConfig(channelListener)
+            ConfigPopupLoader.instance.loadConfig(channelListener)
         }
     }
 
