@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.taltavan.tomatoweather.home.module.aqi.adapter.WeatherAqiAdapter
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiDailyTrendView
+import com.taltavan.tomatoweather.home.module.aqi.widget.AqiHourlyTrendView
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.yy.sytq.R
@@ -34,7 +35,7 @@ import unnamed.WeatherRequestManager
 
 /**
  * The air-quality page in its single-page host, on the stand-in's weather of the selected city: the pollutants in
- * their levels' colours, the daily trend from yesterday on, and its links to the ranking and the explanation.
+ * their levels' colours, the daily and hourly trends, and its links to the ranking and the explanation.
  * The page's charts parse hidden colours: HiddenColorShadow lets them stand for grey.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,9 +78,13 @@ class AirQualityFragmentTest {
         assertEquals(helper.getColorForLevel(helper.getPm25Level(base.pm25c!!.toFloat())), pm25.color)
         assertEquals(base.pm10c, pollutants.getItem(1)!!.value)
 
+        // a column a day from yesterday on; an hour after the first from yesterday on, at most 49
         val fromYesterday = weather.daily!!.count { DateUtils2.daysBetween(System.currentTimeMillis(), it.millionSeconds) >= -1 }
         val daily = page.findViewById<AqiDailyTrendView>(R.id.air_quality_daily_trend_view)
         assertEquals((DensityUtils.dp(48f) * fromYesterday).toInt(), daily.getContentWidth())
+        val hours = weather.hourly!!.drop(1).count { DateUtils2.daysBetween(System.currentTimeMillis(), it.millionSeconds) >= -1 }
+        val hourly = page.findViewById<AqiHourlyTrendView>(R.id.air_quality_hourly_trend_view)
+        assertEquals((DensityUtils.dp(48f) * minOf(hours, 49)).toInt(), hourly.getContentWidth())
 
         val rank = page.findViewById<TextView>(R.id.aqi_quality_rank_desc_view)
         assertTrue(rank.text.contains(weather.airQuality!!.rank!!.rankPercent!!))
