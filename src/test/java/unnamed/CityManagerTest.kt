@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,10 @@ class CityManagerTest {
         com.blankj.utilcode.util.Utils.init(app)
         CityManager2.INSTANCE.clearCities()
     }
+
+    /** The city store is static: the next test class starts with none selected. */
+    @After
+    fun clearCities() = CityManager2.INSTANCE.clearCities()
 
     private fun entity(code: String) = CityIdProvider.findByCode(app, code).single()
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yy.sytq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,10 @@ class CityChooserTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("city_store", Context.MODE_PRIVATE).edit().clear().commit()
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
     }
+
+    /** The city store is static: the next test class starts with none selected. */
+    @After
+    fun clearCities() = CityManager2.INSTANCE.clearCities()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,10 @@ class LocateCityTest {
         app.getSharedPreferences("city_store", Context.MODE_PRIVATE).edit().clear().commit()
         com.blankj.utilcode.util.Utils.init(app)
     }
+
+    /** The city store is static: the next test class starts with none selected. */
+    @After
+    fun clearCities() = CityManager2.INSTANCE.clearCities()
 
     /** Out of the basic mode, as the tourist dialog's button does it. */
     private fun fullMode() = RegisterHelper.register(app)

@@ -15,6 +15,7 @@ import com.yy.sytq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,10 @@ class DrawerTest {
             CityIdProvider.parseCityInfo(CityIdProvider.findByCode(app, it).single(), false)
         })
     }
+
+    /** The city store is static: the next test class starts with none selected. */
+    @After
+    fun clearCities() = CityManager2.INSTANCE.clearCities()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
