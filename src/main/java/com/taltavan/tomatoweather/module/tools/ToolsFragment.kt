@@ -30,7 +30,7 @@ class ToolsFragment : HomeBaseFragment() {
         recycler_view?.layoutManager=LinearLayoutManager(requireContext())
         recycler_view.adapter=moduleAdapter
         recycler_view.isNestedScrollingEnabled=false
-        val modules=ConfigJsonParser2.getToolsModules()
+        val modules=ConfigJsonParser2.INSTANCE.getToolsList()
         modules.forEach { toolsModule ->
             // entries of this type are kept only when their link is a supported one
             toolsModule.list=toolsModule.list?.filter {
@@ -70,7 +70,7 @@ class ToolsFragment : HomeBaseFragment() {
                     StringDecoder.decode("")->SingleFragmentActivity.start(requireContext(),StringDecoder.decode(""))
                     StringDecoder.decode("")->SingleFragmentActivity.start(requireContext(),StringDecoder.decode(""))
                     StringDecoder.decode("")->SingleFragmentActivity.start(requireContext(),StringDecoder.decode(""))
-                    StringDecoder.decode("")->AqiRankActivity.start(context,CityManager2.getSelectedCity()?.name)
+                    StringDecoder.decode("")->AqiRankActivity.start(context,CityManager2.INSTANCE.getSelectedCity()?.name)
                     StringDecoder.decode("")->FifteenDaysActivity.start(context,System.currentTimeMillis())
                     StringDecoder.decode("")->SingleFragmentActivity.start(requireContext(),StringDecoder.decode(""))
                     StringDecoder.decode("")->LevelActivity.start(requireContext())
