@@ -19,6 +19,7 @@ import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
+import com.taltavan.tomatoweather.module.tools.fragment.ToolsHomeFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yy.sytq.R
 import io.reactivex.functions.Consumer
@@ -183,6 +184,7 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
     private fun createTabFragment(tabType: String?): Fragment? {
         return when (tabType) {
             TabConfigManager.KEY_CARE -> CareFragment()
+            TabConfigManager.KEY_TOOLS -> ToolsHomeFragment()
             else -> null
         }
     }
