@@ -14,10 +14,13 @@ import backend.BackendStandIn
 import com.songwu.video.VideoCloudActivity
 import com.songwu.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
+import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.FifteenDayViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.main.card.impl.MinuteRainViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
@@ -35,6 +38,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AqiLevelHelper
 import unnamed.CityInfo
+import unnamed.KeyValueStore2
+import unnamed.StringDecoder
 import unnamed.WeatherCardHolder
 import unnamed.WeatherService
 
@@ -127,5 +132,33 @@ class WeatherCardsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WeatherAlertDialog>().single()
         assertEquals("Gale warning", dialog.requireView().findViewById<TextView>(R.id.weather_alert_dialog_title_view).text.toString())
+    }
+
+    private fun RecyclerView.laidOut() = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1000, measuredHeight)
+    }
+
+    @Test
+    fun threeDayAndFifteenDayCardsOpenTheFifteenDayPageOnTheTappedDay() {
+        KeyValueStore2.putBoolean(StringDecoder.decode(""), true) // the agreement's full mode: the basic mode has no 15-day page
+        val three = ThreeDaysViewCard(activity, weather, false)
+        val days = three.findViewById<RecyclerView>(R.id.three_days_recycler_view).laidOut()
+        assertEquals(3, days.adapter!!.itemCount)
+        days.getChildAt(1).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(FifteenDaysActivity::class.java.name, intent.component!!.className)
+        assertEquals(weather.dailyTomorrow.millionSeconds, intent.getLongExtra(FifteenDaysActivity.EXTRA_TIME, 0))
+
+        val fifteen = FifteenDayViewCard(activity).apply { setViewCardControl(holder) }
+        fifteen.onCardHide()
+        val list = fifteen.findViewById<RecyclerView>(R.id.fifteen_days_list_view)
+        assertEquals(View.GONE, list.visibility)
+        fifteen.findViewById<View>(R.id.tv_list).performClick()
+        assertEquals(View.VISIBLE, list.visibility)
+        assertEquals(View.GONE, fifteen.findViewById<View>(R.id.fifteen_days_curve_view).visibility)
+        assertEquals(weather.daily.size, list.adapter!!.itemCount)
+        list.laidOut().getChildAt(2).performClick()
+        assertEquals(weather.daily[2].millionSeconds, shadowOf(activity).nextStartedActivity.getLongExtra(FifteenDaysActivity.EXTRA_TIME, 0))
     }
 }
