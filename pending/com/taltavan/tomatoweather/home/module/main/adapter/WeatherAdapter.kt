@@ -241,7 +241,7 @@ class WeatherAdapter(
     }
 
     fun isNewsFlowAtTop(): Boolean {
-        return newsFlowCard?.isCurrentFragmentAtTop() ?: true
+        return newsFlowCard?.isCurrentFragmentAtTop ?: true
     }
 
     fun setFragmentManager(fragmentManager: FragmentManager?) {
@@ -361,7 +361,7 @@ class WeatherAdapter(
             12 -> {
                 if (newsFlowCard == null) {
                     newsFlowCard = NewsFlowViewCard(context)
-                    newsFlowCard?.childFragmentManager = fragmentManager
+                    newsFlowCard?.setChildFragmentManager(fragmentManager)
                     newsFlowCard!!.setViewCardControl(this.viewCardControl)
                 }
                 newsFlowCard!!

@@ -148,8 +148,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 		highlightTab(0)
 	}
 
-	override val viewCardType: Int
-		get() = 12
+	override fun getViewCardType(): Int = 12
 
 	val isCurrentFragmentAtTop: Boolean
 		get() = getCurrentFragment()?.isAtTop() ?: true
