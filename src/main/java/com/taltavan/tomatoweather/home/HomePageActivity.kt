@@ -20,6 +20,7 @@ import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.taltavan.tomatoweather.module.tools.fragment.ToolsHomeFragment
+import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yy.sytq.R
 import io.reactivex.functions.Consumer
@@ -72,6 +73,7 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
     private val tabFragments = HashMap<Int, Fragment>()
     private var currentTab = -1
     private var menuFragment: MenuFragment? = null
+    private val locationDialogManager = LocationDialogManager()
 
     override fun getLayoutId(): Int = R.layout.activity_home_page
 
@@ -93,6 +95,8 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
         AppUpdateController(this).checkUpdate(false, null)
         if (WidgetPinManager.shouldShowPinPrompt()) AdManager.INSTANCE.showThen(PinRequestCallback(this))
         PermissionHelper2().checkNotificationPermission(this)
+        // the push registration id (reported with the city for the reminders)
+        window.decorView.post(RefreshRunnable)
     }
 
     /** The drawer: the city menu, refreshed each time it opens. */
@@ -115,6 +119,9 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         menuFragment?.onLocationActivityResult(requestCode, resultCode, data)
+        // back from the location settings with the permission: the city pages locate again
+        locationDialogManager.setCallback(LocationDismissCallback())
+        locationDialogManager.onActivityResult(this, requestCode, resultCode, data)
     }
 
     override fun onRegisterEvents() {
