@@ -42,6 +42,9 @@ class DrawerTest {
     fun setUp() {
         com.blankj.utilcode.util.Utils.init(app)
         BackendStandIn.start()
+        // every settings key is the hidden "": the home screen's widget prompt would read a config string an
+        // earlier test stored last under it as its day list (see the README)
+        unnamed.KeyValueStore2.putString(unnamed.StringDecoder.decode(""), "")
         CityManager2.INSTANCE.replaceCities(listOf("330106", "330302", "110101").map {
             CityIdProvider.parseCityInfo(CityIdProvider.findByCode(app, it).single(), false)
         })
