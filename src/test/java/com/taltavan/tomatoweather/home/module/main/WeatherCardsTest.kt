@@ -16,7 +16,14 @@ import com.songwu.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard
+import com.taltavan.tomatoweather.event.EventJumpToPage
+import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherLiveIndexView
+import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
 import com.taltavan.tomatoweather.home.module.main.card.impl.FifteenDayViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard
+import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView
+import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.main.card.impl.MinuteRainViewCard
@@ -27,7 +34,12 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.yy.sytq.R
+import android.view.MotionEvent
+import android.widget.VideoView
+import io.reactivex.functions.Consumer
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,6 +50,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AqiLevelHelper
 import unnamed.CityInfo
+import unnamed.DateUtils2
+import unnamed.DensityUtils
+import unnamed.EventBus
+import unnamed.LunarCalendar
 import unnamed.KeyValueStore2
 import unnamed.StringDecoder
 import unnamed.WeatherCardHolder
@@ -62,6 +78,14 @@ class WeatherCardsTest {
         BackendStandIn.start()
         weather = WeatherService.instance.fetchWeather(mapOf("" to "0")).blockingFirst()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        EventBus.subscribe(this, EventJumpToPage::class.java, Consumer { jumps.add(it) })
+    }
+
+    private val jumps = ArrayList<EventJumpToPage>()
+
+    @After
+    fun tearDown() {
+        EventBus.unsubscribe(this)
     }
 
     @Test
@@ -71,6 +95,10 @@ class WeatherCardsTest {
         val video = shadowOf(activity).nextStartedActivity
         assertEquals(WeatherVideoActivity::class.java.name, video.component!!.className)
         assertEquals(weather.extra.videoInfo.srcUrl, video.getStringExtra("video_url"))
+        val player = Robolectric.buildActivity(WeatherVideoActivity::class.java, video).setup().get()
+        val videoView = player.window.decorView.findViewsOf(VideoView::class.java).single()
+        assertEquals(weather.extra.videoInfo.srcUrl, shadowOf(videoView).videoURIString)
+        assertTrue(videoView.isPlaying)
 
         card.findViewById<View>(R.id.video_info_card_satellite_cloud_view).performClick()
         val cloud = shadowOf(activity).nextStartedActivity
@@ -160,5 +188,93 @@ class WeatherCardsTest {
         assertEquals(weather.daily.size, list.adapter!!.itemCount)
         list.laidOut().getChildAt(2).performClick()
         assertEquals(weather.daily[2].millionSeconds, shadowOf(activity).nextStartedActivity.getLongExtra(FifteenDaysActivity.EXTRA_TIME, 0))
+    }
+
+    private fun <T : View> View.findViewsOf(type: Class<T>): List<T> = when {
+        type.isInstance(this) -> listOf(type.cast(this)!!)
+        this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).findViewsOf(type) }
+        else -> emptyList()
+    }
+
+    private fun View.tap(x: Float, y: Float) {
+        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun twentyFourHourTrendFromTheLiveHourOnItsDetailAndTheIconLegend() {
+        KeyValueStore2.putBoolean(StringDecoder.decode(""), true) // full mode: the trend's detail opens the 15-day page
+        val card = Latest24HViewCard(activity).apply { setViewCardControl(holder) }
+        activity.setContentView(card)
+        // The sunrise and sunset hours are read through a hidden time format (a hidden-string stop): binding the
+        // day stops there, after the hours are built; the trend is drawn here as without the sun times.
+        assertThrows(NumberFormatException::class.java) { card.onCardHide() }
+        assertEquals(weather.hourlyMeta.hourlyTitle.plainText, card.findViewById<TextView>(R.id.hourly_forecast_title_view).text.toString())
+        val hours = card.hourlyWeathers!!
+        assertEquals(25, hours.size)
+        assertEquals(weather.conditions.temperature, hours[0].temperature)
+        assertEquals(weather.conditions.condition, hours[0].condition)
+        assertEquals(weather.hourly[5].temperature, hours[5].temperature)
+        card.bindTrend(hours, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the detail card at the trend's end
+        val trend = card.findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)
+        trend.scrollTo(Int.MAX_VALUE, 0)
+        trend.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(trend.width, trend.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        trend.tap(trend.width - DensityUtils.dp(27f), DensityUtils.dp(100f))
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(FifteenDaysActivity::class.java.name, detail.component!!.className)
+        assertEquals(0, DateUtils2.daysBetween(System.currentTimeMillis(), detail.getLongExtra(FifteenDaysActivity.EXTRA_TIME, 0)))
+
+        card.findViewById<View>(R.id.iv_weather_question).performClick()
+        val legend = Robolectric.buildActivity(WeatherIconExplainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(28, legend.findViewById<RecyclerView>(R.id.rv_weather).adapter!!.itemCount)
+    }
+
+    @Test
+    fun fortyDayCardDrawsTheFortyDaysAndOpensTheFortyDayTab() {
+        val card = FortyDaysViewCard(activity).apply { setViewCardControl(holder) }
+        activity.setContentView(card)
+        card.onCardHide()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, card.visibility)
+        val days = (weather.daily + weather.dailyExtra).filter { DateUtils2.daysBetween(System.currentTimeMillis(), it.millionSeconds) in 0..39 }
+        assertEquals(40, days.size)
+        val curve = card.findViewById<FortyCurveView>(R.id.forty_days_curve_view)
+        assertEquals(days.any { it.rainSnow == 1 || it.rainSnow == 3 }, curve.getHasRain())
+
+        card.findViewById<View>(R.id.forty_days_more_view).performClick()
+        assertEquals(1, jumps.size)
+    }
+
+    @Test
+    fun lunarDateShortcutAndALifeIndexsDetail() {
+        // the lunar panel shows in full mode (its flag and full mode's share the hidden key)
+        KeyValueStore2.putBoolean(StringDecoder.decode(""), true)
+        val card = LiveIndexViewCard(activity).apply { setViewCardControl(holder) }
+        card.onCardShow()
+        val lunar = card.findViewById<View>(R.id.cl_lunar_info)
+        assertEquals(View.VISIBLE, lunar.visibility)
+        val today = LunarCalendar.fromDate(java.util.Date())
+        assertEquals("${today.lunarMonth}${today.lunarDay}", card.findViewById<TextView>(R.id.tv_lunar_date).text.toString())
+        assertEquals(today.should?.joinToString(" "), card.findViewById<TextView>(R.id.tv_should_text).text.toString())
+        lunar.performClick()
+        assertEquals(1, jumps.size)
+
+        // an index's detail, from the day's index grid (the 15-day page's; the home grid lists no index type)
+        val grid = FortyWeatherLiveIndexView(activity).apply {
+            setCurrentCity(city)
+            bindWeather(weather.dailyYesterday, weather.dailyToday)
+        }
+        val items = grid.findViewById<RecyclerView>(R.id.weather_live_index_recycler_view).laidOut()
+        items.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val index = weather.dailyToday.liveIndexData.first { it.type == "3" } // the first of the grid's types in the day's order
+        val dialog = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<LiveIndexDialog>().single().requireView()
+        assertEquals("${index.name}：${index.status}", dialog.findViewById<TextView>(R.id.life_index_dialog_title_view).text.toString())
+        assertEquals(index.desc, dialog.findViewById<TextView>(R.id.life_index_dialog_content_view).text.toString())
+        assertEquals("Xihu ${weather.dailyToday.wholeConditions} ${weather.dailyToday.getWholeTemperature("")}",
+            dialog.findViewById<TextView>(R.id.life_index_dialog_city_cond_view).text.toString())
     }
 }
