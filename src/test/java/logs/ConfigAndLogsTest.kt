@@ -2,6 +2,7 @@ package logs
 
 import android.app.Application
 import android.os.Environment
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
@@ -14,10 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import unnamed.ConfigJsonParser2
 import unnamed.CrashHandler
+import unnamed.KeyValueStore2
 
 /** The debug screens: a config typed in is applied as the server's would be; the crash logs are listed. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +41,16 @@ class ConfigAndLogsTest {
         page.findViewById<EditText>(R.id.et_config).setText("{\"\": \"{\\\"proto_time\\\": 7}\"}")
         page.findViewById<TextView>(R.id.tv_apply_config).performClick()
         assertEquals(7, ConfigJsonParser2.INSTANCE.permissionConfig.proto_time)
+    }
+
+    @Test
+    fun appInfoShowsThePackageAndTheConfigsChoiceAndOpensThePushId() {
+        KeyValueStore2.defaultStorage.putString(ConfigJsonParser2.permissionJsonKey, "{\"proto_time\": 1}")
+        val page = Robolectric.buildActivity(AppInfoActivity::class.java).setup().get()
+        val text = page.findViewById<TextView>(R.id.tv_app_info).text.toString()
+        assertTrue(text, text.contains(app.packageName) && text.contains("是否请求当前位置天气:   是"))
+        page.findViewById<View>(R.id.tv_mob_push).performClick()
+        assertEquals(MobPushInfoActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
     @Test

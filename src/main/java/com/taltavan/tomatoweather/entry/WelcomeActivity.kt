@@ -123,7 +123,9 @@ class WelcomeActivity : KiiSplashActivity() {
                 }
             }
 
+            // the city and warning the splash hands on to the home screen (parseIntent reads them)
             val intent = Intent(ctx, WelcomeActivity::class.java)
+                    .putExtra(StringDecoder.decode(""), cityId).putExtra(StringDecoder.decode(""), preAlert)
             ActivityLauncher.startActivity(ctx, intent)
         }
 

@@ -14,11 +14,16 @@ import androidx.fragment.app.Fragment
 import com.taltavan.tomatoweather.WeatherBaseAcitvity
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.fragment.ToolsHomeFragment
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
@@ -190,8 +195,13 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
     /** The page of a tab, by the tab's type (TabConfigManager's keys). */
     private fun createTabFragment(tabType: String?): Fragment? {
         return when (tabType) {
-            TabConfigManager.KEY_CARE -> CareFragment()
+            TabConfigManager.KEY_FORTY -> FortyFragment()
+            TabConfigManager.KEY_AQI -> AirQualityFragment()
             TabConfigManager.KEY_TOOLS -> ToolsHomeFragment()
+            TabConfigManager.KEY_CARE -> CareFragment()
+            TabConfigManager.KEY_SOLAR_TERMS -> SolarTermsFragment()
+            TabConfigManager.KEY_CALENDAR -> CalendarFragment.newInstance()
+            TabConfigManager.KEY_PICTURE -> PictureFragment()
             else -> null
         }
     }

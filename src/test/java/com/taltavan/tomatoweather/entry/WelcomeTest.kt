@@ -12,6 +12,7 @@ import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.yy.sytq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -22,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import unnamed.AnalyticsTracker
+import unnamed.ConfigJsonParser2
 import unnamed.KeyValueStore2
 import unnamed.StringDecoder
 
@@ -64,6 +68,20 @@ class WelcomeTest {
             Thread.sleep(50)
         }
         return null
+    }
+
+    @Test
+    fun theSplashFetchesTheServersConfig() {
+        // nothing stored yet: the weather requests would have no permission values to send
+        KeyValueStore2.defaultStorage.putString(ConfigJsonParser2.permissionJsonKey, "")
+        assertNull(ConfigJsonParser2.INSTANCE.permissionConfig)
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        try {
+            Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertNotNull(ConfigJsonParser2.INSTANCE.permissionConfig)
     }
 
     @Test

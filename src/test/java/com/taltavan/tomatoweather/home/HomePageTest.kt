@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import backend.BackendStandIn
 import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
@@ -67,9 +68,15 @@ class HomePageTest {
         // nothing cached from the server: the default tabs
         assertEquals(3, bar.childCount)
         assertTrue(bar.getChildAt(0).isSelected)
+        // each tab shows its page; the tab types are hidden (all ""), so the first type createTabFragment
+        // knows answers every tab: the forty-day page
+        val first = home.supportFragmentManager.findFragmentById(R.id.home_fragment_container) as FortyFragment
+        assertSame(home, first.controller)
         bar.getChildAt(2).performClick()
         assertTrue(bar.getChildAt(2).isSelected)
         assertFalse(bar.getChildAt(0).isSelected)
+        val third = home.supportFragmentManager.fragments.single { it is FortyFragment && it.isVisible }
+        assertTrue(first.isHidden && third !== first)
 
         val menu = home.supportFragmentManager.findFragmentById(R.id.home_drawer_container) as MenuFragment
         assertSame(home, menu.controller)

@@ -36,9 +36,12 @@ public class AboutUsActivityTest {
     @Test
     public void legalDocumentsOpenInTheBrowser() {
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        activity.findViewById(R.id.rlUserProtocal).performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        // the user agreement and the privacy policy (AgreementNavigator; their addresses are hidden strings)
+        for (int id : new int[] {R.id.rlUserProtocal, R.id.rlSecretProtocal}) {
+            activity.findViewById(id).performClick();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 
     @Test

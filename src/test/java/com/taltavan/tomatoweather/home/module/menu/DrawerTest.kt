@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import unnamed.AppConfigLoader
 import unnamed.CityIdProvider
 import unnamed.CityManager2
 import java.time.Duration
@@ -57,7 +60,13 @@ class DrawerTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun openDrawer(): HomePageActivity =
-        Robolectric.setupActivity(HomePageActivity::class.java).also {
+        Robolectric.buildActivity(HomePageActivity::class.java).create().also {
+            // the app config, as the app fetches it at start: the tab page's weather requests send its values.
+            // It is stored under the hidden key "" too, so only after the widget prompt has read its days there.
+            RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+            AppConfigLoader.loadConfig()
+            RxJavaPlugins.reset()
+        }.start().postCreate(null).resume().visible().get().also {
             it.openDrawer()
             // as at the end of the user's swipe: the drawer draws no frames here to finish its slide
             it.findViewById<DrawerLayout>(R.id.home_drawer_layout).openDrawer(GravityCompat.START, false)
