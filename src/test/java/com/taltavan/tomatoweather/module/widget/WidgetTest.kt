@@ -122,7 +122,9 @@ class WidgetTest {
         // every settings key is the hidden "": the home screen's own prompt check would read the config
         // string stored last under it as its day list (see the README)
         KeyValueStore2.putString(StringDecoder.decode(""), "")
-        val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
+        // the config again once the prompt check has read its days: the tab page's weather request sends its values
+        val home = Robolectric.buildActivity(HomePageActivity::class.java).create().also { AppConfigLoader.loadConfig() }
+            .start().postCreate(null).resume().visible().get()
         PinRequestCallback(home).run()
         val prompt = ShadowDialog.getLatestDialog()
         assertEquals(city.cityName, prompt.findViewById<TextView>(R.id.tv_city_name).text.toString())
