@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.google.gson.Gson
 import com.songwu.video.VideoCloudActivity
 import com.songwu.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
@@ -54,6 +55,7 @@ import unnamed.DateUtils2
 import unnamed.DensityUtils
 import unnamed.EventBus
 import unnamed.LunarCalendar
+import unnamed.PreferenceStore
 import unnamed.KeyValueStore2
 import unnamed.StringDecoder
 import unnamed.WeatherCardHolder
@@ -230,6 +232,22 @@ class WeatherCardsTest {
         card.findViewById<View>(R.id.iv_weather_question).performClick()
         val legend = Robolectric.buildActivity(WeatherIconExplainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals(28, legend.findViewById<RecyclerView>(R.id.rv_weather).adapter!!.itemCount)
+    }
+
+    @Test
+    fun hoursAroundTheLiveOneLeanToTheLiveTemperatureWhileTheServersSwitchIsOn() {
+        val now = System.currentTimeMillis()
+        fun temperatures(live: Int) = Latest24HViewCard(activity).buildHourlyList(Gson().fromJson("""{"conditions": {"temperature": "$live"},
+            "hourly": [${(-1..5).joinToString { """{"time": ${now + it * 3_600_000L}, "temperature": "10"}""" }}]}""", WeatherObject::class.java))!!
+            .map { it.temperature.toInt() }
+        val switch = StringDecoder.decode("")
+        PreferenceStore.put(switch, """{"hour24_bgd": 0}""")
+        assertEquals(listOf(10, 16, 10, 10, 10, 10, 10), temperatures(16))
+        PreferenceStore.put(switch, """{"hour24_bgd": 1}""")
+        assertEquals(listOf(14, 16, 14, 12, 10, 10, 10), temperatures(16))
+        assertEquals(listOf(6, 4, 6, 8, 10, 10, 10), temperatures(4))
+        assertEquals(listOf(10, 10, 10, 10, 10, 10, 10), temperatures(10))
+        PreferenceStore.put(switch, null)
     }
 
     @Test
