@@ -1,16 +1,21 @@
 package com.taltavan.tomatoweather.home
 
 import android.app.Application
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import backend.BackendStandIn
 import com.blankj.utilcode.util.Utils
+import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
+import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yy.sytq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,13 +33,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
+import unnamed.EventBus
 import unnamed.FeatureToggles
 import unnamed.KeyValueStore2
 import unnamed.StringDecoder
+import unnamed.TabConfigManager
 
 /**
  * The home screen as a saved city's start opens it (the splash's own hand-over stops on a hidden
- * string, see the README): its tabs, the drawer with the city menu, and the way out of basic mode.
+ * string, see the README): its tabs, a warning notification, the drawer with the city menu, and the way out of basic mode.
  * The basic-mode dialog's exit link parses a hidden colour: HiddenColorShadow stands in for it.
  * Each test stores the mode's flag first: every settings key is the hidden "", and a config string
  * stored last under it would stop the widget prompt's day list (see the README).
@@ -77,9 +84,26 @@ class HomePageTest {
         assertFalse(bar.getChildAt(0).isSelected)
         val third = home.supportFragmentManager.fragments.single { it is FortyFragment && it.isVisible }
         assertTrue(first.isHidden && third !== first)
+        // a page's jump to a tab (EventJumpToPage) shows the first tab of that type
+        EventBus.post(EventJumpToPage(TabConfigManager.KEY_FORTY))
+        assertTrue(bar.getChildAt(0).isSelected)
 
         val menu = home.supportFragmentManager.findFragmentById(R.id.home_drawer_container) as MenuFragment
         assertSame(home, menu.controller)
+    }
+
+    @Test
+    fun aWarningsNotificationOpensTheHomeScreenWithTheWarning() {
+        KeyValueStore2.putBoolean(StringDecoder.decode(""), true)
+        val alert = PreAlert().apply {
+            title = "Rainstorm warning"
+            content = "Heavy rain is expected today."
+        }
+        HomePageActivity.start(app, null, alert)
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val dialog = home.supportFragmentManager.findFragmentByTag("pre_alert") as WeatherAlertDialog
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Rainstorm warning", dialog.requireView().findViewById<TextView>(R.id.weather_alert_dialog_title_view).text.toString())
     }
 
     @Test
