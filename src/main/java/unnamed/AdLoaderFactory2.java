@@ -494,6 +494,10 @@ public class AdLoaderFactory2 {
                 }
 
                 node.setLastLoadTime(defaultPriority);
+                // each chain runs by its strategy, as the bid chains above
+                if (node instanceof AdLoadController) {
+                    ((AdLoadController) node).setAdConfig(createStrategy((AdLoadController) node, isAutoStrategy, hasBidConfig));
+                }
                 if (firstNode == null) {
                     firstNode = node;
                 } else {

@@ -98,6 +98,8 @@ public final class AnalyticsTracker extends ActivityLifecycleTracker {
             for (ForegroundListener listener : new ArrayList<>(listeners.values())) {
                 listener.onForeground();
             }
+            // back in front (SplashAdManager's interstitial counts its wait from here)
+            AppEventBus.post(new ActivityGuard(activity));
         }
     }
 

@@ -8,6 +8,14 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /** A source whose platform bids in real time: the chain asks it for its price before it loads. */
 public abstract class BaseBiddingAdSource extends AdLoader {
 
+    /** Where the platform is told that its bid won or lost (its answer to requestBid). */
+    public String winNoticeUrl;
+    public String lossNoticeUrl;
+    /** Why the bid lost, for the loss notice. */
+    public int lossReason;
+    /** The other source of the bid: the winner when this one lost, the runner-up when it won (when known). */
+    public AdLoader adLoader;
+
     public BaseBiddingAdSource(Context context, AdSlotConfig adSource, PositionConfigBean.PositionConfigItem adInfo,
                                AdCallback3 callback, AdSlotInfo slotInfo, String requestId) {
         super(context, adSource, adInfo, callback, slotInfo, requestId);
@@ -15,5 +23,45 @@ public abstract class BaseBiddingAdSource extends AdLoader {
 
     /** Asks the platform for its price (the answer comes through setBidResult). */
     public void requestBid() {
+    }
+
+    /** The platform's bid came: its price, and where to tell it whether it won. */
+    public void reportWin(String bidResponse, Double price, String winNoticeUrl, String lossNoticeUrl) {
+        this.winNoticeUrl = winNoticeUrl;
+        this.lossNoticeUrl = lossNoticeUrl;
+        setBidResult(null, price);
+    }
+
+    /** The platform had no ad (or failed): the source's load ends and the position is told. */
+    public void notifyLoadError(String message) {
+        onLoadError(message);
+        if (callback instanceof AdSourceLoadCallback) {
+            ((AdSourceLoadCallback) callback).onLoadError(new AdError2(-1, message));
+        } else if (callback != null) {
+            callback.onAdFailed(message);
+        }
+    }
+
+    /** The platform's own record of the loaded ad (read for the debug log). */
+    public Object getRawAdInfo() throws Throwable {
+        return null;
+    }
+
+    public void sendWinNotice() {
+    }
+
+    public void sendLossNotice() {
+    }
+
+    @Override
+    public void onBiddingWin(AdLoader other) {
+        adLoader = other;
+        sendWinNotice();
+    }
+
+    @Override
+    public void onBiddingLoss(AdLoader winner) {
+        adLoader = winner;
+        sendLossNotice();
     }
 }

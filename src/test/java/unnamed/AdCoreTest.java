@@ -269,6 +269,42 @@ public class AdCoreTest {
         assertNull(splash.adLoader);
     }
     @Test
+    public void aKuaishouSourceLoadsThroughItsModulesFactoryAndTheSdksNoFillReachesThePosition() throws Exception {
+        // the module registers its platform and loader factory at start (androidx startup); its key is a hidden
+        // string, which AdSourceManager.putAdInfo skips, so the test registers the module's own record under a key
+        AdInfo module = new com.talratra.guang.adsource.kuaishousource.k().createConfig();
+        module.sourceId = "ks";
+        AdSourceManager.putAdInfo(module);
+        // the core makes the platform as it does for each platform whose ids the app's config holds
+        AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
+        assertTrue(platforms.loadSource("ks", "app-id"));
+        AdSlotConfig platform = platforms.getSource("ks");
+        assertTrue(platform instanceof KuaishouAdapter);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdListenerAdapter position = new AdListenerAdapter() {
+            @Override public void onAdLoaded() { heard.add("loaded"); }
+            @Override public void onLoadError(AdError2 error) { heard.add("error " + error.getMessage()); }
+        };
+        PositionConfigBean.PositionConfigItem source = item("ks", 5, 1, 2, 30);
+        source.setAdId("4000");
+        AdLoader splash = AdLoaderFactory2.createLoader(activity, platform, source, position, new AdSlotInfo(), "request");
+        assertTrue(splash instanceof KsSplashAdPresenter);
+        splash.start();
+        // the SDK stand-in has no ad: the source's load ends failed and the position hears it
+        assertTrue("heard " + heard, await(splash::isFailed));
+        assertEquals(1, heard.size());
+        assertTrue(heard.get(0), heard.get(0).startsWith("error 40003"));
+
+        // each ad type the platform loads has its loader; another type gets the core's fallback, which fails at once
+        source.setAdType(10);
+        assertTrue(AdLoaderFactory2.createLoader(activity, platform, source, position, null, "request") instanceof InterstitialAdWrapper2);
+        source.setAdType(3);
+        assertTrue(AdLoaderFactory2.createLoader(activity, platform, source, position, null, "request") instanceof FallbackAdLoader);
+    }
+
+    @Test
     public void aHomeAdCardGetsNoAdAndItsCloseReleasesTheCard() throws Exception {
         // the app's activities are followed as the Application registers it
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(AnalyticsTracker.INSTANCE);

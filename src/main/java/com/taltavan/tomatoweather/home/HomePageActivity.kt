@@ -30,6 +30,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yy.sytq.R
 import io.reactivex.functions.Consumer
 import unnamed.AdManager
+import unnamed.SplashAdManager
 import unnamed.AppUpdateController
 import unnamed.EventBus
 import unnamed.PageCallback
@@ -102,6 +103,8 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
         PermissionHelper2().checkNotificationPermission(this)
         // the push registration id (reported with the city for the reminders)
         window.decorView.post(RefreshRunnable)
+        // the interstitial shown when the app comes back to the front counts from the home page's start
+        SplashAdManager.instance.onColdStart()
     }
 
     /** The drawer: the city menu, refreshed each time it opens. */

@@ -61,6 +61,7 @@ public abstract class AdLoader extends Observable {
     public volatile boolean loadSucceeded;
     /** The loaded ad was taken (shown or handed to a placement). */
     public boolean used;
+    public boolean destroyed;
     public boolean enabled = true;
     public boolean reported;
     public boolean belowThreshold;
@@ -68,6 +69,8 @@ public abstract class AdLoader extends Observable {
     public boolean pendingRetry;
     public boolean reusable;
     public int showCount;
+    /** A video ad's sound when shown: 0 the platform's default, 1 muted, else on. */
+    public int soundMode;
     public int rank;
     /** The source that stands in when this one's ad is gone (another chain's loaded source). */
     public AdLoader backup;
@@ -112,8 +115,10 @@ public abstract class AdLoader extends Observable {
     /** Asks the platform for the ad; the platform's loader answers through onLoaded / onLoadError. */
     public abstract void loadAd();
 
-    /** The kind of ad the source loads. */
-    public abstract AdSourceType getAdSourceType();
+    /** The kind of ad the source loads (null: the source doesn't tell). */
+    public AdSourceType getAdSourceType() {
+        return null;
+    }
 
     /** Shows the loaded ad in the placement's activity. */
     public void showAd(Activity activity) {
@@ -123,6 +128,10 @@ public abstract class AdLoader extends Observable {
     }
 
     public void logMessage(String msg) {
+    }
+
+    /** Reads the loaded ad's details from the platform's ad for the debug log (the platforms' loaders do). */
+    public void collectAdInfo() {
     }
 
     public PositionConfigBean.PositionConfigItem getAdInfo() {
@@ -308,6 +317,7 @@ public abstract class AdLoader extends Observable {
 
     /** The platform loaded an ad: the queue decides whether it is the one shown. */
     public void onLoaded() {
+        collectAdInfo();
         loadEndTime = SystemClock.uptimeMillis();
         loadCompleted = true;
         loadSucceeded = true;
@@ -346,6 +356,7 @@ public abstract class AdLoader extends Observable {
     }
 
     public void destroy() {
+        destroyed = true;
         deleteObservers();
         callback = null;
         queue = null;
@@ -485,13 +496,14 @@ public abstract class AdLoader extends Observable {
     /** Tells the platform whether its bid won against the shown source. */
     public void notifyBidResult(AdLoader winner) {
         if (winner == this) {
-            onBiddingWin();
+            onBiddingWin(null);
         } else {
             onBiddingLoss(winner);
         }
     }
 
-    public void onBiddingWin() {
+    /** This source's bid won (against the given one, when known). */
+    public void onBiddingWin(AdLoader other) {
     }
 
     public void onBiddingLoss(AdLoader winner) {

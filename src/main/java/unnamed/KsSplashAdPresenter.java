@@ -24,13 +24,12 @@ public class KsSplashAdPresenter extends KuaiShouBiddingAd{
         super(context, config, positionId, callback, slotInfo, label);
     }
 
-    @Override
     public boolean isSplashAdEnabled() {
         return true;
     }
 
     @Override
-    public void onPrepare() {
+    public void loadAd() {
         runWhenReady(this::loadSplashAd);
     }
 
@@ -40,9 +39,9 @@ public class KsSplashAdPresenter extends KuaiShouBiddingAd{
                 .loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AppLogger2.error(label, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                resetAfterLoadFailure();
-                notifyLoadFailure(code + StringDecoder.decode("") + msg);
+                AppLogger2.error(TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                reset();
+                notifyLoadError(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -52,26 +51,26 @@ public class KsSplashAdPresenter extends KuaiShouBiddingAd{
 
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ad) {
-                AppLogger2.info(label, StringDecoder.decode("") + ad);
+                AppLogger2.info(TAG, StringDecoder.decode("") + ad);
                 if (ad == null) {
-                    resetAfterLoadFailure();
-                    notifyLoadFailure(StringDecoder.decode(""));
+                    reset();
+                    notifyLoadError(StringDecoder.decode(""));
                     return;
                 }
                 splashAd = ad;
                 reportExtras(splashAd.getMediaExtraInfo());
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
         });
     }
 
    @Override
-    public void showSplash(Activity activity) {
-        if (splashAd != null && slotInfo != null && slotInfo.getAdContainer() != null) {
-            AppLogger2.debug(label, StringDecoder.decode("") + slotId);
-            addSplashView(activity, slotInfo.getAdContainer());
+    public void showAd(Activity activity) {
+        if (splashAd != null && slotInfo != null && slotInfo.getContainer() != null) {
+            AppLogger2.debug(TAG, StringDecoder.decode("") + getSlotId());
+            addSplashView(activity, slotInfo.getContainer());
         }
     }
 
@@ -95,38 +94,38 @@ public class KsSplashAdPresenter extends KuaiShouBiddingAd{
 
             @Override
             public void onAdShowError(int code, String extra) {
-                AppLogger2.info(label, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                AppLogger2.info(TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
             }
 
             @Override
             public void onAdShowStart() {
-                AppLogger2.info(label, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdShow();
+                AppLogger2.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdShow();
                 }
             }
 
             @Override
             public void onAdShowEnd() {
-                AppLogger2.info(label, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClosed();
+                AppLogger2.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
             @Override
             public void onSkippedAd() {
-                AppLogger2.info(label, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClosed();
+                AppLogger2.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
             @Override
             public void onAdClicked() {
-                AppLogger2.info(label, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClicked();
+                AppLogger2.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
         };
@@ -138,7 +137,7 @@ public class KsSplashAdPresenter extends KuaiShouBiddingAd{
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         // Reads the ad template from a private field of the SDK's ad object
         Class<?> clz = splashAd.getClass();
         Field field = clz.getDeclaredField(StringDecoder.decode(""));

@@ -23,15 +23,14 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
         super(context, adSlotConfig, config, listener, slotInfo, positionId);
     }
 
-    @Override
     public boolean canReuse() {
         return true;
     }
 
     @Override
-    public void attachView(Activity activity) {
+    public void showAd(Activity activity) {
         if (feedAd != null &&activity!=null && feedAd.getFeedView(activity).getParent() == null && slotInfo != null && slotInfo.getContainer() != null) {
-            AppLogger2.debug(tag,StringDecoder.decode("")+positionId);
+            AppLogger2.debug(TAG,StringDecoder.decode("")+getPositionId());
             feedAd.setAdInteractionListener(interactionListener);
             slotInfo.getContainer().addView(feedAd.getFeedView(activity));
         }
@@ -51,14 +50,14 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
             KsAdSDK.getLoadManager().loadConfigFeedAd(scene.build(), new KsLoadManager.FeedAdListener() {
                 @Override
                 public void onError(int i, String msg) {
-                    AppLogger2.error(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + msg);
-                    invalidate();
-                    notifyLoadFailed(i +StringDecoder.decode("")+ msg);
+                    AppLogger2.error(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + msg);
+                    reset();
+                    notifyLoadError(i +StringDecoder.decode("")+ msg);
                 }
 
                 @Override
                 public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
-                    AppLogger2.error(tag,StringDecoder.decode(""));
+                    AppLogger2.error(TAG,StringDecoder.decode(""));
                     if (list!=null&&list.size()>0&&list.get(0)!=null) {
                         feedAd = list.get(0);
                         reportExtras(feedAd.getMediaExtraInfo());
@@ -66,7 +65,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
                         interactionListener = new KsFeedAd.AdInteractionListener() {
                             @Override
                             public void onAdClicked() {
-                                AppLogger2.info(tag, StringDecoder.decode(""));
+                                AppLogger2.info(TAG, StringDecoder.decode(""));
                                 if (callback != null) {
                                     callback.onAdClicked();
                                 }
@@ -74,7 +73,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
 
                             @Override
                             public void onAdShow() {
-                                AppLogger2.info(tag, StringDecoder.decode(""));
+                                AppLogger2.info(TAG, StringDecoder.decode(""));
                                 if (callback != null) {
                                     callback.onAdShow();
                                 }
@@ -82,7 +81,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
 
                             @Override
                             public void onDislikeClicked() {
-                                AppLogger2.info(tag, StringDecoder.decode(""));
+                                AppLogger2.info(TAG, StringDecoder.decode(""));
                                 if (callback != null) {
                                     callback.onAdClosed();
                                 }
@@ -101,8 +100,8 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
                             callback.onAdLoaded();
                         }
                     } else {
-                        invalidate();
-                        notifyLoadFailed(StringDecoder.decode(""));
+                        reset();
+                        notifyLoadError(StringDecoder.decode(""));
                     }
                 }
             });
@@ -111,7 +110,7 @@ public class KsFeedAdWrapper extends KuaiShouBiddingAd {
 
     // Reads the SDK's internal ad info field via reflection
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Field field = feedAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         return (AdInfo) field.get(feedAd);

@@ -21,7 +21,7 @@ public class KsRewardVideoAdapter extends KuaiShouBiddingAd {
 
     public KsFullScreenVideoAd fullScreenVideoAd;
 
-    public KsRewardVideoAdapter(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem adConfig, AdEventListener callback, AdSlotInfo info, String appInfo) {
+    public KsRewardVideoAdapter(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem adConfig, AdCallback3 callback, AdSlotInfo info, String appInfo) {
         super(context, slotConfig, adConfig, callback, info, appInfo);
     }
 
@@ -38,25 +38,25 @@ public class KsRewardVideoAdapter extends KuaiShouBiddingAd {
         KsLoadManager.FullScreenVideoAdListener videoAdListener = new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdLogger.error(label, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                releaseAd();
+                AdLogger.error(TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                reset();
                 notifyLoadError(code + StringDecoder.decode("") + msg);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> listAd) {
-                AdLogger.error(label, StringDecoder.decode(""));
+                AdLogger.error(TAG, StringDecoder.decode(""));
                 if (listAd == null || listAd.size() <= 0 || listAd.get(0) == null) {
-                    releaseAd();
+                    reset();
                     notifyLoadError(StringDecoder.decode(""));
                 } else {
                     fullScreenVideoAd = listAd.get(0);
                     reportExtras(fullScreenVideoAd.getMediaExtraInfo());
                     if (fullScreenVideoAd.getECPM() > 0) {
-                        reportEcpm(fullScreenVideoAd.getECPM() / 100.0);
+                        setEcpm(fullScreenVideoAd.getECPM() / 100.0);
                     }
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (callback != null) {
+                        callback.onAdLoaded();
                     }
                 }
             }
@@ -77,47 +77,47 @@ public class KsRewardVideoAdapter extends KuaiShouBiddingAd {
                 @Override
                 public void onPageDismiss() {
                     //落地页关闭
-                    AdLogger.info(label, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onPageDismissed();
-                        adListener.onAdClosed();
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    if (callback != null) {
+                        callback.onPageDismissed();
+                        callback.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onVideoPlayError(int code, int extra) {
-                    AdLogger.info(label, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                    AdLogger.info(TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    AdLogger.info(label, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onVideoStarted();
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    if (callback != null) {
+                        callback.onVideoStarted();
                     }
                 }
 
                 @Override
                 public void onVideoPlayEnd() {
-                    AdLogger.info(label, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onVideoFinished();
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    if (callback != null) {
+                        callback.onVideoFinished();
                     }
                 }
 
                 @Override
                 public void onAdClicked() {
-                    AdLogger.info(label, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onAdClicked();
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    if (callback != null) {
+                        callback.onAdClicked();
                     }
                 }
 
                 @Override
                 public void onSkippedVideo() {
-                    AdLogger.info(label, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onSkippedVideo();
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    if (callback != null) {
+                        callback.onSkippedVideo();
                     }
                 }
             });
@@ -134,7 +134,7 @@ public class KsRewardVideoAdapter extends KuaiShouBiddingAd {
                 }
                 playConfig.setVideoSoundEnable(voiceSwitch);
             }
-            AdLogger.debug(label, StringDecoder.decode("") + showTraceInfo);
+            AdLogger.debug(TAG, StringDecoder.decode("") + getLoaderInfo());
             fullScreenVideoAd.showFullScreenVideoAd(activity, playConfig);
         }
     }
@@ -144,7 +144,6 @@ public class KsRewardVideoAdapter extends KuaiShouBiddingAd {
         return AdSourceType.REWARD_VIDEO;
     }
 
-    @Override
     public boolean isAdSourceAvailable() {
         //默认当前广告来源版本可用，如果某种情况下此广告来源不可用，可以重写此方法
         return true;
@@ -154,7 +153,7 @@ public class KsRewardVideoAdapter extends KuaiShouBiddingAd {
      * 获取广告信息（通过反射读取广告对象内部的 AdInfo）
      */
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Field adInfoField = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         adInfoField.setAccessible(true);
         return (AdInfo) adInfoField.get(fullScreenVideoAd);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -97,7 +98,7 @@ public class KsS2SBiddingApi extends AbstractVolleyHelper {
         if (AppLogger2.isLoggingEnabled()) {
             final String s = StringDecoder.decode("");
             AppLogger2.info(StringDecoder.decode(""),
-                    s + JsonFormat.printToString(response));
+                    s + new JsonFormat().printToString(response));
         }
         bidCallback.onSuccess(response);
     }
@@ -135,13 +136,13 @@ public class KsS2SBiddingApi extends AbstractVolleyHelper {
                 .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
                         .setPosId(Long.parseLong(userId)).build())
                 .build());
-        builder.setRequestHeaders(DeviceInfoHelper.buildHeaders(DeviceInfoHelper.getSourceName(),
+        builder.setUrl(UrlHelper.getUrl(DeviceParams.getSourceName(),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")));
-        builder.setRequestType(1);
-        builder.setSuccessListener(response -> dispatchResponse(bidCallback, response));
+        builder.setMethod(1);
+        builder.setListener(response -> dispatchResponse(bidCallback, response));
         builder.setErrorListener(volleyError -> onVolleyFailure(bidCallback, volleyError));
-        builder.build2().send();
+        builder.build().send();
     }
 
     public final void requestViaJson(String posId, String userId,
@@ -192,8 +193,8 @@ public class KsS2SBiddingApi extends AbstractVolleyHelper {
         }
         // POST请求
         try {
-            RequestQueueProvider.get(AdSdkCore.getApplicationContext())
-                    .add(new BaseRequest(Request.Method.POST, host, postObject,
+            RequestQueueProvider.getRequestQueue(AdSdkCore.getApplicationContext())
+                    .add(new JsonObjectRequest(Request.Method.POST, host, postObject,
                             jsonObject -> parseBidResponse(host, bidCallback, jsonObject),
                             volleyError -> failWithLog(host, bidCallback, volleyError)));
         } catch (Exception e) {
@@ -209,6 +210,6 @@ public class KsS2SBiddingApi extends AbstractVolleyHelper {
 
     @Override
     public String getPrefFileName() {
-        return DeviceInfoHelper.getSourceName();
+        return DeviceParams.getSourceName();
     }
 }

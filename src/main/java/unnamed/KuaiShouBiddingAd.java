@@ -30,19 +30,19 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
     public String bidResponse;
 
     private void handleRequestError(VolleyError error) {
-        AppDebugLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void handleBidError(VolleyError error) {
-        AppDebugLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logRequestSuccess(String response) {
-        AppDebugLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logRequestResponse(String response) {
-        AppDebugLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public void reportExtras(Map<String, Object> extraMap) {
@@ -55,7 +55,7 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
     }
 
     @Override
-    public void reportAdDetails() {
+    public void collectAdInfo() {
         AdInfo adInfo;
         try {
             adInfo = (AdInfo) getRawAdInfo();
@@ -64,7 +64,7 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            AppDebugLogger.error(null, StringDecoder.decode(""));
+            AppLogger2.error(null, StringDecoder.decode(""));
             return;
         }
         if (adInfo.adBaseInfo != null) {
@@ -82,12 +82,12 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
 
 
     public KsScene.Builder buildScene() {
-        Long nPosId = Long.parseLong(posId);
+        Long nPosId = Long.parseLong(getSlotId());
         KsScene.Builder kSceneBuilder = new KsScene.Builder(nPosId);
         HashMap<String, String> competitor = new HashMap<>();
         String requestId = getRequestId();
         competitor.put(StringDecoder.decode(""), requestId);
-        String sessionId = getSessionId();
+        String sessionId = AdConfigCache.getSessionId();
         competitor.put(StringDecoder.decode(""), sessionId);
         kSceneBuilder.rewardCallbackExtraData(competitor);
         if (!TextUtils.isEmpty(bidResponse)) {
@@ -109,15 +109,15 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
     @Override
     public void sendLossNotice() {
         if (lossNoticeUrl != null) {
-            double adsourceBidPrice = getPriceValue();
+            double adsourceBidPrice = getEcpm();
             String lossRequestUrl = lossNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(adsourceBidPrice)).replace(StringDecoder.decode(""), String.valueOf(lossReason));
-            AppDebugLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + adsourceBidPrice + StringDecoder.decode("") + lossReason + lossRequestUrl);
-            BaseRequest2.Builder builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
-            builder.setBody(lossRequestUrl);
+            AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + adsourceBidPrice + StringDecoder.decode("") + lossReason + lossRequestUrl);
+            BaseRequest2.Builder<LoggingJsonRequest, String> builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
+            builder.setUrl(lossRequestUrl);
             builder.setListener(this::logRequestSuccess);
             builder.setErrorListener(this::handleRequestError);
             LoggingJsonRequest request = (LoggingJsonRequest) builder.build();
-            request.execute();
+            request.send();
         }
     }
 
@@ -144,36 +144,35 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
     @Override
     public void sendWinNotice() {
         if (winNoticeUrl != null) {
-            String channelStr = adLoader != null ? adLoader.getConfigItem().getSourceType() : "";
+            String channelStr = adLoader != null ? adLoader.getAdSource().getSourceType() : "";
             int ksChannel = sourceTypeCode(channelStr);
             String ironSourceChannel = StringDecoder.decode("");
             if (ksChannel == 2) {
                 ironSourceChannel = mapSourceType(channelStr);
             }
-            String winRequestUrl = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(bidPrice)).replace(StringDecoder.decode(""), String.valueOf(ksChannel)).replace(StringDecoder.decode(""), ironSourceChannel);
+            String winRequestUrl = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(biddingPrice)).replace(StringDecoder.decode(""), String.valueOf(ksChannel)).replace(StringDecoder.decode(""), ironSourceChannel);
 
-            AppDebugLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + winNoticeUrl);
-            AppDebugLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + bidPrice + StringDecoder.decode("") + ksChannel + StringDecoder.decode("") + ironSourceChannel);
-            AppDebugLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + winRequestUrl);
-            BaseRequest2.Builder builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
-            builder.setBody(winRequestUrl);
+            AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + winNoticeUrl);
+            AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + biddingPrice + StringDecoder.decode("") + ksChannel + StringDecoder.decode("") + ironSourceChannel);
+            AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + winRequestUrl);
+            BaseRequest2.Builder<LoggingJsonRequest, String> builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
+            builder.setUrl(winRequestUrl);
             builder.setListener(this::logRequestResponse);
             builder.setErrorListener(this::handleBidError);
             LoggingJsonRequest request = (LoggingJsonRequest) builder.build();
-            request.execute();
+            request.send();
         }
     }
 
-    @Override
     public int getPriceInt() {
         double discountPrice = Math.floor(Math.random() * 5 + 1);// 【1，5】
-        int priceInt = Math.max(0, BigDecimal.valueOf(getPriceValue() - discountPrice * 0.01).multiply(BigDecimal.valueOf(100)).intValue());
+        int priceInt = Math.max(0, BigDecimal.valueOf(getEcpm() - discountPrice * 0.01).multiply(BigDecimal.valueOf(100)).intValue());
         return priceInt;
     }
 
     public void runWhenReady(Runnable action) {
         if (KsAdSDK.getLoadManager() == null) {
-            resetLoadState();
+            reset();
             notifyLoadError(StringDecoder.decode(""));
         } else {
             action.run();
@@ -182,13 +181,13 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
 
     @Override
     public void requestBid() {
-        if (isBidEnabled()) {
+        if (isBidding()) {
             String bidRequestToken = getBidToken();
             if (TextUtils.isEmpty(bidRequestToken)) {
                 dispatchLoad(String.valueOf(504), StringDecoder.decode(""));
                 return;
             }
-            KsS2SBiddingApi.getInstance().requestBid(bidRequestToken, posId, bidFloor, buildExtraParams(),
+            KsS2SBiddingApi.getInstance().requestBid(bidRequestToken, getSlotId(), String.valueOf(getEcpm()), AdConfigCache.getSessionId(),
                     new BidCallback<KuaiShouS2SBiddingBean.Resp>() {
 
                         @Override
@@ -211,7 +210,7 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
                                                 .setAdBids(0, respJson.getAdBids(0).toBuilder()
                                                         .setBidEcpm(ecpm)
                                                         .setWinNoticeUrl(winNoticeUrl).build()).build();
-                                        bidResponse = JsonFormat.printToString(kuaishouOriginResp);
+                                        bidResponse = new JsonFormat().printToString(kuaishouOriginResp);
                                         Double dstPrice = bestAd.getEcpm() / 100.0;
                                         reportBidWin(KuaiShouBiddingAd.this, bidResponse, dstPrice, winNoticeUrl, lossNoticeUrl);
                                         return;
@@ -236,7 +235,7 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
                         }
                     });
         } else {
-            handleBidUnavailable();
+            loadAd();
         }
     }
 
@@ -259,12 +258,11 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
         if (destroyed) {
             return;
         }
-        resetLoadState();
+        reset();
         notifyLoadError(code + StringDecoder.decode("") + msg);
         sendWinNotice();
     }
 
-    @Override
     public boolean isBiddingSupported() {
         return true;
     }

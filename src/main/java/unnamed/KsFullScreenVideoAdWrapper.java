@@ -25,13 +25,12 @@ public class KsFullScreenVideoAdWrapper extends KuaiShouBiddingAd {
 
     // Reads the SDK's internal AdInfo through reflection
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         return (AdInfo) field.get(fullScreenVideoAd);
     }
 
-    @Override
     public boolean isAutoLoadEnabled() {
         return true;
     }
@@ -40,51 +39,51 @@ public class KsFullScreenVideoAdWrapper extends KuaiShouBiddingAd {
     public void showAd(Activity activity) {
         if (fullScreenVideoAd != null && fullScreenVideoAd.isAdEnable() && activity != null) {
             KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-            AppLogger2.debug(this.tag, StringDecoder.decode("") + this.positionId);
+            AppLogger2.debug(this.TAG, StringDecoder.decode("") + this.getPositionId());
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
-                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
-                        KsFullScreenVideoAdWrapper.this.adCallback.onAdClicked();
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode(""));
+                    if (KsFullScreenVideoAdWrapper.this.callback != null) {
+                        KsFullScreenVideoAdWrapper.this.callback.onAdClicked();
                     }
                 }
 
                 @Override
                 public void onPageDismiss() {
-                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
-                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
-                        KsFullScreenVideoAdWrapper.this.adCallback.onDismiss();
-                        KsFullScreenVideoAdWrapper.this.adCallback.onAdClosed();
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode(""));
+                    if (KsFullScreenVideoAdWrapper.this.callback != null) {
+                        KsFullScreenVideoAdWrapper.this.callback.onDismiss();
+                        KsFullScreenVideoAdWrapper.this.callback.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onSkippedVideo() {
-                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
-                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
-                        KsFullScreenVideoAdWrapper.this.adCallback.onSkippedVideo();
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode(""));
+                    if (KsFullScreenVideoAdWrapper.this.callback != null) {
+                        KsFullScreenVideoAdWrapper.this.callback.onSkippedVideo();
                     }
                 }
 
                 @Override
                 public void onVideoPlayEnd() {
-                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
-                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
-                        KsFullScreenVideoAdWrapper.this.adCallback.onPlayEnd();
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode(""));
+                    if (KsFullScreenVideoAdWrapper.this.callback != null) {
+                        KsFullScreenVideoAdWrapper.this.callback.onPlayEnd();
                     }
                 }
 
                 @Override
                 public void onVideoPlayError(int i10, int i11) {
-                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode("") + i10 + StringDecoder.decode("") + i11);
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode("") + i10 + StringDecoder.decode("") + i11);
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
-                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
-                        KsFullScreenVideoAdWrapper.this.adCallback.onPlayStart();
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode(""));
+                    if (KsFullScreenVideoAdWrapper.this.callback != null) {
+                        KsFullScreenVideoAdWrapper.this.callback.onPlayStart();
                     }
                 }
             });
@@ -101,25 +100,25 @@ public class KsFullScreenVideoAdWrapper extends KuaiShouBiddingAd {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int i10, String s10) {
-                AppLogger2.error(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode("") + i10 + StringDecoder.decode("") + s10);
-                KsFullScreenVideoAdWrapper.this.markLoadFailed();
-                KsFullScreenVideoAdWrapper.this.onLoadFailed(i10 + StringDecoder.decode("") + s10);
+                AppLogger2.error(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode("") + i10 + StringDecoder.decode("") + s10);
+                KsFullScreenVideoAdWrapper.this.reset();
+                KsFullScreenVideoAdWrapper.this.notifyLoadError(i10 + StringDecoder.decode("") + s10);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
-                AppLogger2.error(KsFullScreenVideoAdWrapper.this.tag, StringDecoder.decode(""));
+                AppLogger2.error(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode(""));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     KsFullScreenVideoAdWrapper.this.fullScreenVideoAd = list.get(0);
                     KsFullScreenVideoAdWrapper.this.reportExtras(KsFullScreenVideoAdWrapper.this.fullScreenVideoAd.getMediaExtraInfo());
-                    if (KsFullScreenVideoAdWrapper.this.adCallback != null) {
-                        KsFullScreenVideoAdWrapper.this.adCallback.onAdLoaded();
+                    if (KsFullScreenVideoAdWrapper.this.callback != null) {
+                        KsFullScreenVideoAdWrapper.this.callback.onAdLoaded();
                         return;
                     }
                     return;
                 }
-                KsFullScreenVideoAdWrapper.this.markLoadFailed();
-                KsFullScreenVideoAdWrapper.this.onLoadFailed(StringDecoder.decode(""));
+                KsFullScreenVideoAdWrapper.this.reset();
+                KsFullScreenVideoAdWrapper.this.notifyLoadError(StringDecoder.decode(""));
             }
 
             @Override
@@ -128,7 +127,6 @@ public class KsFullScreenVideoAdWrapper extends KuaiShouBiddingAd {
         });
     }
 
-    @Override
     public boolean isVideoPreloadEnabled() {
         return true;
     }

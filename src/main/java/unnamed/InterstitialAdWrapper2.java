@@ -31,7 +31,7 @@ public class InterstitialAdWrapper2 extends KuaiShouBiddingAd {
 
     @Override
     public void loadAd() {
-        runLoadTask(this::loadInterstitialAd2);
+        runWhenReady(this::loadInterstitialAd2);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class InterstitialAdWrapper2 extends KuaiShouBiddingAd {
         if (interstitialAd == null || activity == null) {
             return;
         }
-        AppLogger2.debug(label, StringDecoder.decode("") + adId);
+        AppLogger2.debug(TAG, StringDecoder.decode("") + adId);
         KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().build();
         interstitialAd.setAdInteractionListener(interactionListener);
         // 0 keeps the SDK's sound default, 1 mutes the video
@@ -54,17 +54,17 @@ public class InterstitialAdWrapper2 extends KuaiShouBiddingAd {
         manager.loadInterstitialAd(buildScene().build(), new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AppLogger2.error(label, logPrefix + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                notifyLoadFailed();
-                onLoadError(code + StringDecoder.decode("") + msg);
+                AppLogger2.error(TAG, logPrefix + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                reset();
+                notifyLoadError(code + StringDecoder.decode("") + msg);
             }
 
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> pop) {
-                AppLogger2.info(label, logPrefix + StringDecoder.decode("") + pop);
+                AppLogger2.info(TAG, logPrefix + StringDecoder.decode("") + pop);
                 if (pop == null || pop.size() == 0) {
-                    notifyLoadFailed();
-                    onLoadError(StringDecoder.decode(""));
+                    reset();
+                    notifyLoadError(StringDecoder.decode(""));
                     return;
                 }
                 interstitialAd = pop.get(0);
@@ -72,7 +72,7 @@ public class InterstitialAdWrapper2 extends KuaiShouBiddingAd {
                 interactionListener = new KsInterstitialAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked() {
-                        AppLogger2.info(label, logPrefix + StringDecoder.decode(""));
+                        AppLogger2.info(TAG, logPrefix + StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onAdClicked();
                         }
@@ -80,7 +80,7 @@ public class InterstitialAdWrapper2 extends KuaiShouBiddingAd {
 
                     @Override
                     public void onAdShow() {
-                        AppLogger2.info(label, logPrefix + StringDecoder.decode(""));
+                        AppLogger2.info(TAG, logPrefix + StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onAdShow();
                         }
@@ -88,12 +88,12 @@ public class InterstitialAdWrapper2 extends KuaiShouBiddingAd {
 
                     @Override
                     public void onAdClosed() {
-                        AppLogger2.info(label, logPrefix + StringDecoder.decode(""));
+                        AppLogger2.info(TAG, logPrefix + StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onPageDismiss() {
-                        AppLogger2.info(label, logPrefix + StringDecoder.decode(""));
+                        AppLogger2.info(TAG, logPrefix + StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onAdClosed();
                         }
@@ -101,22 +101,22 @@ public class InterstitialAdWrapper2 extends KuaiShouBiddingAd {
 
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        AppLogger2.info(label, logPrefix + StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                        AppLogger2.info(TAG, logPrefix + StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
                     }
 
                     @Override
                     public void onVideoPlayStart() {
-                        AppLogger2.info(label, logPrefix + StringDecoder.decode(""));
+                        AppLogger2.info(TAG, logPrefix + StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoPlayEnd() {
-                        AppLogger2.info(label, logPrefix + StringDecoder.decode(""));
+                        AppLogger2.info(TAG, logPrefix + StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onSkippedAd() {
-                        AppLogger2.info(label, logPrefix + StringDecoder.decode(""));
+                        AppLogger2.info(TAG, logPrefix + StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onSkippedVideo();
                         }
@@ -130,7 +130,7 @@ public class InterstitialAdWrapper2 extends KuaiShouBiddingAd {
 
             @Override
             public void onRequestResult(int adNumber) {
-                AppLogger2.info(label, logPrefix + StringDecoder.decode("") + adNumber);
+                AppLogger2.info(TAG, logPrefix + StringDecoder.decode("") + adNumber);
             }
         });
     }
@@ -140,14 +140,13 @@ public class InterstitialAdWrapper2 extends KuaiShouBiddingAd {
         return AdSourceType.INTERACTION;
     }
 
-    @Override
     public boolean isSupported() {
         return true;
     }
 
     @Nullable
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         // The ad template is not exposed by the SDK, so it is read through reflection
         Field field = interstitialAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
 
@@ -20,19 +21,19 @@ public final class LoggingJsonRequest extends BaseRequest2<LoggingJsonRequest, S
 
     private void deliverResponse(final String logId, final String response) {
         if (AppLogger2.isLoggingEnabled()) {
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode("") + this.tag);
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            AppLogger2.log(
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode("") + this.tag);
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
+            AppLogger2.info(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") +
-                            (this.jsonBody != null ? this.jsonBody.toString() : ""));
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode("") + logId);
-            AppLogger2.log(
+                            (this.params != null ? this.params.toString() : ""));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode("") + logId);
+            AppLogger2.info(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + (response != null ? response.toString() : ""));
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (this.responseListener != null) {
             this.responseListener.onResponse(response);
@@ -41,28 +42,28 @@ public final class LoggingJsonRequest extends BaseRequest2<LoggingJsonRequest, S
 
     private void deliverError(final String logId, final VolleyError error) {
         if (AppLogger2.isLoggingEnabled()) {
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode("") + this.tag);
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
-            AppLogger2.log(
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode("") + this.tag);
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
+            AppLogger2.info(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") +
-                            (this.jsonBody != null ? this.jsonBody.toString() : ""));
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode("") + logId);
-            AppLogger2.log(
+                            (this.params != null ? this.params.toString() : ""));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode("") + logId);
+            AppLogger2.info(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
-            AppLogger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (this.errorListener != null) {
-            this.errorListener.onError(error);
+            this.errorListener.onErrorResponse(error);
         }
     }
 
     @Override
     public Request<?> createRequest(final String logId, final JSONObject jsonBody) {
-        return new ListenerRequest(
+        return new StringRequest(
                 Request.Method.GET,
                 this.url,
                 response -> deliverResponse(logId, response),
