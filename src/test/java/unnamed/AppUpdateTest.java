@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ import backend.UpdateEndpoint;
 
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow;
+import com.taltavan.tomatoweather.module.about.AboutUsActivity;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.yy.sytq.R;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Supplier;
 
@@ -78,5 +81,18 @@ public class AppUpdateTest {
         // the installer intent's action and type are hidden strings; its data is the downloaded,
         // checked file, named by its md5
         assertEquals(Md5Utils.md5(apk), install.getData().getLastPathSegment());
+    }
+
+    @Test
+    public void aCheckWithNothingNewerSaysTheAppIsTheLatest() throws Exception {
+        UpdateEndpoint.publish(0, "0.1", "old", "old build".getBytes("UTF-8"));
+        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        boolean[] finished = {false};
+        new AppUpdateController(activity).checkUpdate(true, () -> finished[0] = true);
+        assertNotNull("the check never finished", await(() -> finished[0] ? true : null));
+        assertEquals(activity.getString(R.string.app_update_current_is_latest_version), ShadowToast.getTextOfLatestToast());
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            assertFalse("an update was offered", f instanceof AppUpdateDialog);
+        }
     }
 }

@@ -93,6 +93,14 @@ class HomePageTest {
     }
 
     @Test
+    fun aServerTabListOfTypesTheAppDoesNotShowFallsBackToTheDefaultTabs() {
+        TabConfigManager.INSTANCE.saveCachedTabs("[{\"type\": \"video\", \"name\": \"Video\"}, {\"type\": \"\"}]")
+        assertEquals(2, TabConfigManager.INSTANCE.readCachedTabs()!!.size)
+        assertEquals(TabConfigManager.INSTANCE.defaultTabs.map { it.tabType to it.normalIcon },
+            TabConfigManager.INSTANCE.visibleTabs.map { it.tabType to it.normalIcon })
+    }
+
+    @Test
     fun aWarningsNotificationOpensTheHomeScreenWithTheWarning() {
         KeyValueStore2.putBoolean(StringDecoder.decode(""), true)
         val alert = PreAlert().apply {
