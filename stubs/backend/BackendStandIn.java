@@ -113,6 +113,7 @@ public final class BackendStandIn {
         AqiRankEndpoint.register(this);
         UpdateEndpoint.register(this);
         PictureFiles.register(this);
+        NewsEndpoint.register(this);
     }
 
     public String baseUrl() {

@@ -13,7 +13,7 @@ import java.util.Scanner;
 
 /**
  * Reads the app's resources by id: texts, the HTML of a raw resource the in-app browser shows,
- * pictures (null for no resource), dimensions in pixels, and the id of a picture by its name.
+ * pictures (null for no resource), colours, dimensions in pixels, and the id of a picture by its name.
  */
 public interface BitmapLoader {
 
@@ -54,6 +54,10 @@ public interface BitmapLoader {
 
     static Bitmap decodeResource(int resId) {
         return loadBitmap(resId);
+    }
+
+    static int getColor(int resId) {
+        return ContextCompat.getColor(DebugConfig.getContext(), resId);
     }
 
     static float getDimension(int resId) {

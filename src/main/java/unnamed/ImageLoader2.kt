@@ -12,3 +12,6 @@ object ImageLoader2 {
         }
     }
 }
+
+/** Loads a picture (a resource id, a file path or a URL) into this image view. */
+fun ImageView.loadImage(model: Any?) = ImageLoader2.load(this, model)

@@ -16,8 +16,10 @@ import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
+import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
+import com.taltavan.tomatoweather.home.module.news.NewsFlowFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
@@ -205,6 +207,8 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
             TabConfigManager.KEY_SOLAR_TERMS -> SolarTermsFragment()
             TabConfigManager.KEY_CALENDAR -> CalendarFragment.newInstance()
             TabConfigManager.KEY_PICTURE -> PictureFragment()
+            TabConfigManager.KEY_HOME -> HomeFragment()
+            TabConfigManager.KEY_NEWS -> NewsFlowFragment.newInstance(tabType)
             else -> null
         }
     }

@@ -60,13 +60,13 @@ class NewsFlowFragment : KiiNavFragment() {
             loadNewsList()
         }
 
-        override fun onFailure(error: String?) {
+        override fun onError(error: String?) {
 
         }
     }
 
     private val refreshListener = object : DataRequester {
-        override fun onRefresh() {
+        override fun requestData() {
             loadNewsList()
         }
     }
@@ -109,13 +109,13 @@ class NewsFlowFragment : KiiNavFragment() {
     }
 
     private fun loadNewsList() {
-        presenter?.loadNews(channels?.get(currentPosition)?.channelId?.toString(),
+        presenter?.load(channels?.get(currentPosition)?.channelId?.toString(),
             object : NewsListCallback {
                 override fun onSuccess(channelId: String?, newItems: List<NewsItem>?) {
                     fragments[currentPosition].onDataLoaded(newItems)
                 }
 
-                override fun onFailure(error: String?) {
+                override fun onError(error: String?) {
 
                 }
             })
@@ -296,7 +296,7 @@ class NewsFlowFragment : KiiNavFragment() {
         }
 
         override fun getPageTitle(position: Int): CharSequence {
-            return channels?.let { ListUtils.getItem(it, position) }?.channelName ?: ""
+            return channels?.let { ListUtils.getOrNull(it, position) }?.channelName ?: ""
         }
 
     }

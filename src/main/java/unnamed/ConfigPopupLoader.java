@@ -6,7 +6,8 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,14 +30,14 @@ public final class ConfigPopupLoader {
         }
 
         String configString = cityInfo
-                .getConfigString();
+                .getAddress();
         Intrinsics.checkNotNullExpressionValue(configString, StringDecoder.decode(""));
-        List parts = StringsKt__StringsKt.split$default(configString,
-                new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        List parts = StringsKt.split(configString,
+                new String[]{StringDecoder.decode("")}, false, 0);
         String group = null;
         if (parts.size() > 1) {
-            group = StringUtils3.replaceString((String) parts.get(1),
-                    StringDecoder.decode(""), "", false, 4, null);
+            group = StringsKt.replace((String) parts.get(1),
+                    StringDecoder.decode(""), "", false);
         }
 
         logger.log(StringDecoder.decode(""), group);
@@ -70,7 +71,7 @@ public final class ConfigPopupLoader {
         builder.setType(StringDecoder.decode(""));
         builder.setListener(listener);
 
-        AdParameter adParameter = builder.build();
+        ContentHost adParameter = builder.build();
 
         adInitializer.initWithActivity(activity, adParameter);
     }

@@ -27,7 +27,7 @@ import unnamed.NewsItem
 import unnamed.RefreshContentSpec
 import unnamed.RefreshLoadMoreListener
 import unnamed.StringDecoder
-import unnamed.StringToIntHelper
+import unnamed.string
 import unnamed.ToastHelper
 import unnamed.DensityUtils
 
@@ -121,7 +121,7 @@ class NewsChannelFragment : KiiNavFragment() {
             finishLoading(1)
             showEmpty()
             val view: NewsFlowToastView? = this.view?.findViewById<NewsFlowToastView?>(R.id.fragment_news_channel_tips_view)
-            view?.showText(StringToIntHelper.getString(com.yy.sytq.R.string.app_string_network_retry_tips))
+            view?.showMessage(com.yy.sytq.R.string.app_string_network_retry_tips.string)
             return
         }
         if (firstLoad) {
@@ -143,17 +143,17 @@ class NewsChannelFragment : KiiNavFragment() {
         }
     }
 
-    fun onDataLoaded(data: MutableList<NewsItem>?) {
+    fun onDataLoaded(data: List<NewsItem>?) {
         loading = false
         finishLoading()
         showContent()
         if (firstLoad) {
-            adapter?.setData(data)
+            adapter?.setData(data?.toMutableList())
             val view: NewsFlowToastView? = this.view?.findViewById<NewsFlowToastView?>(R.id.fragment_news_channel_tips_view)
-            view?.showText(StringDecoder.decode("") + (if (data != null) data.size else null) + StringDecoder.decode(""))
+            view?.showMessage(StringDecoder.decode("") + (if (data != null) data.size else null) + StringDecoder.decode(""))
             firstLoad = false
         } else {
-            adapter?.addData(data)
+            adapter?.addData(data?.toMutableList())
         }
     }
 
@@ -171,10 +171,10 @@ class NewsChannelFragment : KiiNavFragment() {
       private fun showLoading(justShowLoading: Boolean) {
           if (justShowLoading) {
               view?.findViewById<NewsLoadingView?>(R.id.news_channel_loading_view)
-                  ?.startLoading()
+                  ?.show()
           } else {
               view?.findViewById<NewsLoadingView?>(R.id.news_channel_loading_view)
-                  ?.startLoading()
+                  ?.show()
               view?.findViewById<RecyclerView?>(R.id.fragment_news_channel_recycler_view)
                   ?.setVisibility(View.GONE)
               view?.findViewById<LinearLayout?>(R.id.fragment_news_channel_empty_view)
@@ -183,7 +183,7 @@ class NewsChannelFragment : KiiNavFragment() {
       }
 
     private fun showEmpty() {
-        view?.findViewById<NewsLoadingView?>(R.id.news_channel_loading_view)?.stopLoading()
+        view?.findViewById<NewsLoadingView?>(R.id.news_channel_loading_view)?.hide()
         view?.findViewById<RecyclerView?>(R.id.fragment_news_channel_recycler_view)
             ?.setVisibility(View.GONE)
         view?.findViewById<LinearLayout?>(R.id.fragment_news_channel_empty_view)
@@ -191,7 +191,7 @@ class NewsChannelFragment : KiiNavFragment() {
     }
 
     private fun showContent() {
-        view?.findViewById<NewsLoadingView?>(R.id.news_channel_loading_view)?.stopLoading()
+        view?.findViewById<NewsLoadingView?>(R.id.news_channel_loading_view)?.hide()
         view?.findViewById<RecyclerView?>(R.id.fragment_news_channel_recycler_view)
             ?.setVisibility(View.VISIBLE)
         view?.findViewById<LinearLayout?>(R.id.fragment_news_channel_empty_view)

@@ -23,7 +23,7 @@ import unnamed.StringDecoder
 import unnamed.StringUtils3
 import unnamed.loadImage
 
-class NewsFlowItemAdapter(context: Context, data: List<NewsItem>?) : BaseRecyclerAdapter<NewsItem, NewsFlowItemAdapter.NewsItemViewHolder>(context, data) {
+class NewsFlowItemAdapter(context: Context, data: MutableList<NewsItem>?) : BaseRecyclerAdapter<NewsItem, NewsFlowItemAdapter.NewsItemViewHolder>(context, data) {
 
     var title: String? = null
     var author: String? = null

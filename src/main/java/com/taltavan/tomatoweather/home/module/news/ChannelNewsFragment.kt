@@ -115,7 +115,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             } else if (forceShowLoading) {
                 showLoading(true)
             }
-            callback?.request()
+            callback?.requestData()
         }
     }
     private fun showLoading(justShowLoading: Boolean = false) {
@@ -150,7 +150,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             ToastHelper.show(StringDecoder.decode(""))
             finishRefreshLoad()
         } else {
-            callback?.request()
+            callback?.requestData()
         }
     }
 
@@ -168,7 +168,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             loadData(true)
         }
     }
-    private fun scrollToTop() {
+    fun scrollToTop() {
         view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.scrollToPosition(0)
     }
 
@@ -178,7 +178,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         finishRefreshLoad()
         showContentView()
         if (refreshing) {
-            adapter?.setData(data)
+            adapter?.setData(data?.toMutableList())
             view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showMessage(StringBuilder().apply {
                 append(StringDecoder.decode(""))
                 append(data?.size)
@@ -186,7 +186,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             }.toString())
             refreshing = false
         } else {
-            adapter?.addData(data)
+            adapter?.addData(data?.toMutableList())
         }
     }
 
@@ -201,7 +201,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             }
         } catch (e: Throwable) {}
     }
-    private fun isAtTop(): Boolean {
+    fun isAtTop(): Boolean {
         return view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.canScrollVertically(-1)?.not() ?: true
     }
     // true once the page or item limit has been reached

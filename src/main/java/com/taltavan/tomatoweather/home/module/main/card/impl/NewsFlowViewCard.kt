@@ -43,7 +43,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 			Logger2.tracker.log(StringDecoder.decode(""), message)
 		}
 
-		override fun onReady(loader: ContentLoader2, list: List<String>?) {
+		override fun report(loader: ContentLoader2, list: List<String>?) {
 			newsRepository = loader
 			loadCurrentChannelNews()
 		}
@@ -169,7 +169,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
 	fun refreshCurrentChannel() {
 		if (fragments.isNotEmpty()) {
-			fragments[currentPosition].loadIfNeeded()
+			fragments[currentPosition].requestLoadMore()
 		}
 	}
 
