@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Looper
 import backend.BackendStandIn
 import com.blankj.utilcode.util.Utils
+import com.google.gson.Gson
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager
 import io.reactivex.functions.Consumer
@@ -20,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import unnamed.AqiLevelHelper
 import unnamed.EventBus
 import unnamed.SerialExecutor
 import unnamed.VoiceWeatherTextBuilder
@@ -72,5 +75,18 @@ class VoiceReportTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100L * files.size))
         assertEquals(listOf(0, 2, 0, 2), states)
         assertFalse(SerialExecutor.isEmpty())
+    }
+
+    @Test
+    fun aDaysReportNamesOneWeatherWhenDayAndNightAgreeAndTheTemperaturesLowToHigh() {
+        val dir = VoiceResourceManager.voiceDir()!!.apply { mkdirs() }
+        (0..60).forEach { File(dir, it.toString()).writeBytes(ByteArray(8)) }
+        fun report(idDay: String, idNight: String, tempDay: String, tempNight: String) = VoiceWeatherTextBuilder.instance
+            .buildWeatherVoiceTexts(Gson().fromJson("""{"time": 1, "condition_id_day": "$idDay", "condition_id_night": "$idNight",
+                "temp_day": "$tempDay", "temp_night": "$tempNight", "aqi": "60"}""", DailyWeather::class.java))!!
+            .filter { it.isNotEmpty() }.map { File(it).name } // the separators' files are hidden names: none is found
+        val aqi = AqiLevelHelper.instance.getAqiLevel(60).toString()
+        assertEquals(listOf("1", "7", "12", "20", aqi), report("1", "7", "20", "12"))
+        assertEquals(listOf("7", "15", aqi), report("7", "7", "15", "15"))
     }
 }
