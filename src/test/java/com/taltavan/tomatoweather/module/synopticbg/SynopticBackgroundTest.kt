@@ -3,7 +3,12 @@ package com.taltavan.tomatoweather.module.synopticbg
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
+import com.sun.net.httpserver.HttpServer
+import com.taltavan.tomatoweather.module.synopticbg.dynamic.LottieRefactorView
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.module.synopticbg.dynamic.DynamicBackground
 import com.taltavan.tomatoweather.module.synopticbg.quiescent.QuiescentBackground
@@ -23,11 +28,11 @@ import unnamed.SynopticBackgroundManager
 @Config(application = Application::class, shadows = [HiddenColorShadow::class])
 class SynopticBackgroundTest {
 
-    private fun background(type: Int, code: String) = Background().apply {
+    private fun background(type: Int, code: String, animation: String = "http://127.0.0.1:9/media/rain.zip") = Background().apply {
         this.type = type
         this.code = code
         isDayTime = true
-        dayAnimUrl = "http://127.0.0.1:9/media/rain.zip"
+        dayAnimUrl = animation
     }
 
     @Test
@@ -50,5 +55,38 @@ class SynopticBackgroundTest {
         assertEquals(2, container.childCount)
         assertTrue(container.getChildAt(1) is DynamicBackground)
         manager.clearBackground()
+    }
+
+    @Test
+    fun anAnimatedBackgroundPlaysTheAnimationAtItsAddress() {
+        val animation = """{"v": "5.5.2", "fr": 30, "ip": 0, "op": 60, "w": 100, "h": 100, "layers": []}""".toByteArray()
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/rain.json") {
+                it.responseHeaders.add("Content-Type", "application/json")
+                it.sendResponseHeaders(200, animation.size.toLong())
+                it.responseBody.use { body -> body.write(animation) }
+            }
+            start()
+        }
+        try {
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val container = FrameLayout(activity)
+            activity.setContentView(container)
+            val manager = SynopticBackgroundManager.INSTANCE
+            manager.clearBackground()
+            manager.updateBackground(container, background(Background.TYPE_DYNAMIC, "8", "http://localhost:${server.address.port}/rain.json"), false)
+            val lottie = (container.getChildAt(0) as DynamicBackground).let { it.getChildAt(it.childCount - 1) as LottieRefactorView }
+            val end = System.currentTimeMillis() + 10_000
+            while (lottie.composition == null && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals(60f, lottie.composition!!.endFrame, 0.1f)
+            assertTrue("it played (the host ends an endless animation after one repeat)", lottie.frame > 0)
+            assertEquals(View.VISIBLE, lottie.visibility)
+            manager.clearBackground()
+        } finally {
+            server.stop(0)
+        }
     }
 }
