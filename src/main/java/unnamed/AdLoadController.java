@@ -1529,7 +1529,8 @@ public abstract class AdLoadController extends AdLoaderQueue implements Observer
                     retryEnabled
             );
 
-            cur.cancel();
+            // each source of the chain loads (counted for the position); the retry task ends the wait
+            cur.start();
             getManager().incrementLoadCount(slotName);
             cur = cur.getNext();
         }

@@ -269,7 +269,7 @@ public class AdCoreTest {
         assertNull(splash.adLoader);
     }
     @Test
-    public void aKuaishouSourceLoadsThroughItsModulesFactoryAndTheSdksNoFillReachesThePosition() throws Exception {
+    public void aSplashWithAStoredConfigLoadsItsKuaishouSourceThroughTheSdkAndHearsNoAd() throws Exception {
         // the module registers its platform and loader factory at start (androidx startup); its key is a hidden
         // string, which AdSourceManager.putAdInfo skips, so the test registers the module's own record under a key
         AdInfo module = new com.talratra.guang.adsource.kuaishousource.k().createConfig();
@@ -278,30 +278,36 @@ public class AdCoreTest {
         // the core makes the platform as it does for each platform whose ids the app's config holds
         AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
         assertTrue(platforms.loadSource("ks", "app-id"));
-        AdSlotConfig platform = platforms.getSource("ks");
-        assertTrue(platform instanceof KuaishouAdapter);
+        assertTrue(platforms.getSource("ks") instanceof KuaishouAdapter);
+        // the ad server's answer for the position, stored at an earlier start (the server's paths are hidden now)
+        PositionConfigBean config = new PositionConfigBean();
+        PositionConfigBean.PositionConfigItem source = item("ks", 5, 1, 2, 30);
+        source.setAdId("4000");
+        config.setAdConfig(new ArrayList<>(Arrays.asList(source)));
+        config.setBidConfigs(new ArrayList<>());
+        AdConfigCache.savePositionConfig("ks-splash", config);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
-        AdListenerAdapter position = new AdListenerAdapter() {
+        SplashAdLoader splash = new SplashAdLoader(new FrameLayout(activity), activity, "ks-splash", new SplashAdListener() {
+            @Override public void onNoAd() { heard.add("no ad"); }
             @Override public void onAdLoaded() { heard.add("loaded"); }
-            @Override public void onLoadError(AdError2 error) { heard.add("error " + error.getMessage()); }
-        };
-        PositionConfigBean.PositionConfigItem source = item("ks", 5, 1, 2, 30);
-        source.setAdId("4000");
-        AdLoader splash = AdLoaderFactory2.createLoader(activity, platform, source, position, new AdSlotInfo(), "request");
-        assertTrue(splash instanceof KsSplashAdPresenter);
-        splash.start();
-        // the SDK stand-in has no ad: the source's load ends failed and the position hears it
-        assertTrue("heard " + heard, await(splash::isFailed));
-        assertEquals(1, heard.size());
-        assertTrue(heard.get(0), heard.get(0).startsWith("error 40003"));
+        });
+        splash.load(false);
+        // the chain loads its source through the module's factory; the SDK stand-in has no ad, so the splash hands on
+        assertTrue("heard " + heard, await(() -> heard.contains("no ad")));
+        assertEquals(Arrays.asList("no ad"), heard);
+        AdLoader loaded = splash.adLoader.getConfigNode().head;
+        assertTrue(loaded instanceof KsSplashAdPresenter);
+        assertTrue(loaded.isFailed());
+        assertTrue(loaded.lastError.getMessage(), loaded.lastError.getMessage().startsWith("40003"));
 
-        // each ad type the platform loads has its loader; another type gets the core's fallback, which fails at once
+        // another ad type has its own loader; a type the platform doesn't load gets the core's fallback
         source.setAdType(10);
-        assertTrue(AdLoaderFactory2.createLoader(activity, platform, source, position, null, "request") instanceof InterstitialAdWrapper2);
+        assertTrue(AdLoaderFactory2.createLoader(activity, platforms.getSource("ks"), source, null, null, "r") instanceof InterstitialAdWrapper2);
         source.setAdType(3);
-        assertTrue(AdLoaderFactory2.createLoader(activity, platform, source, position, null, "request") instanceof FallbackAdLoader);
+        assertTrue(AdLoaderFactory2.createLoader(activity, platforms.getSource("ks"), source, null, null, "r") instanceof FallbackAdLoader);
+        splash.destroy();
     }
 
     @Test
