@@ -8,7 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import backend.BackendStandIn;
+
 import com.blankj.utilcode.util.Utils;
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.yy.sytq.R;
 
@@ -20,9 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import logs.AppInfoActivity;
 import unnamed.DebugConfig;
 
-/** About us: the legal documents open in the in-app browser; the hidden debug switch. */
+/** About us: the legal documents open in the in-app browser; the hidden debug switch, which opens Settings' debug pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AboutUsActivityTest {
@@ -45,7 +49,7 @@ public class AboutUsActivityTest {
     }
 
     @Test
-    public void fiveTitleTapsShowTheDebugEntryWhichSwitchesDebugOn() {
+    public void fiveTitleTapsShowTheDebugEntryWhichSwitchesDebugOn() throws Exception {
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         View title = activity.findViewById(R.id.tvTitle);
         for (int i = 0; i < 5; i++) {
@@ -57,5 +61,15 @@ public class AboutUsActivityTest {
         // the password is a hidden string (""), which the empty field matches
         activity.findViewById(R.id.btn_open_debug).performClick();
         assertTrue(DebugConfig.isDebugOpen() != before);
+        // with debug on, Settings shows its debug section, which leads to the debug pages
+        try {
+            BackendStandIn.start();
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            assertEquals(View.VISIBLE, settings.findViewById(R.id.ll_debug).getVisibility());
+            settings.findViewById(R.id.cl_app_info).performClick();
+            assertEquals(AppInfoActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            DebugConfig.setDebugOpen(false);
+        }
     }
 }
