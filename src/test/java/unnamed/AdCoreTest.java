@@ -268,16 +268,23 @@ public class AdCoreTest {
         splash.destroy();
         assertNull(splash.adLoader);
     }
-    @Test
-    public void aSplashWithAStoredConfigLoadsItsKuaishouSourceThroughTheSdkAndHearsNoAd() throws Exception {
-        // the module registers its platform and loader factory at start (androidx startup); its key is a hidden
-        // string, which AdSourceManager.putAdInfo skips, so the test registers the module's own record under a key
+    /**
+     * The Kuaishou module registers its platform and loader factory at start (androidx startup); its key is a hidden
+     * string, which AdSourceManager.putAdInfo skips, so the test registers the module's own record under a key, and
+     * the core makes the platform as it does for each platform whose ids the app's config holds.
+     */
+    private static AdSourceManager registerKuaishou() {
         AdInfo module = new com.talratra.guang.adsource.kuaishousource.k().createConfig();
         module.sourceId = "ks";
         AdSourceManager.putAdInfo(module);
-        // the core makes the platform as it does for each platform whose ids the app's config holds
         AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
         assertTrue(platforms.loadSource("ks", "app-id"));
+        return platforms;
+    }
+
+    @Test
+    public void aSplashWithAStoredConfigLoadsItsKuaishouSourceThroughTheSdkAndHearsNoAd() throws Exception {
+        AdSourceManager platforms = registerKuaishou();
         assertTrue(platforms.getSource("ks") instanceof KuaishouAdapter);
         // the ad server's answer for the position, stored at an earlier start (the server's paths are hidden now)
         PositionConfigBean config = new PositionConfigBean();
@@ -308,6 +315,25 @@ public class AdCoreTest {
         source.setAdType(3);
         assertTrue(AdLoaderFactory2.createLoader(activity, platforms.getSource("ks"), source, null, null, "r") instanceof FallbackAdLoader);
         splash.destroy();
+    }
+
+    @Test
+    public void aKuaishouBidWithoutTheSdksTokenFailsTheSourceAndThePositionHearsIt() throws Exception {
+        AdSourceManager platforms = registerKuaishou();
+        List<String> heard = new ArrayList<>();
+        AdListenerAdapter position = new AdListenerAdapter() {
+            @Override public void onLoadError(AdError2 error) { heard.add(error.getMessage()); }
+        };
+        PositionConfigBean.PositionConfigItem item = item("ks", 5, 1, 5, 30);
+        item.setAdId("4001");
+        BaseBiddingAdSource source = (BaseBiddingAdSource) AdLoaderFactory2.createLoader(
+                RuntimeEnvironment.getApplication(), platforms.getSource("ks"), item, position, null, "r");
+        // a bidding source asks the platform's server for a price with the SDK's bid token; the stand-in has none
+        source.setLoadType(1);
+        source.requestBid();
+        assertTrue("heard " + heard, await(source::isFailed));
+        assertEquals(1, heard.size());
+        assertTrue(heard.get(0), heard.get(0).startsWith("504"));
     }
 
     @Test

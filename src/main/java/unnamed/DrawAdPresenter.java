@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class DrawAdPresenter extends BaseBiddingAdSource {
+public class DrawAdPresenter extends KuaiShouBiddingAd {
 
     public KsDrawAd drawAd;
     public KsDrawAd.AdInteractionListener interactionListener;
@@ -30,14 +30,14 @@ public class DrawAdPresenter extends BaseBiddingAdSource {
         KsAdSDK.getLoadManager().loadDrawAd(buildScene().build(), new KsLoadManager.DrawAdListener() {
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
-                AppLogger2.error(tag, StringDecoder.decode(""));
+                AppLogger2.error(TAG, StringDecoder.decode(""));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     drawAd = list.get(0);
                     reportExtras(drawAd.getMediaExtraInfo());
                     interactionListener = new KsDrawAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked() {
-                            AppLogger2.info(tag, StringDecoder.decode(""));
+                            AppLogger2.info(TAG, StringDecoder.decode(""));
                             if (callback != null) {
                                 callback.onAdClicked();
                             }
@@ -45,7 +45,7 @@ public class DrawAdPresenter extends BaseBiddingAdSource {
 
                         @Override
                         public void onAdShow() {
-                            AppLogger2.info(tag, StringDecoder.decode(""));
+                            AppLogger2.info(TAG, StringDecoder.decode(""));
                             if (callback != null) {
                                 callback.onExposure();
                             }
@@ -53,27 +53,27 @@ public class DrawAdPresenter extends BaseBiddingAdSource {
 
                         @Override
                         public void onVideoPlayEnd() {
-                            AppLogger2.info(tag, StringDecoder.decode(""));
+                            AppLogger2.info(TAG, StringDecoder.decode(""));
                         }
 
                         @Override
                         public void onVideoPlayError() {
-                            AppLogger2.info(tag, StringDecoder.decode(""));
+                            AppLogger2.info(TAG, StringDecoder.decode(""));
                         }
 
                         @Override
                         public void onVideoPlayPause() {
-                            AppLogger2.info(tag, StringDecoder.decode(""));
+                            AppLogger2.info(TAG, StringDecoder.decode(""));
                         }
 
                         @Override
                         public void onVideoPlayResume() {
-                            AppLogger2.info(tag, StringDecoder.decode(""));
+                            AppLogger2.info(TAG, StringDecoder.decode(""));
                         }
 
                         @Override
                         public void onVideoPlayStart() {
-                            AppLogger2.info(tag, StringDecoder.decode(""));
+                            AppLogger2.info(TAG, StringDecoder.decode(""));
                         }
                     };
                     drawAd.setAdInteractionListener(interactionListener);
@@ -81,22 +81,22 @@ public class DrawAdPresenter extends BaseBiddingAdSource {
                         callback.onAdLoaded();
                     }
                 } else {
-                    clearAd();
-                    notifyError(StringDecoder.decode(""));
+                    reset();
+                    notifyLoadError(StringDecoder.decode(""));
                 }
             }
 
             @Override
             public void onError(int i, String s) {
-                AppLogger2.error(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                clearAd();
-                notifyError(i + StringDecoder.decode("") + s);
+                AppLogger2.error(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                reset();
+                notifyLoadError(i + StringDecoder.decode("") + s);
             }
         });
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         // The ad template is not exposed by the SDK, so it is read reflectively
         Field templateField = drawAd.getClass().getDeclaredField(StringDecoder.decode(""));
         templateField.setAccessible(true);
@@ -111,14 +111,14 @@ public class DrawAdPresenter extends BaseBiddingAdSource {
     }
 
     @Override
-    public void attachView(Activity activity) {
+    public void showAd(Activity activity) {
         if (drawAd == null || activity == null || drawAd.getDrawView(activity).getParent() != null) {
             return;
         }
         if (slotInfo == null || slotInfo.getContainer() == null) {
             return;
         }
-        AppLogger2.debug(tag, StringDecoder.decode("") + slotId);
+        AppLogger2.debug(TAG, StringDecoder.decode("") + getSlotId());
         drawAd.setAdInteractionListener(interactionListener);
         slotInfo.getContainer().addView(drawAd.getDrawView(activity));
     }
