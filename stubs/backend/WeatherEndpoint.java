@@ -3,8 +3,8 @@
  * of the app's WeatherObject, made for the day it is asked on. The request's city key is one of the
  * fields the app hides, so every city gets the weather of a plain seasonal curve with day-to-day
  * variation drawn from the date: the days, hours and air, the life indexes, the next two hours'
- * rain, today's warnings, the forty days' tips, and the addresses of the weather video, the
- * satellite pictures and the city's voice (under media/, which the stand-in does not serve).
+ * rain, today's warnings, the forty days' tips, and the addresses of the weather video and the
+ * city's voice (under media/, which the stand-in does not serve) and of the satellite pictures (PictureFiles).
  */
 package backend;
 
@@ -111,8 +111,8 @@ final class WeatherEndpoint {
         weather.put("alert", alerts(today, now));
         weather.put("daily_tips", dailyTips(today));
         weather.put("extra", Map.of("video_info", Map.of("src_url", mediaBase + "weather-" + today + ".mp4"),
-                "satellite_info", Arrays.asList(Map.of("url", mediaBase + "cloud-" + today + "-1.png"),
-                        Map.of("url", mediaBase + "cloud-" + today + "-2.png"), Map.of("url", mediaBase + "cloud-" + today + "-3.png")),
+                "satellite_info", Arrays.asList(Map.of("url", PictureFiles.url("cloud-" + today + "-1.png")),
+                        Map.of("url", PictureFiles.url("cloud-" + today + "-2.png")), Map.of("url", PictureFiles.url("cloud-" + today + "-3.png"))),
                 "city_voice_url", mediaBase + "city-voice.mp3"));
         weather.put("base_information", Map.of("server_time", System.currentTimeMillis()));
         return weather;

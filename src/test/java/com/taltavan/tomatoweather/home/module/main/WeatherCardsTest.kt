@@ -36,7 +36,11 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.yy.sytq.R
 import android.view.MotionEvent
+import android.widget.ImageView
 import android.widget.VideoView
+import android.graphics.drawable.BitmapDrawable
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 import io.reactivex.functions.Consumer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,6 +110,26 @@ class WeatherCardsTest {
         val cloud = shadowOf(activity).nextStartedActivity
         assertEquals(VideoCloudActivity::class.java.name, cloud.component!!.className)
         assertEquals(weather.extra.satelliteInfo.map { it.url }, cloud.getStringArrayListExtra("cloud_urls"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSatellitePicturesShowOneAfterAnotherInALoop() {
+        VideoInfoViewCard(activity).apply { setViewCardControl(holder) }
+            .findViewById<View>(R.id.video_info_card_satellite_cloud_view).performClick()
+        val cloud = Robolectric.buildActivity(VideoCloudActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val picture = cloud.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ImageView
+        val colours = (0 until 4).map { frame ->
+            if (frame > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val end = System.currentTimeMillis() + 10_000
+            while (picture.drawable !is BitmapDrawable && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            (picture.drawable as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) }
+        }
+        assertEquals(3, colours.take(3).distinct().size)
+        assertEquals(colours[0], colours[3])
     }
 
     @Test
