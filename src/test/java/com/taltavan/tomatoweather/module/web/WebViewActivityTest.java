@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -20,11 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AnalyticsTracker;
 import unnamed.StringDecoder;
 
-/** H5 pages in the app: WebViewActivity opens the page its intent names, and its back button closes it. */
+/** H5 pages in the app: WebViewActivity opens the page its intent names, offline its retry page, and its back button closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebViewActivityTest {
@@ -58,5 +61,23 @@ public class WebViewActivityTest {
         View back = activity.findViewById(R.id.webview_title_back);
         back.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void offlineShowsTheRetryPageWhichLoadsThePageOnceOnline() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities none = ShadowNetworkCapabilities.newInstance();
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), none);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(StringDecoder.decode(""), "http://127.0.0.1/page");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.webview_data_empty).getVisibility());
+
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        activity.findViewById(R.id.empty_data_retry_button).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.webview_data_empty).getVisibility());
+        assertEquals("http://127.0.0.1/page", shadowOf((WebView) activity.findViewById(R.id.webview_webview)).getLastLoadedUrl());
     }
 }
