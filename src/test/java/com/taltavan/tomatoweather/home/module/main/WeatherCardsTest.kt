@@ -34,6 +34,8 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.web.WebViewActivity
+import com.taltavan.tomatoweather.operator.OperatorData
+import com.taltavan.tomatoweather.operator.model.OperatorAdver
 import com.yy.sytq.R
 import android.view.MotionEvent
 import android.widget.ImageView
@@ -59,6 +61,7 @@ import unnamed.DateUtils2
 import unnamed.DensityUtils
 import unnamed.EventBus
 import unnamed.LunarCalendar
+import unnamed.OperatorRefreshChecker
 import unnamed.PreferenceStore
 import unnamed.KeyValueStore2
 import unnamed.StringDecoder
@@ -291,7 +294,7 @@ class WeatherCardsTest {
     }
 
     @Test
-    fun lunarDateShortcutAndALifeIndexsDetail() {
+    fun lunarDateShortcutOperatorSlotsAndALifeIndexsDetail() {
         // the lunar panel shows in full mode (its flag and full mode's share the hidden key)
         KeyValueStore2.putBoolean(StringDecoder.decode(""), true)
         val card = LiveIndexViewCard(activity).apply { setViewCardControl(holder) }
@@ -303,6 +306,16 @@ class WeatherCardsTest {
         assertEquals(today.should?.joinToString(" "), card.findViewById<TextView>(R.id.tv_should_text).text.toString())
         lunar.performClick()
         assertEquals(1, jumps.size)
+
+        // the operator slots as the server's lists reach the app: each slot's name is hidden, so the last one's stands for all
+        OperatorRefreshChecker.INSTANCE.refreshIfOperatorChanged(OperatorData().apply {
+            operatorAqi = listOf(OperatorAdver().apply { name = "Tarot"; desc = "Today's card" })
+        })
+        card.onCardShow()
+        val slots = card.findViewById<RecyclerView>(R.id.weather_live_index_recycler_view).laidOut()
+        assertEquals(View.VISIBLE, slots.visibility)
+        assertEquals("Tarot", slots.getChildAt(0).findViewById<TextView>(R.id.live_index_item_desc_view).text.toString())
+        OperatorRefreshChecker.INSTANCE.refreshIfOperatorChanged(OperatorData())
 
         // an index's detail, from the day's index grid (the 15-day page's; the home grid lists no index type)
         val grid = FortyWeatherLiveIndexView(activity).apply {

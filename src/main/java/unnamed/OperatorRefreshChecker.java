@@ -19,7 +19,7 @@ public final class OperatorRefreshChecker {
         boolean needoperatorFortyRefresh = checker.isChanged(StringDecoder.decode(""), operatorData.getOperatorForty());
         boolean needoperatorAqiRefresh = checker.isChanged(StringDecoder.decode(""), operatorData.getOperatorAqi());
         if (needoperatorCesuanRefresh || needoperatorIndexsRefresh || needoperatorFifteenRefresh || needoperatorFortyRefresh || needoperatorAqiRefresh) {
-            AppEventBus.bus.post(new OperatorRefreshNowEvent(0, 1, null));
+            AppEventBus.bus.post(new OperatorRefreshNowEvent());
         }
     }
 }
