@@ -42,6 +42,16 @@ public abstract class BaseBiddingAdSource extends AdLoader {
         }
     }
 
+    /** Who the ad is shown to, handed to the platform with the request: the app's user id for the SDK. */
+    public String getUserId() {
+        return AdSdkCore.getCurrentUserId();
+    }
+
+    /** The data the platform hands back with the ad's callbacks: this request's id. */
+    public String getMediaExtra() {
+        return getRequestId();
+    }
+
     /** The platform's own record of the loaded ad (read for the debug log). */
     public Object getRawAdInfo() throws Throwable {
         return null;

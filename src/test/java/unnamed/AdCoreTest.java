@@ -318,6 +318,40 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aSplashLoadsItsCsjSourceThroughTheCsjLoaderBaseToTheSdkAndHearsNoAd() throws Exception {
+        // the CSJ module's record (csjsource.C builds it so and registers it under a hidden key), under a key
+        AdInfo module = new AdInfo();
+        module.sourceId = "csj";
+        module.adapterClass = PangleAdapter.class;
+        module.loaderFactoryClass = PangleLoaderFactory.class;
+        module.version = 30600;
+        AdSourceManager.putAdInfo(module);
+        AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
+        assertTrue(platforms.loadSource("csj", "app-id"));
+        PositionConfigBean config = new PositionConfigBean();
+        PositionConfigBean.PositionConfigItem source = item("csj", 5, 1, 2, 30);
+        source.setAdId("5000");
+        config.setAdConfig(new ArrayList<>(Arrays.asList(source)));
+        config.setBidConfigs(new ArrayList<>());
+        AdConfigCache.savePositionConfig("csj-splash", config);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        SplashAdLoader splash = new SplashAdLoader(new FrameLayout(activity), activity, "csj-splash", new SplashAdListener() {
+            @Override public void onNoAd() { heard.add("no ad"); }
+            @Override public void onAdLoaded() { heard.add("loaded"); }
+        });
+        splash.load(false);
+        // BaseAdAdapter builds the SDK's request; the stand-in has no ad (20001), and the splash hands on
+        assertTrue("heard " + heard, await(() -> heard.contains("no ad")));
+        assertEquals(Arrays.asList("no ad"), heard);
+        AdLoader loaded = splash.adLoader.getConfigNode().head;
+        assertTrue(loaded instanceof PangleSplashAdapter);
+        assertTrue(loaded.lastError.getMessage(), loaded.lastError.getMessage().startsWith("20001"));
+        splash.destroy();
+    }
+
+    @Test
     public void aKuaishouBidWithoutTheSdksTokenFailsTheSourceAndThePositionHearsIt() throws Exception {
         AdSourceManager platforms = registerKuaishou();
         List<String> heard = new ArrayList<>();

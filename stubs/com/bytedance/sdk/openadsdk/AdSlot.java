@@ -26,6 +26,7 @@ public class AdSlot {
         String primeRit;
         int adloadSeq;
         int nativeAdType;
+        boolean renderControl;
 
         public Builder setCodeId(String codeId) { this.codeId = codeId; return this; }
         public Builder withBid(String adm) { this.bidAdm = adm; return this; }
@@ -40,6 +41,7 @@ public class AdSlot {
         public Builder setPrimeRit(String primeRit) { this.primeRit = primeRit; return this; }
         public Builder setAdloadSeq(int seq) { this.adloadSeq = seq; return this; }
         public Builder setNativeAdType(int type) { this.nativeAdType = type; return this; }
+        public Builder supportRenderControl() { this.renderControl = true; return this; }
 
         public AdSlot build() {
             return new AdSlot(this);

@@ -16,26 +16,26 @@ public class PangleFullScreenAd extends BaseAdAdapter {
 
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public PangleFullScreenAd(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adCallback, AdSlotInfo adContainerHolder, String str) {
-        super(context, adSlotConfig, positionConfigItem, adCallback, adContainerHolder, str);
+    public PangleFullScreenAd(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 callback, AdSlotInfo slotInfo, String str) {
+        super(context, adSlotConfig, positionConfigItem, callback, slotInfo, str);
     }
 
     @Override
-    public String getBiddingToken3() {
-        return TTAdSdk.getAdManager().getBiddingToken(getSlotId(), true, 8);
+    public String getBidToken() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void destroy() {
+        super.destroy();
         if (fullScreenAd != null) {
             fullScreenAd = null;
         }
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
-        return wrapAd(fullScreenAd);
+    public Object getRawAdInfo() throws Throwable {
+        return parse(fullScreenAd);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class PangleFullScreenAd extends BaseAdAdapter {
     @Override
     public void loadAd() {
 
-        getAdNative().loadFullScreenVideoAd(getSlotId(), new TTAdNative.FullScreenVideoAdListener() {
+        getAdNative().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
 
@@ -58,75 +58,75 @@ public class PangleFullScreenAd extends BaseAdAdapter {
 
             @Override
             public void onError(int code, String message) {
-                AdLogger.error(logTag, toString() + StringDecoder.decode("") +
-                        adPosition + StringDecoder.decode("") + adCode +
+                AdLogger.error(TAG, toString() + StringDecoder.decode("") +
+                        getPositionId() + StringDecoder.decode("") + getSlotId() +
                         StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                releaseAdQuietly();
-                reportLoadError(code + StringDecoder.decode("") + message);
+                reset();
+                notifyLoadError(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogger.info(logTag, toString() + StringDecoder.decode("") + adPosition + StringDecoder.decode("") + adCode);
+                AdLogger.info(TAG, toString() + StringDecoder.decode("") + getPositionId() + StringDecoder.decode("") + getSlotId());
 
                 fullScreenAd = ad;
-                setMediaExtraInfo(fullScreenAd.getMediaExtraInfo());
+                reportExtras(fullScreenAd.getMediaExtraInfo());
                 fullScreenAd.setDownloadListener(new AdDownloadListener());
 
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdClose() {
-                        AdLogger.info(logTag, StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.notifyClose();
-                            adCallback.onAdClosed();
+                        AdLogger.info(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.notifyClose();
+                            callback.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(logTag, StringDecoder.decode("") + adPosition + StringDecoder.decode("") + adCode);
-                        if (adCallback != null) {
-                            adCallback.notifyShow();
+                        AdLogger.info(TAG, StringDecoder.decode("") + getPositionId() + StringDecoder.decode("") + getSlotId());
+                        if (callback != null) {
+                            callback.notifyShow();
                         }
-                        StatsReporter.getInstance(application).track(adContainerHolder != null ? adContainerHolder.getLabel() : "");
+                        StatsReporter.getInstance(context).track(slotInfo != null ? slotInfo.getLabel() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.info(logTag, StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.onAdClicked();
+                        AdLogger.info(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLogger.info(logTag, StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.onSkippedVideo();
+                        AdLogger.info(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onSkippedVideo();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.info(logTag, StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.notifyComplete();
+                        AdLogger.info(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.notifyComplete();
                         }
-                        StatsReporter.getInstance(application).flush();
+                        StatsReporter.getInstance(context).flush();
                     }
                 };
                 fullScreenAd.setFullScreenVideoAdInteractionListener(interactionListener);
 
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLogger.info(logTag, toString() + StringDecoder.decode(""));
+                AdLogger.info(TAG, toString() + StringDecoder.decode(""));
             }
 
         });
@@ -137,7 +137,6 @@ public class PangleFullScreenAd extends BaseAdAdapter {
         return AdSourceType.INTERACTION;
     }
 
-    @Override
     public boolean isBiddingSupported() {
         return false;
     }

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public abstract class BaseAdAdapter extends AdSourceBase {
+public abstract class BaseAdAdapter extends BaseBiddingAdSource {
 
     public boolean renderControl;
     public String adm;
@@ -31,29 +31,27 @@ public abstract class BaseAdAdapter extends AdSourceBase {
         super(context, adSlotConfig, positionConfigItem, adCallback3, adSlotInfo, adn);
     }
 
-    @Override
     public boolean supportsPrime() {
         return true;
     }
 
-    @Override
     public boolean supportHeaderRank() {
         return true;
     }
 
     @Override
-    public void preprocess() {
-        if (this.isAvailable()) {
-            if (TextUtils.isEmpty(this.getBidUrl())) {
+    public void requestBid() {
+        if (this.isBidding()) {
+            if (TextUtils.isEmpty(this.getBidToken())) {
                 this.notifyBidFailure(String.valueOf(504), StringDecoder.decode(""));
                 return;
             }
 
             BidRequester bidRequester = BidRequester.Holder.instance;
-            String bidUrl = this.getBidUrl();
-            String str = this.slotCode;
-            String str2 = this.codeId;
-            String str3 = this.extraParam;
+            String bidUrl = this.getBidToken();
+            String str = this.getPositionId();
+            String str2 = this.getSlotId();
+            String str3 = String.valueOf(this.getEcpm());
             String requestId = this.getRequestId();
             BidCallback<CSJS2SBiddingBean.Resp> callback = new BidCallback<CSJS2SBiddingBean.Resp>() {
                 @Override
@@ -105,47 +103,47 @@ public abstract class BaseAdAdapter extends AdSourceBase {
                 bidRequester.requestDefault(bidUrl, str, str2, requestId, callback);
             }
         } else {
-            this.handleUnsupportedRequest();
+            this.loadAd();
         }
     }
 
-    public abstract String getBidUrl();
+    public abstract String getBidToken();
 
     public static void reportBidResult(BaseAdAdapter baseAdAdapter, String str, Double str2, String str3, String str4) {
-        baseAdAdapter.onBidSuccess(str, str2, str3, str4);
+        baseAdAdapter.reportWin(str, str2, str3, str4);
     }
 
     private void onRetryError(VolleyError volleyError) {
-        AdLogger.debug(logTag, StringDecoder.decode(""));
+        AdLogger.debug(TAG, StringDecoder.decode(""));
     }
 
     private void onRetrySuccess(String str) {
-        AdLogger.debug(logTag, StringDecoder.decode(""));
+        AdLogger.debug(TAG, StringDecoder.decode(""));
     }
 
     private void onPreloadError(VolleyError volleyError) {
-        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onPreloadSuccess(String str) {
-        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onConfigFailure(VolleyError volleyError) {
-        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onConfigSuccess(String str) {
-        AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void handleBidResult(String str, String str2) {
-        if (isFinished) {
+        if (destroyed) {
             return;
         }
-        prepareFailure();
-        onLoadFailure(str + StringDecoder.decode("") + str2);
-        sendTrackUrls();
+        reset();
+        notifyLoadError(str + StringDecoder.decode("") + str2);
+        sendLossNotice();
     }
 
     public Object getAdObject() {
@@ -156,13 +154,13 @@ public abstract class BaseAdAdapter extends AdSourceBase {
         if (map != null) {
             Object objMark = map.get(StringDecoder.decode(""));
             Object objMark2 = map.get(StringDecoder.decode(""));
-            AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + objMark);
-            AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + objMark2);
+            AdLogger.debug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + objMark);
+            AdLogger.debug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + objMark2);
             if (objMark instanceof String) {
-                this.debugLogger.setRequestId((String) objMark);
+                AdDebugLogger.log("requestId", objMark);
             }
             if (objMark2 instanceof String) {
-                this.debugLogger.setResponseId((String) objMark2);
+                AdDebugLogger.log("responseId", objMark2);
             }
         }
     }
@@ -172,8 +170,8 @@ public abstract class BaseAdAdapter extends AdSourceBase {
     }
 
     @Override
-    public void sendTrackUrls() {
-        if (this.urlListJson != null && this.isAvailable()) {
+    public void sendLossNotice() {
+        if (this.lossNoticeUrl != null && this.isBidding()) {
             AdLoader adLoader13 = this.adLoader;
             String str2 = "";
             if (adLoader13 != null) {
@@ -225,7 +223,7 @@ public abstract class BaseAdAdapter extends AdSourceBase {
                 }
             }
 
-            final List<String> urls = JSON.parseArray(this.urlListJson, String.class);
+            final List<String> urls = JSON.parseArray(this.lossNoticeUrl, String.class);
             if (urls != null) {
                 for (final String urlTemplate : urls) {
                     // fill the sequence number and the source into the tracking url
@@ -233,16 +231,16 @@ public abstract class BaseAdAdapter extends AdSourceBase {
                             .replace(StringDecoder.decode(""),
                                     StringDecoder.decode(""))
                             .replace(StringDecoder.decode(""),
-                                    String.valueOf(this.sequence))
+                                    String.valueOf(this.lossReason))
                             .replace(StringDecoder.decode(""),
                                     str2);
-                    AdLogger.debug(logTag + StringDecoder.decode(""),
-                            StringDecoder.decode("") + String.valueOf(this.sequence)
+                    AdLogger.debug(TAG + StringDecoder.decode(""),
+                            StringDecoder.decode("") + String.valueOf(this.lossReason)
                             + StringDecoder.decode("") + str2 + StringDecoder.decode("") + url);
 
-                    RequestBuilder.Builder invokeBuilder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
+                    BaseRequest2.Builder<LoggingJsonRequest, String> invokeBuilder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
                     invokeBuilder.setUrl(url);
-                    invokeBuilder.setSuccessListener((ResponseCallbacks.SuccessListener<String>) this::onConfigSuccess);
+                    invokeBuilder.setListener(this::onConfigSuccess);
                     invokeBuilder.setErrorListener(this::onConfigFailure);
                     LoggingJsonRequest s9Request = (LoggingJsonRequest) invokeBuilder.build();
                     s9Request.send();
@@ -255,16 +253,16 @@ public abstract class BaseAdAdapter extends AdSourceBase {
     }
 
     @Override
-    public void sendRetryTrackUrls() {
-        if (this.retryUrlListJson != null && this.isAvailable()) {
-            List<String> urls = JSON.parseArray(this.retryUrlListJson, String.class);
+    public void sendWinNotice() {
+        if (this.winNoticeUrl != null && this.isBidding()) {
+            List<String> urls = JSON.parseArray(this.winNoticeUrl, String.class);
             if (urls != null) {
                 for (String url : urls) {
-                    AdLogger.debug(logTag, StringDecoder.decode("") + url);
+                    AdLogger.debug(TAG, StringDecoder.decode("") + url);
 
-                    RequestBuilder.Builder builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
+                    BaseRequest2.Builder<LoggingJsonRequest, String> builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
                     builder.setUrl(url);
-                    builder.setSuccessListener((ResponseCallbacks.SuccessListener<String>) this::onRetrySuccess);
+                    builder.setListener(this::onRetrySuccess);
                     builder.setErrorListener(this::onRetryError);
                     LoggingJsonRequest loggingJsonRequest = (LoggingJsonRequest) builder.build();
                     loggingJsonRequest.send();
@@ -274,25 +272,23 @@ public abstract class BaseAdAdapter extends AdSourceBase {
     }
 
     @Override
-    public void doLoad() {
-        AdLogger.debug(logTag, StringDecoder.decode("")
-                + getAdSourceId() + StringDecoder.decode("") + getAdSlotId() + StringDecoder.decode(""));
-        super.doLoad();
+    public void start() {
+        AdLogger.debug(TAG, StringDecoder.decode("")
+                + getSourceId() + StringDecoder.decode("") + getSlotId() + StringDecoder.decode(""));
+        super.start();
     }
 
-    @Override
     public void preload() {
-        super.preload();
-        List<String> urls = JSON.parseArray(urlListJson, String.class);
+        List<String> urls = JSON.parseArray(lossNoticeUrl, String.class);
         boolean compName = urls != null;
         if (compName) {
             for (final String urlTemplate : urls) {
                 String url = urlTemplate.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdLogger.debug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
+                AdLogger.debug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + url);
 
-                RequestBuilder.Builder builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
+                BaseRequest2.Builder<LoggingJsonRequest, String> builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
                 builder.setUrl(url);
-                builder.setSuccessListener((ResponseCallbacks.SuccessListener<String>) this::onPreloadSuccess);
+                builder.setListener(this::onPreloadSuccess);
                 builder.setErrorListener(this::onPreloadError);
 
                 LoggingJsonRequest loggingJsonRequest = (LoggingJsonRequest) builder.build();
@@ -304,25 +300,25 @@ public abstract class BaseAdAdapter extends AdSourceBase {
 
     public void applyPrimeParams(AdSlot.Builder builder) {
         if (AdPositionRegistry.getInstance().isAdEnabled()) {
-            AdLogger.infoReport(logTag,
-                    StringDecoder.decode("") + codeId
-                    + StringDecoder.decode("") + primeRit
-                    + StringDecoder.decode("") + adloadSeq);
-            builder.setPrimeRit(this.primeRit).setAdloadSeq(this.adloadSeq);
+            AdLogger.infoReport(TAG,
+                    StringDecoder.decode("") + getSlotId()
+                    + StringDecoder.decode("") + getSlotId()
+                    + StringDecoder.decode("") + getIndex());
+            builder.setPrimeRit(getSlotId()).setAdloadSeq(getIndex());
         } else {
-            AdLogger.infoReport(logTag,
-                    StringDecoder.decode("") + this.codeId + StringDecoder.decode(""));
+            AdLogger.infoReport(TAG,
+                    StringDecoder.decode("") + this.getSlotId() + StringDecoder.decode(""));
         }
     }
 
-    public TTAdNative createAdNative() {
-        return TTAdSdk.getAdManager().createAdNative(appContext);
+    public TTAdNative getAdNative() {
+        return TTAdSdk.getAdManager().createAdNative(context);
     }
 
     public AdSlot buildAdSlot() {
         int appScreenWidth = ScreenUtils.getAppScreenWidth();
         int appScreenHeight = ScreenUtils.getAppScreenHeight();
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSlotId()).setSupportDeepLink(true)
                 .setAdCount(1).setImageAcceptedSize(appScreenWidth, appScreenHeight)
                 .setExpressViewAcceptedSize(SizeUtils.px2dp(appScreenWidth), SizeUtils.px2dp(appScreenHeight))
                 .setUserID(getUserId()).setMediaExtra(getMediaExtra()).setOrientation(1);
@@ -335,7 +331,7 @@ public abstract class BaseAdAdapter extends AdSourceBase {
         }
         // splash ads take the size of their container when it is already laid out
         if (getAdSourceType() == AdSourceType.SPLASH) {
-            AdSlotInfo slotInfo = adSlotInfo;
+            AdSlotInfo slotInfo = this.slotInfo;
             if (slotInfo != null) {
                 ViewGroup container = slotInfo.getContainer();
                 if (container != null) {
@@ -355,11 +351,11 @@ public abstract class BaseAdAdapter extends AdSourceBase {
     }
 
     @Override
-    public void extractMetaInfo() {
+    public void collectAdInfo() {
         JSONObject jSON = null;
         JSONObject jSON2 = null;
         try {
-            jSON2 = (JSONObject) getMetaObject();
+            jSON2 = (JSONObject) getRawAdInfo();
             if (jSON2 != null && jSON2.has(StringDecoder.decode(""))) {
                 jSON = new JSONObject(jSON2.optString(StringDecoder.decode(""), StringDecoder.decode("")));
                 jSON.put(StringDecoder.decode(""), jSON2.optString(StringDecoder.decode(""), null));
@@ -368,23 +364,22 @@ public abstract class BaseAdAdapter extends AdSourceBase {
         } catch (Throwable th) {
             AdLogger.error(null, StringDecoder.decode(""));
             if (getAdObject() != null) {
-                this.debugLogger.setAdClassName(getAdObject().getClass().getName());
+                AdDebugLogger.log("adClass", getAdObject().getClass().getName());
             }
         } finally {
             if (jSON != null) {
-                this.debugLogger.setSlotId(jSON.optString(StringDecoder.decode(""), null));
-                this.debugLogger.setSource(jSON.optString(StringDecoder.decode(""), null));
-                this.debugLogger.setBidPrice(jSON.optString(StringDecoder.decode(""), null));
-                this.debugLogger.setNetwork(jSON.optString(StringDecoder.decode(""), null));
-                this.debugLogger.setAppId(jSON.optString(StringDecoder.decode(""), null));
+                AdDebugLogger.log("slotId", jSON.optString(StringDecoder.decode(""), null));
+                AdDebugLogger.log("source", jSON.optString(StringDecoder.decode(""), null));
+                AdDebugLogger.log("bidPrice", jSON.optString(StringDecoder.decode(""), null));
+                AdDebugLogger.log("network", jSON.optString(StringDecoder.decode(""), null));
+                AdDebugLogger.log("appId", jSON.optString(StringDecoder.decode(""), null));
             }
-            if (jSON2 != null && TextUtils.isEmpty(this.debugLogger.getPositionName())) {
-                AdPositionInfo adPositionInfo = this.debugLogger;
-                adPositionInfo.setSource(adPositionInfo.getPositionId());
+            if (jSON2 != null && jSON == null) {
+                AdDebugLogger.log("source", getPositionId());
             }
         }
         try {
-            this.debugLogger.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
+            AdDebugLogger.log("pluginVersion", TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable unused2) {
         }
     }
@@ -394,7 +389,7 @@ public abstract class BaseAdAdapter extends AdSourceBase {
         Object result = Logger4.parse(StringDecoder.decode(""), obj);
         long endTime = System.currentTimeMillis();
         JSONObject parsedJson = result != null ? (JSONObject) result : null;
-        AdLogger.debug(logTag,
+        AdLogger.debug(TAG,
                 new StringBuilder().append(StringDecoder.decode(""))
                         .append(StringDecoder.decode(result != null ? "" : ""))
                         .append(StringDecoder.decode(""))

@@ -27,8 +27,8 @@ public class PangleSplashAdapter extends BaseAdAdapter {
     public final boolean useIcon;
     public SplashClickEyeManager clickEyeManager;
 
-    public PangleSplashAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 adListener, AdSlotInfo slotInfo, String codeId) {
-        super(context, adSlotConfig, positionConfigItem, adListener, slotInfo, codeId);
+    public PangleSplashAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback3 callback, AdSlotInfo slotInfo, String codeId) {
+        super(context, adSlotConfig, positionConfigItem, callback, slotInfo, codeId);
         this.useIcon = positionConfigItem.isUseIcon();
     }
 
@@ -40,7 +40,7 @@ public class PangleSplashAdapter extends BaseAdAdapter {
     public final AdSlot buildAdSlot() {
         if (useIcon) {
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(getSlotId())
                     .setImageAcceptedSize(1080, 1920);
             if (slotInfo != null) {
                 ViewGroup container = slotInfo.getContainer();
@@ -54,37 +54,37 @@ public class PangleSplashAdapter extends BaseAdAdapter {
                     }
                 }
             }
-            if (!TextUtils.isEmpty(bid)) {
-                builder.withBid(bid);
+            if (!TextUtils.isEmpty(adm)) {
+                builder.withBid(adm);
             }
-            configureSlot(builder);
+            applyPrimeParams(builder);
             return builder.build();
         } else {
-            return buildDefaultSlot();
+            return super.buildAdSlot();
         }
     }
 
     @Override
-    public String getBiddingToken4() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 3);
     }
 
     @Override
-    public Object loadSplashAdResult() throws Throwable {
-        return extractSplashResult(splashAd);
+    public Object getRawAdInfo() throws Throwable {
+        return parse(splashAd);
     }
 
     @Override
-    public Object getSplashAdObject() {
+    public Object getAdObject() {
         return splashAd;
     }
 
     @Override
-    public void showSplashAd(Activity activity) {
+    public void showAd(Activity activity) {
         if (splashAd != null && slotInfo != null && slotInfo.getContainer() != null) {
             splashAd.showSplashView(slotInfo.getContainer());
             if (useIcon) {
-                AppLogger2.warn(logTag, StringDecoder.decode(""));
+                AppLogger2.warn(TAG, StringDecoder.decode(""));
                 final CSJSplashAd finalAd = splashAd;
                 final View clickEyeView = splashAd.getSplashView();
                 if (finalAd != null && clickEyeView != null) {
@@ -102,9 +102,9 @@ public class PangleSplashAdapter extends BaseAdAdapter {
                     SoftReference<CSJSplashAd> adRef = clickEyeManager.splashAdRef;
                     if (adRef != null && adRef.get() != null
                             && clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                        clickEyeManager.clickEyeWidth = DpUtils.dp2px(appContext,
+                        clickEyeManager.clickEyeWidth = (int) DensityUtils.dp2px(
                                 clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                        clickEyeManager.clickEyeHeight = DpUtils.dp2px(appContext,
+                        clickEyeManager.clickEyeHeight = (int) DensityUtils.dp2px(
                                 clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
                     } else {
                         // 未给出点睛尺寸时，宽取屏幕短边的 30%，高按 16:9 计算
@@ -113,14 +113,14 @@ public class PangleSplashAdapter extends BaseAdAdapter {
                     }
                 }
             } else {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
             }
 
         }
     }
 
     @Override
-    public void loadSplashAd2() {
+    public void loadAd() {
 
         AdSlot adSlot = buildAdSlot();
         TTAdNative adNative = getAdNative();
@@ -131,18 +131,18 @@ public class PangleSplashAdapter extends BaseAdAdapter {
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                notifyLoadFailed();
-                reportError(csjAdError.getCode() + StringDecoder.decode("") + csjAdError.getMsg());
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                reset();
+                notifyLoadError(csjAdError.getCode() + StringDecoder.decode("") + csjAdError.getMsg());
+                AppLogger2.info(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
                 splashAd = csjSplashAd;
-                setMediaExtras(csjSplashAd.getMediaExtraInfo());
-                if (adListener != null){
-                    adListener.onAdLoaded();
+                reportExtras(csjSplashAd.getMediaExtraInfo());
+                if (callback != null){
+                    callback.onAdLoaded();
                 }
 
                 if (csjSplashAd.getInteractionType() == 4) {
@@ -152,35 +152,35 @@ public class PangleSplashAdapter extends BaseAdAdapter {
                 csjSplashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                     @Override
                     public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
-                        AppLogger2.info(logTag, StringDecoder.decode("") + closeType);
+                        AppLogger2.info(TAG, StringDecoder.decode("") + closeType);
                         handleSplashDismiss();
                         if (closeType == 1) {
-                            AppLogger2.info(logTag, StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onAdClosed();
+                            AppLogger2.info(TAG, StringDecoder.decode(""));
+                            if (callback != null) {
+                                callback.onAdClosed();
                             }
                         } else if (closeType == 2 || closeType == 4) {
-                            AppLogger2.info(logTag, StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onAdComplete();
-                                adListener.onAdClosed();
+                            AppLogger2.info(TAG, StringDecoder.decode(""));
+                            if (callback != null) {
+                                callback.onAdComplete();
+                                callback.onAdClosed();
                             }
                         } else if (closeType == 3) {
-                            AppLogger2.info(logTag, StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onAdClosed();
+                            AppLogger2.info(TAG, StringDecoder.decode(""));
+                            if (callback != null) {
+                                callback.onAdClosed();
                             }
                         } else {
-                            if (adListener != null) {
-                                adListener.onAdClosed();
+                            if (callback != null) {
+                                callback.onAdClosed();
                             }
                         }
                         boolean readyToShow = SplashClickEyeManager.getInstance().readyToShow;
@@ -193,9 +193,9 @@ public class PangleSplashAdapter extends BaseAdAdapter {
 
                     @Override
                     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdShow();
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onAdShow();
                         }
                     }
 
@@ -204,9 +204,9 @@ public class PangleSplashAdapter extends BaseAdAdapter {
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                notifyLoadFailed();
-                reportError(csjAdError.getCode() + StringDecoder.decode("") + csjAdError.getMsg());
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                reset();
+                notifyLoadError(csjAdError.getCode() + StringDecoder.decode("") + csjAdError.getMsg());
+                AppLogger2.info(TAG, StringDecoder.decode(""));
             }
         }, 5000);
     }

@@ -32,35 +32,35 @@ public class FeedExpressAd extends BaseAdAdapter {
 
     public final AdSlot buildAdSlot() {
         int width = 100;
-        if (activityHolder != null && activityHolder.getContainer() != null) {
-            ViewGroup container = activityHolder.getContainer();
+        if (slotInfo != null && slotInfo.getContainer() != null) {
+            ViewGroup container = slotInfo.getContainer();
             int layoutWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (layoutWidth > 0) {
                 width = Math.min(DensityUtils.spToPx(layoutWidth), 100);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSlotId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .supportIconStyle()
                 .setExpressViewAcceptedSize(width, 0.f);
-        if (!TextUtils.isEmpty(bid)) {
-            builder.withBid(bid);
+        if (!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
         }
-        configureBuilder(builder);
+        applyPrimeParams(builder);
         AdSlot adSlot = builder.build();
         return adSlot;
     }
 
     @Override
-    public String getBiddingToken2() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 5);
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;
@@ -68,7 +68,7 @@ public class FeedExpressAd extends BaseAdAdapter {
     }
 
     @Override
-    public Object getMediaExtraJson() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         if (expressAd == null) {
             return null;
         }
@@ -82,7 +82,7 @@ public class FeedExpressAd extends BaseAdAdapter {
     @Override
     public void showAd(Activity activity) {
         if (activity == null) {
-            AdLogger.error(logTag, FeedExpressAd.class.getSimpleName() + StringDecoder.decode(""));
+            AdLogger.error(TAG, FeedExpressAd.class.getSimpleName() + StringDecoder.decode(""));
             return;
         }
         if (expressAd != null) {
@@ -96,7 +96,7 @@ public class FeedExpressAd extends BaseAdAdapter {
                 @Override
                 public void onSelected(int i, String s, boolean b) {
                     if (expressAd != null) {
-                        ViewUtils.release(expressAd.getExpressAdView());
+                        ViewUtils.removeFromParent(expressAd.getExpressAdView());
                     }
                     if (FeedExpressAd.this.callback != null) {
                         FeedExpressAd.this.callback.onAdClosed();
@@ -111,10 +111,10 @@ public class FeedExpressAd extends BaseAdAdapter {
         if (adView == null || adView.getParent() != null) {
             return;
         }
-        if (activityHolder == null || activityHolder.getContainer() == null) {
+        if (slotInfo == null || slotInfo.getContainer() == null) {
             return;
         }
-        ViewGroup container = activityHolder.getContainer();
+        ViewGroup container = slotInfo.getContainer();
         if (adWidth > 0 && adHeight > 0) {
             ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(adWidth, adHeight);
             container.addView(adView, lp);
@@ -129,20 +129,20 @@ public class FeedExpressAd extends BaseAdAdapter {
         getAdNative().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                setLoadError(i + StringDecoder.decode("") + s);
-                AdLogger.error(logTag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                notifyLoadFailed();
+                reset();
+                AdLogger.error(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                notifyLoadError(i + StringDecoder.decode("") + s);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.isEmpty()) {
-                    notifyLoadFailed();
+                    notifyLoadError(StringDecoder.decode(""));
                     return;
                 }
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
                 expressAd = list.get(0);
-                setMediaExtra(expressAd.getMediaExtraInfo());
+                reportExtras(expressAd.getMediaExtraInfo());
                 expressAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
@@ -161,9 +161,9 @@ public class FeedExpressAd extends BaseAdAdapter {
 
                     @Override
                     public void onRenderFail(View view, String s, int i) {
-                        AdLogger.error(logTag, StringDecoder.decode("") + s);
-                        setLoadError(i + StringDecoder.decode("") + s);
-                        notifyLoadFailed();
+                        AdLogger.error(TAG, StringDecoder.decode("") + s);
+                        reset();
+                        notifyLoadError(i + StringDecoder.decode("") + s);
                     }
 
                     @Override
@@ -171,7 +171,7 @@ public class FeedExpressAd extends BaseAdAdapter {
                         adView = view;
                         adWidth = (int) DensityUtils.dpToPx(v);
                         adHeight = (int) DensityUtils.dpToPx(v1);
-                        AdLogger.info(logTag, StringDecoder.decode("") + v + StringDecoder.decode("") + v1);
+                        AdLogger.info(TAG, StringDecoder.decode("") + v + StringDecoder.decode("") + v1);
                         if (callback != null) {
                             callback.onAdLoaded();
                         }

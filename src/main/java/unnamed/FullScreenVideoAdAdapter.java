@@ -19,20 +19,20 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
     public FullScreenVideoAdAdapter(Context context, AdSlotConfig adSlotConfig,
                                     PositionConfigBean.PositionConfigItem positionConfigItem,
-                                    AdCallback3 adListener, AdSlotInfo bidResponse,
+                                    AdCallback3 callback, AdSlotInfo bidResponse,
                                     String priceChainKey) {
-        super(context, adSlotConfig, positionConfigItem, adListener, bidResponse, priceChainKey);
+        super(context, adSlotConfig, positionConfigItem, callback, bidResponse, priceChainKey);
     }
 
 
     @Override
     public String getBidToken() {
-        return TTAdSdk.getAdManager().getBiddingToken(getSlotCode(), true, 8);
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
     }
 
     @Override
-    public Object buildAdResult() throws Throwable {
-        return wrapFullScreenVideoAd(mTTFullScreenVideoAd);
+    public Object getRawAdInfo() throws Throwable {
+        return parse(mTTFullScreenVideoAd);
     }
 
     @Override
@@ -45,26 +45,26 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
     @Override
     public void loadAd() {
-        getAdNative().loadFullScreenVideoAd(getSlotCode(), new TTAdNative.FullScreenVideoAdListener() {
+        getAdNative().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
 
             @Override
             public void onError(final int code, final String message) {
-                AdLogger.error(mLogTag, toString() +
-                        StringDecoder.decode("") + slotId + StringDecoder.decode("") + adType +
+                AdLogger.error(TAG, toString() +
+                        StringDecoder.decode("") + getSlotId() + StringDecoder.decode("") + getAdType() +
                         StringDecoder.decode("") + code + StringDecoder.decode("") + message);
 
-                resetState();
+                reset();
                 notifyLoadError(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogger.info(mLogTag, toString() +
-                        StringDecoder.decode("") + slotId + StringDecoder.decode("") + adType);
+                AdLogger.info(TAG, toString() +
+                        StringDecoder.decode("") + getSlotId() + StringDecoder.decode("") + getAdType());
 
                 mTTFullScreenVideoAd = ad;
 
-                setMediaExtraInfo(mTTFullScreenVideoAd.getMediaExtraInfo());
+                reportExtras(mTTFullScreenVideoAd.getMediaExtraInfo());
 
                 ad.setDownloadListener(new AdDownloadListener());
 
@@ -72,52 +72,52 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
                 mTTAdInteractionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.info(mLogTag, StringDecoder.decode(""));
-                        if (FullScreenVideoAdAdapter.this.adListener != null) {
-                            adListener.onAdClicked();
+                        AdLogger.info(TAG, StringDecoder.decode(""));
+                        if (FullScreenVideoAdAdapter.this.callback != null) {
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(mLogTag, StringDecoder.decode("") + slotId + StringDecoder.decode("") + adType);
-                        if (FullScreenVideoAdAdapter.this.adListener != null) {
-                            adListener.onAdShow();
+                        AdLogger.info(TAG, StringDecoder.decode("") + getSlotId() + StringDecoder.decode("") + getAdType());
+                        if (FullScreenVideoAdAdapter.this.callback != null) {
+                            callback.onAdShow();
                         }
-                        StatsReporter.getInstance(application).track(bidResponse != null ? bidResponse.getLabel() : "");
+                        StatsReporter.getInstance(context).track(slotInfo != null ? slotInfo.getLabel() : "");
                     }
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.info(mLogTag, StringDecoder.decode(""));
-                        if (FullScreenVideoAdAdapter.this.adListener != null) {
-                            adListener.onAdClose();
-                            adListener.onAdClosed();
+                        AdLogger.info(TAG, StringDecoder.decode(""));
+                        if (FullScreenVideoAdAdapter.this.callback != null) {
+                            callback.onAdClose();
+                            callback.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.info(mLogTag, StringDecoder.decode(""));
-                        if (FullScreenVideoAdAdapter.this.adListener != null) {
-                            adListener.onAdComplete();
+                        AdLogger.info(TAG, StringDecoder.decode(""));
+                        if (FullScreenVideoAdAdapter.this.callback != null) {
+                            callback.onAdComplete();
                         }
-                        StatsReporter.getInstance(application).flush();
+                        StatsReporter.getInstance(context).flush();
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLogger.info(mLogTag, StringDecoder.decode(""));
-                        if (FullScreenVideoAdAdapter.this.adListener != null) {
-                            adListener.onSkippedVideo();
+                        AdLogger.info(TAG, StringDecoder.decode(""));
+                        if (FullScreenVideoAdAdapter.this.callback != null) {
+                            callback.onSkippedVideo();
                         }
                     }
                 };
 
                 mTTFullScreenVideoAd.setFullScreenVideoAdInteractionListener(mTTAdInteractionListener);
 
-                if (FullScreenVideoAdAdapter.this.adListener != null) {
-                    adListener.onAdLoaded();
+                if (FullScreenVideoAdAdapter.this.callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
@@ -127,13 +127,12 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLogger.info(mLogTag, toString() +
+                AdLogger.info(TAG, toString() +
                         StringDecoder.decode(""));
             }
         });
     }
 
-    @Override
     public boolean isPreloadSupported() {
         return true;
     }
