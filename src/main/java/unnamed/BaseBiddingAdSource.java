@@ -42,6 +42,10 @@ public abstract class BaseBiddingAdSource extends AdLoader {
         }
     }
 
+    /** A banner's ad waits to be shown / to be rendered (cleared when the platform shows it). */
+    public boolean pendingShow;
+    public boolean renderPending;
+
     /** Who the ad is shown to, handed to the platform with the request: the app's user id for the SDK. */
     public String getUserId() {
         return AdSdkCore.getCurrentUserId();

@@ -7,8 +7,8 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /**
  * The CSJ platform's loaders (registered by its module, csjsource.C), by the source's ad type as the platforms'
- * factories number them (AdLoaderFactory3): 2 splash, 5 feed, 10 interstitial, 14 full-screen video; null for a
- * type the platform doesn't load.
+ * factories number them (AdLoaderFactory3): 2 splash, 5 feed, 6 reward video, 10 interstitial, 14 full-screen video;
+ * null for a type the platform doesn't load.
  */
 public class PangleLoaderFactory implements AdLoaderFactory {
 
@@ -20,10 +20,12 @@ public class PangleLoaderFactory implements AdLoaderFactory {
                 return new PangleSplashAdapter(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 5:
                 return new FeedExpressAd(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
+            case 6:
+                return new RewardVideoAdAdapter(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 10:
                 return new PangleFullScreenAd(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 14:
-                return new FullScreenVideoAdAdapter(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
+                return new FullScreenVideoAdLoader(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             default:
                 return null;
         }

@@ -38,7 +38,7 @@ public class ExpressBannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken5() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 1);
     }
 
@@ -48,26 +48,26 @@ public class ExpressBannerAd extends BaseAdAdapter {
             ViewGroup container = slotInfo.getContainer();
             int width = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (width > 0) {
-                expressViewWidth = DisplayUtils.spToPx(width);
+                expressViewWidth = DensityUtils.spToPx(width);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSlotId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)  //请求广告数量
                 .setExpressViewAcceptedSize(expressViewWidth, expressViewHeight)  //期望模板广告view的size,单位dp
                 .setImageAcceptedSize(640, 320);  // 期望图片尺寸
-        if (!TextUtils.isEmpty(bidResponse)) {
-            builder.withBid(bidResponse);
+        if (!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
         }
-        configureSlotBuilder(builder);
+        applyPrimeParams(builder);
         return builder.build();
     }
 
     @Override
-    public void release() {
-        super.release();
-        AppLogger2.info(logTag, StringDecoder.decode(""));
+    public void destroy() {
+        super.destroy();
+        AppLogger2.info(TAG, StringDecoder.decode(""));
         if (nativeExpressAd != null) {
             nativeExpressAd.destroy();
             nativeExpressAd = null;
@@ -75,8 +75,8 @@ public class ExpressBannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public Object getExpressAdObject() throws Throwable {
-        return wrapExpressAd(nativeExpressAd);
+    public Object getRawAdInfo() throws Throwable {
+        return parse(nativeExpressAd);
     }
 
     @Override
@@ -95,24 +95,24 @@ public class ExpressBannerAd extends BaseAdAdapter {
                 @Override
                 public void onSelected(int position, String value, boolean enforce) {
                     //用户选择不喜欢原因后，移除广告展示
-                    AppLogger2.info(logTag, StringDecoder.decode(""));
+                    AppLogger2.info(TAG, StringDecoder.decode(""));
                     //需要移除广告布局
                     if (nativeExpressAd != null) {
-                        ViewUtils.removeView(nativeExpressAd.getExpressAdView());
+                        ViewUtils.removeFromParent(nativeExpressAd.getExpressAdView());
                     }
-                    if (adCallback != null) {
-                        adCallback.onAdClosed();
+                    if (callback != null) {
+                        callback.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onCancel() {
-                    AppLogger2.info(logTag, StringDecoder.decode(""));
+                    AppLogger2.info(TAG, StringDecoder.decode(""));
                 }
 
                 @Override
                 public void onShow() {
-                    AppLogger2.info(logTag, StringDecoder.decode(""));
+                    AppLogger2.info(TAG, StringDecoder.decode(""));
                 }
             });
             slotInfo.getContainer().addView(nativeExpressAd.getExpressAdView());
@@ -120,14 +120,14 @@ public class ExpressBannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public void loadBannerAd() {
+    public void loadAd() {
         AdSlot adSlot = buildAdSlot();
         getAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                AppLogger2.info(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                storeErrorMessage(code + StringDecoder.decode("") + message);
-                ExpressBannerAd.this.notifyFailed();
+                AppLogger2.info(TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                reset();
+                ExpressBannerAd.this.notifyLoadError(code + StringDecoder.decode("") + message);
             }
 
             @Override
@@ -136,15 +136,15 @@ public class ExpressBannerAd extends BaseAdAdapter {
                     return;
                 }
                 int count = loadCount.incrementAndGet();
-                AppLogger2.info(logTag, StringDecoder.decode("") + count);
+                AppLogger2.info(TAG, StringDecoder.decode("") + count);
                 if (count > 1) {
                     return;
                 }
                 nativeExpressAd = ads.get(0);
-                applyMediaExtraInfo(nativeExpressAd.getMediaExtraInfo());
-                if (AdSdkCore.getConfig() != null && AdSdkCore.getConfig().getChannelTag() > 0) {
-                    int tag = AdSdkCore.getConfig().getChannelTag();
-                    AppLogger2.info(logTag, StringDecoder.decode("") + tag);
+                reportExtras(nativeExpressAd.getMediaExtraInfo());
+                if (AdSdkCore.getConfig() != null && AdSdkCore.getConfig().getPosIndex() > 0) {
+                    int tag = AdSdkCore.getConfig().getPosIndex();
+                    AppLogger2.info(TAG, StringDecoder.decode("") + tag);
                     if (tag > 0) {
                         // 轮播间隔，秒转毫秒
                         nativeExpressAd.setSlideIntervalTime(tag * 1000);
@@ -156,16 +156,16 @@ public class ExpressBannerAd extends BaseAdAdapter {
                     @Override
                     public void onAdClicked(View view, int type) {
                         //广告被点击，回调给上层
-                        if (adCallback != null) {
-                            adCallback.onAdClicked();
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdShow(View view, int type) {
                         int count = showCount.incrementAndGet();
-                        AppLogger2.info(logTag, StringDecoder.decode("") + count);
+                        AppLogger2.info(TAG, StringDecoder.decode("") + count);
                         if (count > 1) {
                             //如果多次展示，则拦截
                             return;
@@ -173,26 +173,26 @@ public class ExpressBannerAd extends BaseAdAdapter {
                         pendingShow = false;
                         renderPending = false;
                         //广告展示完成，回调给上层
-                        if (adCallback != null) {
-                            adCallback.onAdShow();
+                        if (callback != null) {
+                            callback.onAdShow();
                         }
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         //模板渲染异常回调
-                        notifyFailed();
-                        AppLogger2.error(logTag, StringDecoder.decode(""));
+                        notifyLoadError(code + StringDecoder.decode("") + msg);
+                        AppLogger2.error(TAG, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         //模板渲染正常回调，回调给上层
-                        if (adCallback != null) {
-                            adCallback.onAdLoaded();
+                        if (callback != null) {
+                            callback.onAdLoaded();
                         }
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
                     }
                 };
                 nativeExpressAd.setExpressInteractionListener(expressInteractionListener);

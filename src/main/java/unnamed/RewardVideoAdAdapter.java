@@ -19,33 +19,33 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public RewardVideoAdAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdCallback3 adCallback, AdSlotInfo rewardInfo, String traceId) {
-        super(context, adSlotConfig, configItem, adCallback, rewardInfo, traceId);
+    public RewardVideoAdAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdCallback3 callback, AdSlotInfo slotInfo, String traceId) {
+        super(context, adSlotConfig, configItem, callback, slotInfo, traceId);
     }
 
     public final AdSlot buildAdSlot() {
         AdSlot.Builder builder = new AdSlot.Builder()
                 //广告位id
-                .setCodeId(codeId)
+                .setCodeId(getSlotId())
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 //设置广告拉取方向：这里定义为竖屏
                 .setOrientation(TTAdConstant.VERTICAL);
-        if (!TextUtils.isEmpty(bid)) {
-            builder.withBid(bid);
+        if (!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
         }
-        applyExtraSettings(builder);
+        applyPrimeParams(builder);
         return builder.build();
     }
 
     @Override
-    public String getBiddingToken7() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
     }
 
     @Override
-    public Object getCachedAd() throws Throwable {
-        return unwrapAd(fullScreenVideoAd);
+    public Object getRawAdInfo() throws Throwable {
+        return parse(fullScreenVideoAd);
     }
 
     @Override
@@ -53,7 +53,6 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
         return AdSourceType.REWARD_VIDEO;
     }
 
-    @Override
     public boolean isVideoAd() {
         return true;
     }
@@ -71,78 +70,78 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
     public void loadAd() {
         AdSlot adSlot = buildAdSlot();
 
-        getTtAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        getAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int codeInt, String message) {
-                AppLogger2.error(logTag, toString() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId + StringDecoder.decode("") + codeInt + StringDecoder.decode("") + message);
-                resetAd();
-                onLoadFailed(codeInt + StringDecoder.decode("") + message);
+                AppLogger2.error(TAG, toString() + StringDecoder.decode("") + getPositionId() + StringDecoder.decode("") + getSlotId() + StringDecoder.decode("") + codeInt + StringDecoder.decode("") + message);
+                reset();
+                notifyLoadError(codeInt + StringDecoder.decode("") + message);
             }
 
             //视频广告素材加载到，如title,视频url等，不包含视频文件
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AppLogger2.info(logTag, toString() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId);
+                AppLogger2.info(TAG, toString() + StringDecoder.decode("") + getPositionId() + StringDecoder.decode("") + getSlotId());
 
                 fullScreenVideoAd = ad;
 
-                setMediaExtraInfo(ad.getMediaExtraInfo());
+                reportExtras(ad.getMediaExtraInfo());
 
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
 
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AppLogger2.info(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId);
-                        if (adCallback != null) {
-                            adCallback.onAdShow();
+                        AppLogger2.info(TAG, StringDecoder.decode("") + getPositionId() + StringDecoder.decode("") + getSlotId());
+                        if (callback != null) {
+                            callback.onAdShow();
                         }
 
-                        StatsReporter.getInstance(application).track(rewardInfo != null ? rewardInfo.getListener() : "");
+                        StatsReporter.getInstance(context).track(slotInfo != null ? slotInfo.getLabel() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.onAdClicked();
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdClose() {
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.debug();
-                            adCallback.onAdClosed();
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.debug();
+                            callback.onAdClosed();
                         }
                     }
 
                     //视频播放完成回调
                     @Override
                     public void onVideoComplete() {
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
 
-                        if (adCallback != null) {
-                            adCallback.flush();
+                        if (callback != null) {
+                            callback.flush();
                         }
 
-                        StatsReporter.getInstance(application).flush();
+                        StatsReporter.getInstance(context).flush();
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.onSkippedVideo();
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onSkippedVideo();
                         }
                     }
                 };
 
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
 
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
@@ -154,7 +153,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
             //视频广告的素材加载完毕，比如视频url等，在此回调后，可以播放在线视频，网络不好可能出现加载缓冲，影响体验。
             @Override
             public void onFullScreenVideoCached() {
-                AppLogger2.info(logTag, toString() + StringDecoder.decode(""));
+                AppLogger2.info(TAG, toString() + StringDecoder.decode(""));
             }
         });
     }

@@ -22,7 +22,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
         Context applicationContext,
         AdSlotConfig slotConfig,
         PositionConfigBean.PositionConfigItem configItem,
-        AdEventCallback callback,
+        AdCallback3 callback,
         AdSlotInfo nativeContainer,
         String localId
     ) {
@@ -30,149 +30,149 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
     }
 
     public static String getVideoBarClickTag(FullScreenVideoAdLoader loader) {
-        return loader.logTag;
+        return TAG;
     }
 
     public static Application getApplication(FullScreenVideoAdLoader loader) {
-        return loader.application;
+        return (Application) loader.context.getApplicationContext();
     }
 
     public static String getCachedLogTag(FullScreenVideoAdLoader loader) {
-        return loader.logTag;
+        return TAG;
     }
 
-    public static AdEventCallback getSkipCallback(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getSkipCallback(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
-    public static AdEventCallback getCloseCallback(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getCloseCallback(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
     public static String getShowLogTag(FullScreenVideoAdLoader loader) {
-        return loader.logTag;
+        return TAG;
     }
 
-    public static AdEventCallback getSkipCallbackCheck(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getSkipCallbackCheck(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
     public static String getCodeIdForError(FullScreenVideoAdLoader loader) {
-        return loader.codeId;
+        return loader.getSlotId();
     }
 
     public static Application getAppContext(FullScreenVideoAdLoader loader) {
-        return loader.application;
+        return (Application) loader.context.getApplicationContext();
     }
 
-    public static AdEventCallback getClickCallback(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getClickCallback(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
     public static void reportLoadFailed(FullScreenVideoAdLoader loader, String message) {
-        loader.loadFailStat(message);
+        loader.notifyLoadError(message);
     }
 
     public static String getCodeIdForLog(FullScreenVideoAdLoader loader) {
-        return loader.codeId;
+        return loader.getSlotId();
     }
 
-    public static AdEventCallback getVideoCompleteCallback(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getVideoCompleteCallback(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
-    public static AdEventCallback getCloseCallbackCheck(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getCloseCallbackCheck(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
     public static String getVideoCompleteTag(FullScreenVideoAdLoader loader) {
-        return loader.logTag;
+        return TAG;
     }
 
-    public static AdEventCallback getShowCallback(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getShowCallback(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
     public static String getSkipTag(FullScreenVideoAdLoader loader) {
-        return loader.logTag;
+        return TAG;
     }
 
     public static AdSlotInfo getNativeAdBean(FullScreenVideoAdLoader loader) {
-        return loader.nativeContainer;
+        return loader.slotInfo;
     }
 
-    public static AdEventCallback getLoadCallback(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getLoadCallback(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
     public static String getAdNameForShow(FullScreenVideoAdLoader loader) {
-        return loader.adName;
+        return loader.getSourceName();
     }
 
     public static String getCodeIdForShow(FullScreenVideoAdLoader loader) {
-        return loader.codeId;
+        return loader.getSlotId();
     }
 
     public static String getLoadTag(FullScreenVideoAdLoader loader) {
-        return loader.logTag;
+        return TAG;
     }
 
-    public static AdEventCallback getShowCallbackCheck(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getShowCallbackCheck(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
-    public static AdEventCallback getClickCallbackCheck(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getClickCallbackCheck(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
     public static AdSlotInfo getNativeAdBeanCheck(FullScreenVideoAdLoader loader) {
-        return loader.nativeContainer;
+        return loader.slotInfo;
     }
 
     public static String getAdNameForError(FullScreenVideoAdLoader loader) {
-        return loader.adName;
+        return loader.getSourceName();
     }
 
-    public static AdEventCallback getVideoCompleteCallbackCheck(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getVideoCompleteCallbackCheck(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
     public static String getLoadedAdName(FullScreenVideoAdLoader loader) {
-        return loader.adName;
+        return loader.getSourceName();
     }
 
-    public static AdEventCallback getLoadCallbackCheck(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getLoadCallbackCheck(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
     public static String getErrorTag(FullScreenVideoAdLoader loader) {
-        return loader.logTag;
+        return TAG;
     }
 
-    public static AdEventCallback getCloseListener(FullScreenVideoAdLoader loader) {
-        return loader.adCallback;
+    public static AdCallback3 getCloseListener(FullScreenVideoAdLoader loader) {
+        return loader.callback;
     }
 
     public static void invalidateAd(FullScreenVideoAdLoader loader) {
-        loader.markLoadError();
+        loader.reset();
     }
 
     public static String getCloseTag(FullScreenVideoAdLoader loader) {
-        return loader.logTag;
+        return TAG;
     }
 
     public final AdSlot buildAdSlot() {
         AdSlot.Builder builder = new AdSlot.Builder()
-            .setCodeId(codeId)
+            .setCodeId(getSlotId())
             .setExpressViewAcceptedSize(500.0f, 500.0f)
             .setSupportDeepLink(true)
             .setOrientation(TTAdConstant.VERTICAL);
 
-        if (!TextUtils.isEmpty(bidToken)) {
-            builder.withBid(bidToken);
+        if (!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
         }
 
-        customizeBuilder(builder);
+        applyPrimeParams(builder);
         return builder.build();
     }
 
@@ -182,8 +182,8 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
-        return toAdObject(fullScreenVideoAd);
+    public Object getRawAdInfo() throws Throwable {
+        return parse(fullScreenVideoAd);
     }
 
     @Override
@@ -205,7 +205,6 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
         return AdSourceType.FULL_VIDEO;
     }
 
-    @Override
     public boolean isBiddingSupported() {
         return true;
     }
@@ -247,7 +246,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
                 );
                 fullScreenVideoAd = fullAd;
                 // 记录媒体扩展信息
-                setMediaExtraInfo(fullAd.getMediaExtraInfo());
+                reportExtras(fullAd.getMediaExtraInfo());
 
                 // 设置下载监听
                 fullAd.setDownloadListener(new AdDownloadListener());
@@ -264,7 +263,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
                             + getCodeIdForShow(FullScreenVideoAdLoader.this)
                         );
                         if (getShowCallbackCheck(FullScreenVideoAdLoader.this) != null) {
-                            getShowCallback(FullScreenVideoAdLoader.this).notifyAdShow();
+                            getShowCallback(FullScreenVideoAdLoader.this).notifyShow();
                         }
                         // 上报埋点
                         StatsReporter.getInstance(getApplication(FullScreenVideoAdLoader.this)).track(
@@ -293,7 +292,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
                         );
                         if (getCloseCallbackCheck(FullScreenVideoAdLoader.this) != null) {
                             // 触发广告关闭
-                            getCloseListener(FullScreenVideoAdLoader.this).getListener();
+                            getCloseListener(FullScreenVideoAdLoader.this).beforeAdClosed();
                             getCloseCallback(FullScreenVideoAdLoader.this).onAdClosed();
                         }
                     }
@@ -305,7 +304,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
                             StringDecoder.decode("")
                         );
                         if (getVideoCompleteCallbackCheck(FullScreenVideoAdLoader.this) != null) {
-                            getVideoCompleteCallback(FullScreenVideoAdLoader.this).notifyVideoComplete();
+                            getVideoCompleteCallback(FullScreenVideoAdLoader.this).notifyComplete();
                         }
                         // 刷新埋点数据
                         StatsReporter.getInstance(getAppContext(FullScreenVideoAdLoader.this)).flush();
