@@ -1,0 +1,147 @@
+package com.taltavan.tomatoweather.home.module.main
+
+import android.app.Application
+import android.graphics.drawable.GradientDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import backend.BackendStandIn
+import com.blankj.utilcode.util.Utils
+import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
+import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard
+import com.taltavan.tomatoweather.home.module.news.NewsFlowItemAdapter
+import com.yy.sytq.R
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.AnalyticsTracker
+import unnamed.AppConfigLoader
+import unnamed.AqiLevelHelper
+import unnamed.CityInfo
+import unnamed.CityManager2
+import unnamed.WeatherCardHolder
+import unnamed.WeatherRequestManager
+import unnamed.WeatherService
+
+/**
+ * The home tab: one weather page a saved city, each asking the backend stand-in for its weather through the
+ * app's client and showing it on the condition card; swiping selects the next city; the news feed at the
+ * page's bottom. The title's refresh state and the news lists' dividers parse hidden colours: HiddenColorShadow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [HiddenColorShadow::class])
+class HomeWeatherTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    private fun city(code: String, name: String) = CityInfo().apply { cityId = code + "false"; this.code = code; cityName = name }
+
+    @Before
+    fun setUp() {
+        BackendStandIn.start()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        Utils.init(app)
+        // what the app does as it starts: its activity tracker, the app config (tabs, news channels, the
+        // permission values the weather request sends)
+        app.registerActivityLifecycleCallbacks(AnalyticsTracker.INSTANCE)
+        AppConfigLoader.loadConfig()
+        CityManager2.INSTANCE.replaceCities(listOf(city("330106", "Xihu"), city("110101", "Dongcheng")))
+        CityManager2.INSTANCE.selectedIndex = 0
+    }
+
+    @After
+    fun tearDown() {
+        // the pages leave with their screen, and with them their weather listeners; the first city is selected again
+        screen?.destroy()
+        CityManager2.INSTANCE.selectedIndex = 0
+        RxJavaPlugins.reset()
+        app.unregisterActivityLifecycleCallbacks(AnalyticsTracker.INSTANCE)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private var screen: ActivityController<AppCompatActivity>? = null
+
+    @Test
+    fun eachSavedCityHasAPageThatFetchesItsWeatherAndSwipingSelectsTheNext() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { screen = it }.get()
+        val home = HomeFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        idle()
+
+        val pager = home.requireView().findViewById<ViewPager>(R.id.home_view_pager)
+        val title = home.requireView().findViewById<TextView>(R.id.home_weather_title_city_view)
+        assertEquals(2, pager.adapter!!.count)
+        assertNotNull(WeatherRequestManager.INSTANCE.getWeather("330106false"))
+        val cards = pager.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
+        assertTrue(cards.getChildAt(0) is ConditionViewCard)
+        assertEquals("Xihu", title.text.toString())
+
+        pager.currentItem = 1
+        idle()
+        assertEquals(1, CityManager2.INSTANCE.selectedIndex)
+        assertEquals("Dongcheng", title.text.toString())
+        assertNotNull(WeatherRequestManager.INSTANCE.getWeather("110101false"))
+    }
+
+    /**
+     * The news feed at the page's bottom: the channels of the config (read under the same hidden key as its tabs:
+     * one channel, id 0), their news from the content platform through the content core. The page shows it in full
+     * mode only, whose flag is stored under the same hidden key as the permission config
+     * that the weather request needs (see the README): the test hosts the card as its page does.
+     */
+    @Test
+    fun theNewsFeedCardShowsTheNewsOfTheConfigsChannel() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val card = NewsFlowViewCard(activity)
+        card.setChildFragmentManager(activity.supportFragmentManager)
+        activity.setContentView(card)
+        idle()
+        val list = card.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)
+        assertEquals("Channel 0 news 1", (list.adapter as NewsFlowItemAdapter).getItem(0)!!.title)
+    }
+
+    /**
+     * The condition card on the weather the page fetched. (On the page, the 24-hour card before it parses
+     * the sunrise time in a hidden pattern and throws, so the page's refresh stops before this card.)
+     */
+    @Test
+    fun theConditionCardShowsTemperatureConditionAqiWindAndHumidity() {
+        val city = city("330106", "Xihu")
+        val weather = WeatherService.instance.fetchWeather(mapOf("" to "0")).blockingFirst()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val card = ConditionViewCard(activity)
+        card.setViewCardControl(object : WeatherCardHolder {
+            override fun getBadge() = city
+            override fun getPrimaryView(): View? = null
+            override fun getWeatherObject() = weather
+        })
+        card.onCardShow()
+
+        val conditions = weather.conditions
+        assertEquals(conditions.temperature, card.findViewById<TextView>(R.id.tv_temp).text.toString())
+        assertEquals(conditions.condition, card.findViewById<TextView>(R.id.tv_weather).text.toString())
+        assertEquals(conditions.windDirection, card.findViewById<TextView>(R.id.tv_wind_direction).text.toString())
+        assertEquals(conditions.windLevelDesc, card.findViewById<TextView>(R.id.tv_wind_power).text.toString())
+        assertEquals("${conditions.humidity}%", card.findViewById<TextView>(R.id.tv_humidity_value).text.toString())
+        val aqi = weather.airQuality.base.aqi.toInt()
+        val chip = card.findViewById<TextView>(R.id.tv_air_quality)
+        assertEquals("${AqiLevelHelper.getLevelDescription(aqi, true)} $aqi", chip.text.toString())
+        assertEquals(AqiLevelHelper.getLevelColor(aqi), (chip.background as GradientDrawable).color!!.defaultColor)
+    }
+}
