@@ -282,28 +282,33 @@ public class AdCoreTest {
         return platforms;
     }
 
-    @Test
-    public void aSplashWithAStoredConfigLoadsItsKuaishouSourceThroughTheSdkAndHearsNoAd() throws Exception {
-        AdSourceManager platforms = registerKuaishou();
-        assertTrue(platforms.getSource("ks") instanceof KuaishouAdapter);
-        // the ad server's answer for the position, stored at an earlier start (the server's paths are hidden now)
-        PositionConfigBean config = new PositionConfigBean();
-        PositionConfigBean.PositionConfigItem source = item("ks", 5, 1, 2, 30);
+    /** Stores the position's config (as an earlier start would: the server's paths are hidden), loads its splash
+     *  and waits until the splash hears that there is no ad. */
+    private static SplashAdLoader splashHearsNoAd(Activity activity, PositionConfigBean.PositionConfigItem source, String position) throws Exception {
         source.setAdId("4000");
+        PositionConfigBean config = new PositionConfigBean();
         config.setAdConfig(new ArrayList<>(Arrays.asList(source)));
         config.setBidConfigs(new ArrayList<>());
-        AdConfigCache.savePositionConfig("ks-splash", config);
-
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigCache.savePositionConfig(position, config);
         List<String> heard = new ArrayList<>();
-        SplashAdLoader splash = new SplashAdLoader(new FrameLayout(activity), activity, "ks-splash", new SplashAdListener() {
+        SplashAdLoader splash = new SplashAdLoader(new FrameLayout(activity), activity, position, new SplashAdListener() {
             @Override public void onNoAd() { heard.add("no ad"); }
             @Override public void onAdLoaded() { heard.add("loaded"); }
         });
         splash.load(false);
-        // the chain loads its source through the module's factory; the SDK stand-in has no ad, so the splash hands on
         assertTrue("heard " + heard, await(() -> heard.contains("no ad")));
         assertEquals(Arrays.asList("no ad"), heard);
+        return splash;
+    }
+
+    @Test
+    public void aSplashWithAStoredConfigLoadsItsKuaishouSourceThroughTheSdkAndHearsNoAd() throws Exception {
+        AdSourceManager platforms = registerKuaishou();
+        assertTrue(platforms.getSource("ks") instanceof KuaishouAdapter);
+        PositionConfigBean.PositionConfigItem source = item("ks", 5, 1, 2, 30);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the chain loads its source through the module's factory; the SDK stand-in has no ad, so the splash hands on
+        SplashAdLoader splash = splashHearsNoAd(activity, source, "ks-splash");
         AdLoader loaded = splash.adLoader.getConfigNode().head;
         assertTrue(loaded instanceof KsSplashAdPresenter);
         assertTrue(loaded.isFailed());
@@ -328,23 +333,9 @@ public class AdCoreTest {
         AdSourceManager.putAdInfo(module);
         AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
         assertTrue(platforms.loadSource("csj", "app-id"));
-        PositionConfigBean config = new PositionConfigBean();
-        PositionConfigBean.PositionConfigItem source = item("csj", 5, 1, 2, 30);
-        source.setAdId("5000");
-        config.setAdConfig(new ArrayList<>(Arrays.asList(source)));
-        config.setBidConfigs(new ArrayList<>());
-        AdConfigCache.savePositionConfig("csj-splash", config);
-
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> heard = new ArrayList<>();
-        SplashAdLoader splash = new SplashAdLoader(new FrameLayout(activity), activity, "csj-splash", new SplashAdListener() {
-            @Override public void onNoAd() { heard.add("no ad"); }
-            @Override public void onAdLoaded() { heard.add("loaded"); }
-        });
-        splash.load(false);
         // BaseAdAdapter builds the SDK's request; the stand-in has no ad (20001), and the splash hands on
-        assertTrue("heard " + heard, await(() -> heard.contains("no ad")));
-        assertEquals(Arrays.asList("no ad"), heard);
+        SplashAdLoader splash = splashHearsNoAd(activity, item("csj", 5, 1, 2, 30), "csj-splash");
         AdLoader loaded = splash.adLoader.getConfigNode().head;
         assertTrue(loaded instanceof PangleSplashAdapter);
         assertTrue(loaded.lastError.getMessage(), loaded.lastError.getMessage().startsWith("20001"));
