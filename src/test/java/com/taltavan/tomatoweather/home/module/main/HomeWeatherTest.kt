@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home.module.main
 import android.app.Application
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -97,6 +98,38 @@ class HomeWeatherTest {
         assertEquals(1, CityManager2.INSTANCE.selectedIndex)
         assertEquals("Dongcheng", title.text.toString())
         assertNotNull(WeatherRequestManager.INSTANCE.getWeather("110101false"))
+    }
+
+    /** A pull down on the page (its weather older than ten minutes) asks the stand-in again; the page takes the answer. */
+    @Test
+    fun pullingThePageDownFetchesItsWeatherAgain() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { screen = it }.get()
+        val home = HomeFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        idle()
+        val page = home.childFragmentManager.fragments.filterIsInstance<CityWeatherFrag>().first { it.getBadge()?.code == "330106" }
+        val backend = BackendStandIn.start()
+        val weather = backend.handler("weather/index")
+        backend.handle("weather/index") { request ->
+            @Suppress("UNCHECKED_CAST")
+            (weather.answer(request) as Map<String, Any>).also { (it["conditions"] as MutableMap<String, Any>)["temperature"] = "41" }
+        }
+        try {
+            WeatherRequestManager.cacheHelper.saveTimestamp("330106false", 0)
+            val refresh = page.requireView().findViewById<View>(R.id.city_weather_frag_refresh_view)
+            // the page scrolls its list itself as it shows (scrollToTop's smooth scroll): back at the top, as a user pulls
+            val rv = page.requireView().findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
+            rv.scrollToPosition(0)
+            idle()
+            val drag = 300 * app.resources.displayMetrics.density
+            for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to drag / 2, MotionEvent.ACTION_MOVE to drag, MotionEvent.ACTION_UP to drag)) {
+                refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 50f, y, 0))
+            }
+            idle()
+            assertEquals("41", page.getWeatherObject()!!.conditions.temperature)
+        } finally {
+            backend.handle("weather/index", weather)
+        }
     }
 
     /**
