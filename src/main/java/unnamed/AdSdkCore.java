@@ -107,6 +107,8 @@ public final class AdSdkCore {
         ClassMappingRegistrar.registerAll();
         application = app;
         config = adConfig;
+        // the platforms' stored id configs, which the sources read (a GDT source its bid type) as they are made
+        AdSourceConfigManager.reset();
         initialized = true;
         initializing = false;
     }

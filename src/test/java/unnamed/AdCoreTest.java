@@ -343,6 +343,23 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aSplashLoadsItsGdtSourceThroughTheGdtLoaderBaseToTheSdkAndHearsNoAd() throws Exception {
+        // the GDT module's record (gdtsource.G registers it under a hidden key), under a key
+        AdInfo module = new com.talratra.guang.adsource.gdtsource.G().createConfig();
+        module.sourceId = "gdt";
+        AdSourceManager.putAdInfo(module);
+        AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
+        assertTrue(platforms.loadSource("gdt", "app-id"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the splash source (over RewardVideoBiddingAd) asks the SDK; the stand-in has no ad (5004), the splash hands on
+        SplashAdLoader splash = splashHearsNoAd(activity, item("gdt", 5, 1, 2, 30), "gdt-splash");
+        AdLoader loaded = splash.adLoader.getConfigNode().head;
+        assertTrue(loaded instanceof SplashBiddingAd);
+        assertTrue(loaded.lastError.getMessage(), loaded.lastError.getMessage().startsWith("5004"));
+        splash.destroy();
+    }
+
+    @Test
     public void aKuaishouBidWithoutTheSdksTokenFailsTheSourceAndThePositionHearsIt() throws Exception {
         AdSourceManager platforms = registerKuaishou();
         List<String> heard = new ArrayList<>();

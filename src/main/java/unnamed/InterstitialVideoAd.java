@@ -24,13 +24,13 @@ public class InterstitialVideoAd extends RewardVideoBiddingAd {
     }
 
     @Override
-    public JSONObject getBiddingInfo() throws Throwable {
+    public JSONObject getRawAdInfo() throws Throwable {
         return parseResponseTimed(this.interstitialAd);
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }
@@ -38,8 +38,8 @@ public class InterstitialVideoAd extends RewardVideoBiddingAd {
 
     // videoMode 0 leaves the SDK default; 1 mutes the video, any other value plays it with sound
     public final void applyVideoOption() {
-        if (this.interstitialAd != null && this.videoMode != 0) {
-            VideoOption videoOption = new VideoOption.Builder().setAutoPlayMuted(this.videoMode == 1).setDetailPageMuted(this.videoMode == 1).build();
+        if (this.interstitialAd != null && this.soundMode != 0) {
+            VideoOption videoOption = new VideoOption.Builder().setAutoPlayMuted(this.soundMode == 1).setDetailPageMuted(this.soundMode == 1).build();
             this.interstitialAd.setVideoOption(videoOption);
         }
     }
@@ -60,7 +60,7 @@ public class InterstitialVideoAd extends RewardVideoBiddingAd {
                     AdLogger.info(null, StringDecoder.decode(""));
                     InterstitialVideoAd.this.updatePrice(InterstitialVideoAd.this.interstitialAd.getECPM(), InterstitialVideoAd.this.interstitialAd.getECPMLevel());
                     InterstitialVideoAd.this.applyMapExtras(InterstitialVideoAd.this.interstitialAd.getExtraInfo());
-                    InterstitialVideoAd.this.adReceived = true;
+                    InterstitialVideoAd.this.adReady = true;
                     if (InterstitialVideoAd.this.callback != null) {
                         InterstitialVideoAd.this.callback.onAdLoaded();
                     }
@@ -124,8 +124,8 @@ public class InterstitialVideoAd extends RewardVideoBiddingAd {
                 public void onNoAD(AdError error) {
                     InterstitialVideoAd.this.reportBidResult("", 0, 3);
                     AdLogger.info(null, StringDecoder.decode("") + error.getErrorMsg());
-                    InterstitialVideoAd.this.cancelLoading();
-                    InterstitialVideoAd.this.notifyFailure(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
+                    InterstitialVideoAd.this.reset();
+                    InterstitialVideoAd.this.notifyLoadError(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
                 }
 
                 @Override
@@ -171,20 +171,20 @@ public class InterstitialVideoAd extends RewardVideoBiddingAd {
                 }
             };
             Activity activity = getActivity();
-            if (TextUtils.isEmpty(this.extraParam)) {
-                this.interstitialAd = new UnifiedInterstitialAD(activity, this.placementId, adListener);
+            if (TextUtils.isEmpty(this.pendingBidToken)) {
+                this.interstitialAd = new UnifiedInterstitialAD(activity, getSlotId(), adListener);
             } else {
-                this.interstitialAd = new UnifiedInterstitialAD(activity, this.placementId, adListener, null, this.extraParam);
+                this.interstitialAd = new UnifiedInterstitialAD(activity, getSlotId(), adListener, null, this.pendingBidToken);
             }
             applyVideoOption();
             this.interstitialAd.loadFullScreenAD();
         } else {
             String errorMsg = StringDecoder.decode("");
-            AdLogger.info(this.tag, errorMsg);
-            cancelLoading();
-            notifyFailure(errorMsg);
-            if (AdSdkCore.getConfig().isToastEnabled()) {
-                Toast.makeText(this.context, StringDecoder.decode("") + this.slotName + " " + errorMsg, Toast.LENGTH_SHORT).show();
+            AdLogger.info(TAG, errorMsg);
+            reset();
+            notifyLoadError(errorMsg);
+            if (AdSdkCore.isDebug()) {
+                Toast.makeText(this.context, StringDecoder.decode("") + getSourceName() + " " + errorMsg, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -196,25 +196,24 @@ public class InterstitialVideoAd extends RewardVideoBiddingAd {
         }
     }
 
-    @Override
     public boolean isAutoLoadSupported() {
         return true;
     }
 
     @Override
-    public AdSourceType getSourceType2() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
     @Override
-    public boolean supportsBidding2() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
     public void notifyLossReason(String lossNotifyType, int winPrice) {
         if (this.interstitialAd != null) {
-            AdLogger.debug(this.tag, StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + this.placementId + StringDecoder.decode("") + lossNotifyType + StringDecoder.decode("") + winPrice);
+            AdLogger.debug(TAG, StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + getSlotId() + StringDecoder.decode("") + lossNotifyType + StringDecoder.decode("") + winPrice);
             this.interstitialAd.sendLossNotification(winPrice, 1, lossNotifyType);
         }
     }

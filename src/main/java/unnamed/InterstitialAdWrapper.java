@@ -21,13 +21,13 @@ public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 	}
 
 	@Override
-	public JSONObject buildBidResponse() throws Throwable {
+	public JSONObject getRawAdInfo() throws Throwable {
 		return parseResponseTimed(interstitialAd);
 	}
 
 	@Override
-	public void onDestroy() {
-		super.onDestroy();
+	public void destroy() {
+		super.destroy();
 		if (interstitialAd != null) {
 			interstitialAd.destroy();
 		}
@@ -51,7 +51,7 @@ public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 	@Override
 	public void notifyLossReason(String adn, int ecpm) {
 		if (interstitialAd != null) {
-			AdLogger.debug(positionId, StringDecoder.decode("") + getBiddingMode().getSourceType() + StringDecoder.decode("") + placementId
+			AdLogger.debug(TAG, StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + getSlotId()
 					+ StringDecoder.decode("") + adn
 					+ StringDecoder.decode("") + ecpm);
 			interstitialAd.sendLossNotification(ecpm, 1, adn);
@@ -60,8 +60,8 @@ public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 
 	// 0 keeps the SDK default, 1 mutes playback, any other value plays with sound
 	public final void applyVideoOption() {
-		if (interstitialAd != null && videoMuteMode != 0) {
-			boolean isMute = (videoMuteMode == 1);
+		if (interstitialAd != null && soundMode != 0) {
+			boolean isMute = (soundMode == 1);
 			VideoOption videoOption = new VideoOption.Builder()
 					.setAutoPlayMuted(isMute)
 					.setDetailPageMuted(isMute)
@@ -74,11 +74,11 @@ public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 	public void loadAd() {
 		if (getActivity() == null) {
 			String err = StringDecoder.decode("");
-			AdLogger.info(positionId, err);
-			releaseAd();
-			notifyError(err);
-			if (AdSdkCore.getConfig().isShowToast()) {
-				Toast.makeText(context, StringDecoder.decode("") + errorCode + " " + err, Toast.LENGTH_SHORT).show();
+			AdLogger.info(TAG, err);
+			reset();
+			notifyLoadError(err);
+			if (AdSdkCore.isDebug()) {
+				Toast.makeText(context, StringDecoder.decode("") + getSourceName() + " " + err, Toast.LENGTH_SHORT).show();
 			}
 			return;
 		}
@@ -86,11 +86,11 @@ public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 		UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
 			@Override
 			public void onADReceive() {
-				AdLogger.info(positionId, StringDecoder.decode(""));
+				AdLogger.info(TAG, StringDecoder.decode(""));
 				//回传投放参数
 				updatePrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
 				applyMapExtras(interstitialAd.getExtraInfo());
-				loaded = true;
+				adReady = true;
 				if (callback != null) {
 					callback.onAdLoaded();
 				}
@@ -103,10 +103,10 @@ public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 
 			@Override
 			public void onNoAD(AdError error) {
-				AdLogger.info(positionId, StringDecoder.decode("") + error.getErrorMsg());
+				AdLogger.info(TAG, StringDecoder.decode("") + error.getErrorMsg());
 				reportBidResult("", 0, 3);
-				releaseAd();
-				notifyError(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
+				reset();
+				notifyLoadError(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
 			}
 
 			@Override
@@ -116,7 +116,7 @@ public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 
 			@Override
 			public void onADExposure() {
-				AdLogger.info(positionId, StringDecoder.decode(""));
+				AdLogger.info(TAG, StringDecoder.decode(""));
 				if (callback != null) {
 					callback.onAdExposure();
 				}
@@ -124,7 +124,7 @@ public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 
 			@Override
 			public void onADClicked() {
-				AdLogger.info(positionId, StringDecoder.decode(""));
+				AdLogger.info(TAG, StringDecoder.decode(""));
 				if (callback != null) {
 					callback.onAdClicked();
 				}
@@ -155,16 +155,15 @@ public class InterstitialAdWrapper extends RewardVideoBiddingAd {
 		};
 
 		Activity activity = getActivity();
-		if (TextUtils.isEmpty(extraParam)) {
-			interstitialAd = new UnifiedInterstitialAD(activity, placementId, listener);
+		if (TextUtils.isEmpty(pendingBidToken)) {
+			interstitialAd = new UnifiedInterstitialAD(activity, getSlotId(), listener);
 		} else {
-			interstitialAd = new UnifiedInterstitialAD(activity, placementId, listener, null, extraParam);
+			interstitialAd = new UnifiedInterstitialAD(activity, getSlotId(), listener, null, pendingBidToken);
 		}
 		applyVideoOption();
 		interstitialAd.loadAD();
 	}
 
-	@Override
 	public boolean isAsync() {
 		return true;
 	}

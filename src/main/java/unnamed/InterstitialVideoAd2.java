@@ -24,7 +24,7 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
     }
 
     @Override
-    public JSONObject buildResponseJson() throws Throwable {
+    public JSONObject getRawAdInfo() throws Throwable {
         return parseResponseTimed(interstitialAd);
     }
 
@@ -58,7 +58,7 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
     }
 
     @Override
-    public void showAdForActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (interstitialAd != null) {
             interstitialAd.showFullScreenAD(activity);//展示全屏插屏广告
         }
@@ -67,7 +67,7 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
     @Override
     public void notifyLossReason(String ecpm, int reason) {
         if (interstitialAd != null) {
-            AppLogger2.debug(tag, AdEnv5.decode("") + getBiddingInfo().getSourceType() + AdEnv5.decode("") + posId + AdEnv5.decode("") + ecpm + AdEnv5.decode("") + reason);
+            AppLogger2.debug(TAG, StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + getSlotId() + StringDecoder.decode("") + ecpm + StringDecoder.decode("") + reason);
             interstitialAd.sendLossNotification(reason, 1, ecpm);
         }
     }
@@ -76,12 +76,12 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
     @Override
     public void loadAd() {
         if (getActivity() == null) {
-            String msg = AdEnv5.decode("");
-            AppLogger2.info(tag, msg);
-            clearAdState();
-            onLoadFailed(msg);
-            if (AdSdkCore.getInstance().isDebugMode()) {
-                Toast.makeText(context, AdEnv5.decode("") + slotName + " " + msg, Toast.LENGTH_SHORT).show();//display failure toast
+            String msg = StringDecoder.decode("");
+            AppLogger2.info(TAG, msg);
+            reset();
+            notifyLoadError(msg);
+            if (AdSdkCore.isDebug()) {
+                Toast.makeText(context, StringDecoder.decode("") + getSourceName() + " " + msg, Toast.LENGTH_SHORT).show();//display failure toast
             }
             return;
         }
@@ -93,7 +93,7 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
              */
             @Override
             public void onADOpened() {
-                AppLogger2.info(null, AdEnv5.decode(""));
+                AppLogger2.info(null, StringDecoder.decode(""));
             }
 
             /**
@@ -101,7 +101,7 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
              */
             @Override
             public void onADExposure() {
-                AppLogger2.info(null, AdEnv5.decode(""));
+                AppLogger2.info(null, StringDecoder.decode(""));
                 if (callback != null) callback.onAdExposure();
             }
 
@@ -110,7 +110,7 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
              */
             @Override
             public void onADReceive() {
-                AppLogger2.info(null, AdEnv5.decode(""));
+                AppLogger2.info(null, StringDecoder.decode(""));
                 //设置广告价格
                 updatePrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyMapExtras(interstitialAd.getExtraInfo());
@@ -122,50 +122,50 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
                 interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override
                     public void onVideoComplete() {
-                        AppLogger2.info(null, AdEnv5.decode(""));
+                        AppLogger2.info(null, StringDecoder.decode(""));
                         if (callback != null) callback.onVideoComplete();
                     }
                     @Override
                     public void onVideoInit() {
-                        AppLogger2.info(null, AdEnv5.decode(""));
+                        AppLogger2.info(null, StringDecoder.decode(""));
                     }
                     @Override
                     public void onVideoLoading() {
-                        AppLogger2.info(null, AdEnv5.decode(""));
+                        AppLogger2.info(null, StringDecoder.decode(""));
                     }
                     @Override
                     public void onVideoError(AdError error) {
                         String errorInfo = "";
                         if (error != null) {
-                            errorInfo += AdEnv5.decode("") + error.getErrorMsg();
-                            errorInfo += AdEnv5.decode("") + error.getErrorCode();
+                            errorInfo += StringDecoder.decode("") + error.getErrorMsg();
+                            errorInfo += StringDecoder.decode("") + error.getErrorCode();
                         }
-                        AppLogger2.info(null, AdEnv5.decode("") + errorInfo);
+                        AppLogger2.info(null, StringDecoder.decode("") + errorInfo);
                     }
                     @Override
                     public void onVideoPageOpen() {
-                        AppLogger2.info(null, AdEnv5.decode(""));
+                        AppLogger2.info(null, StringDecoder.decode(""));
                     }
                     @Override
                     public void onVideoPageClose() {
-                        AppLogger2.info(null, AdEnv5.decode(""));
+                        AppLogger2.info(null, StringDecoder.decode(""));
 
                     }
 
                     @Override
                     public void onVideoReady(long l) {
-                        AppLogger2.info(null, AdEnv5.decode("") + l);
+                        AppLogger2.info(null, StringDecoder.decode("") + l);
                     }
 
                     @Override
                     public void onVideoStart() {
-                        AppLogger2.info(null, AdEnv5.decode(""));
+                        AppLogger2.info(null, StringDecoder.decode(""));
 
                     }
 
                     @Override
                     public void onVideoPause() {
-                        AppLogger2.info(null, AdEnv5.decode(""));
+                        AppLogger2.info(null, StringDecoder.decode(""));
 
                     }
                 });
@@ -176,7 +176,7 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
              */
             @Override
             public void onADClosed() {
-                AppLogger2.info(null, AdEnv5.decode(""));
+                AppLogger2.info(null, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onAdDismissed();
                     callback.onAdClosed();
@@ -188,7 +188,7 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
              */
             @Override
             public void onADClicked() {
-                AppLogger2.info(null, AdEnv5.decode(""));
+                AppLogger2.info(null, StringDecoder.decode(""));
                 if (callback != null) callback.onAdClicked();
             }
 
@@ -200,9 +200,9 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
             @Override
             public void onNoAD(AdError error) {
                 reportBidResult("", 0, 3);
-                AppLogger2.info(null, AdEnv5.decode("") + error.getErrorMsg());
-                clearAdState();
-                onLoadFailed(error.getErrorCode() + AdEnv5.decode("") + error.getErrorMsg());
+                AppLogger2.info(null, StringDecoder.decode("") + error.getErrorMsg());
+                reset();
+                notifyLoadError(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
             }
 
 
@@ -211,7 +211,7 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
              */
             @Override
             public void onVideoCached() {
-                AppLogger2.info(null, AdEnv5.decode(""));
+                AppLogger2.info(null, StringDecoder.decode(""));
             }
 
             @Override
@@ -233,10 +233,10 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
 
         Activity activity = getActivity();
 
-        if (TextUtils.isEmpty(extraData)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, interstitialAdListener);
+        if (TextUtils.isEmpty(pendingBidToken)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, getSlotId(), interstitialAdListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, interstitialAdListener, null, extraData);
+            interstitialAd = new UnifiedInterstitialAD(activity, getSlotId(), interstitialAdListener, null, pendingBidToken);
         }
 
         configureVideoOption();
@@ -246,12 +246,10 @@ public class InterstitialVideoAd2 extends RewardVideoBiddingAd {
     }
 
 
-    @Override
     public boolean isVideoAd() {
         return true;
     }
 
-    @Override
     public boolean isInterstitialAd() {
         return true;
     }

@@ -11,8 +11,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
-public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adReady;public SplashBiddingAd(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem configItem, AdCallback3 adCallback, AdSlotInfo activityHolder, String dspPosId) {
-        super(context, slotConfig, configItem, adCallback, activityHolder, dspPosId);
+public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adReady;public SplashBiddingAd(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem configItem, AdCallback3 adCallback, AdSlotInfo slotInfo, String dspPosId) {
+        super(context, slotConfig, configItem, adCallback, slotInfo, dspPosId);
     }
 
     @Override
@@ -28,12 +28,12 @@ public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adRead
     public boolean hasTick;
 
     @Override
-    public JSONObject parseResponse() throws Throwable {
+    public JSONObject getRawAdInfo() throws Throwable {
         return parseResponseTimed(splashAd);
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 
@@ -45,22 +45,22 @@ public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adRead
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         SplashADListener adListener = new SplashADListener() {
             @Override
             public void onADClicked() {
                 AdLogger.info(TAG, StringDecoder.decode(""));
-                if (mCallback != null) {
-                    mCallback.onAdClicked();
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
 
             @Override
             public void onADTick(long millisUntilFinished) {
                 // Notify only once when less than 900 ms remain
-                if (millisUntilFinished <= 900L && mCallback != null && !hasTick) {
+                if (millisUntilFinished <= 900L && callback != null && !hasTick) {
                     AdLogger.info(TAG, StringDecoder.decode("") + millisUntilFinished);
-                    mCallback.onAdTimeout();
+                    callback.onAdClosing();
                     hasTick = true;
                 }
             }
@@ -68,8 +68,8 @@ public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adRead
             @Override
             public void onADPresent() {
                 AdLogger.info(TAG, StringDecoder.decode(""));
-                if (mCallback != null) {
-                    mCallback.onAdShown();
+                if (callback != null) {
+                    callback.onAdShown();
                 }
             }
 
@@ -77,8 +77,8 @@ public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adRead
             @Override
             public void onADDismissed() {
                 AdLogger.info(TAG, StringDecoder.decode(""));
-                if (mCallback != null) {
-                    mCallback.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
@@ -92,14 +92,13 @@ public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adRead
                 }
                 AdLogger.error(TAG, StringDecoder.decode("") + errorCode
                         + StringDecoder.decode("") + errorMsg);
-                requesting = false;
                 if (adReady) {
                     notifyLoadError(errorCode, errorMsg);
-                    reportAdError(errorCode + StringDecoder.decode("") + errorMsg);
+                    recordError(manager, errorCode + StringDecoder.decode("") + errorMsg);
                 } else {
                     reportBidResult("", 0, 3);
-                    notifyAdFailed(errorCode + StringDecoder.decode("") + errorMsg);
-                    finishLoad();
+                    reset();
+                    notifyLoadError(errorCode + StringDecoder.decode("") + errorMsg);
                 }
             }
 
@@ -108,8 +107,8 @@ public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adRead
                 updatePrice(splashAd.getECPM(), splashAd.getECPMLevel());
                 adReady = true;
                 applyMapExtras(splashAd.getExtraInfo());
-                if (mCallback != null) {
-                    mCallback.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
@@ -118,29 +117,25 @@ public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adRead
                 AdLogger.info(TAG, StringDecoder.decode(""));
             }
         };
-        if (TextUtils.isEmpty(dspPosId)) {
-            splashAd = new SplashAD(splashContext, getPlacementId(), adListener, 5000);
+        if (TextUtils.isEmpty(pendingBidToken)) {
+            splashAd = new SplashAD(context, getSlotId(), adListener, 5000);
         } else {
-            splashAd = new SplashAD(splashContext, getPlacementId(), adListener, 5000, dspPosId);
+            splashAd = new SplashAD(context, getSlotId(), adListener, 5000, pendingBidToken);
         }
         splashAd.fetchAdOnly();
     }
 
     @Override
-    public void show(Activity activity) {
-        showAd(activity);
-    }
-
-    public final void showAd(Activity activity) {
-        boolean show = activityHolder != null && activityHolder.getContainer() != null
-                && activityHolder.getContainer().isAttachedToWindow() && activity != null && !activity.isFinishing();
+    public void showAd(Activity activity) {
+        boolean show = slotInfo != null && slotInfo.getContainer() != null
+                && slotInfo.getContainer().isAttachedToWindow() && activity != null && !activity.isFinishing();
         AdLogger.info(TAG, StringDecoder.decode("") + show);
         if (show) {
-            splashAd.showAd(activityHolder.getContainer());
+            splashAd.showAd(slotInfo.getContainer());
         } else {
             AdLogger.error(null, StringDecoder.decode(""));
             notifyLoadError(-500, StringDecoder.decode(""));
-            reportAdError(StringDecoder.decode(""));
+            recordError(manager, StringDecoder.decode(""));
         }
     }
 
@@ -148,8 +143,8 @@ public class SplashBiddingAd extends RewardVideoBiddingAd {public boolean adRead
     @Override
     public void notifyLossReason(String winnerAdnId, int winnerPrice) {
         if (splashAd != null) {
-            AdLogger.debug(TAG, StringDecoder.decode("") + biddingMode().getSourceType()
-                    + StringDecoder.decode("") + sourceName + StringDecoder.decode("")
+            AdLogger.debug(TAG, StringDecoder.decode("") + getAdSource().getSourceType()
+                    + StringDecoder.decode("") + getSlotId() + StringDecoder.decode("")
                     + winnerAdnId + StringDecoder.decode("") + winnerPrice);
             splashAd.sendLossNotification(winnerPrice, 1, winnerAdnId);
         }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -47,7 +48,7 @@ public final class BidManager extends AbstractVolleyHelper {
                            BidCallback<GDTS2SBiddingBean.Resp> callback) {
         if (AdSdkCore.getSdkVersionCode() >= 30500
                 ? AdPositionRegistry.getInstance().isSourceAllowed(StringDecoder.decode(""))
-                : AdPositionRegistry.getInstance().isJsonBiddingEnabled()) {
+                : AdPositionRegistry.getInstance().isFallbackEnabled()) {
             requestBidWithJson(appId, positionId, source, sdkSourceType, callback);
         } else {
             requestBidProtobuf(appId, positionId, source, sessionId, callback);
@@ -95,11 +96,11 @@ public final class BidManager extends AbstractVolleyHelper {
                 .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder()
                         .setOaid(ParamEncoder.encode(AdSdkCore.getSharedStore().getOaid()))
                         .setAndroidId(ParamEncoder.encode(
-                                RequestParams.getDeviceIdentifier(AdSdkCore.getApplicationContext())))
+                                DeviceInfo.getAndroidId(AdSdkCore.getApplicationContext())))
                         .build())
                 .build();
 
-        final ApiRequest.Builder builder = ApiRequest.builder(
+        final ProtoRequest.Builder<GDTS2SBiddingBean.Resp> builder = ProtoRequest.builder(
                 appContext, GDTS2SBiddingBean.Resp.getDefaultInstance());
         builder.setRequestMessage(GDTS2SBiddingBean.Req.newBuilder()
                 .setExt(ext)
@@ -108,22 +109,22 @@ public final class BidManager extends AbstractVolleyHelper {
                 .setSessionId(ParamEncoder.encode(sessionId))
                 .setDevice(deviceRequest)
                 .build());
-        builder.setUrl(RequestParams.buildUrl(
-                RequestParams.getSourceName(), StringDecoder.decode(""),
+        builder.setUrl(UrlHelper.getUrl(
+                DeviceParams.getSourceName(), StringDecoder.decode(""),
                 StringDecoder.decode("")));
         builder.setMethod(Request.Method.POST);
-        builder.setSuccessListener((ApiResponse.Listener<GDTS2SBiddingBean.Resp>) response -> reportBidSuccess(callback, response));
+        builder.setListener(response -> reportBidSuccess(callback, response));
         builder.setErrorListener(error -> reportVolleyError(callback, error));
-        final ApiRequest request = (ApiRequest) builder.build();
+        final ProtoRequest<GDTS2SBiddingBean.Resp> request = builder.build();
         request.send();
     }
 
     public final void requestBidWithJson(String appId, String positionId, String source,
                                          String ext, BidCallback<GDTS2SBiddingBean.Resp> callback) {
         final BidRequestBody bidRequest = new BidRequestBody();
-        bidRequest.sdkConfig = SdkConfigProvider.getConfig();
+        bidRequest.sdkConfig = EventReporter.generateSessionId();
         BidRequestBody.Imp imp = new BidRequestBody.Imp();
-        imp.config = SdkConfigProvider.getConfig();
+        imp.config = EventReporter.generateSessionId();
         imp.type = StringDecoder.decode("");
         BidRequestBody.Imp.Video video = new BidRequestBody.Imp.Video();
         video.height = ScreenUtils.getAppScreenHeight();
@@ -157,7 +158,7 @@ public final class BidManager extends AbstractVolleyHelper {
         deviceRequest.deviceType = StringDecoder.decode("");
         BidRequestBody.Device.DeviceIds ids = new BidRequestBody.Device.DeviceIds();
         ids.oaid = AdSdkCore.getSharedStore().getOaid();
-        ids.androidId = RequestParams.getDeviceIdentifier(AdSdkCore.getApplicationContext());
+        ids.androidId = DeviceInfo.getAndroidId(AdSdkCore.getApplicationContext());
         deviceRequest.ext = ids;
         bidRequest.device = deviceRequest;
         BidRequestBody.SdkInfo requestExt = new BidRequestBody.SdkInfo();
@@ -170,15 +171,15 @@ public final class BidManager extends AbstractVolleyHelper {
         JSONObject jsonObject;
         try {
             jsonObject = new JSONObject(JSON.toJSONString(bidRequest));
-            AppLogger2.logSeparator(StringDecoder.decode(""),
+            AppLogger2.infoBlock(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             AppLogger2.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + url);
             AppLogger2.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + jsonObject.toString());
-            AppLogger2.logSeparator(StringDecoder.decode(""),
+            AppLogger2.infoBlock(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            RequestQueueProvider.getQueue(AdSdkCore.getApplicationContext()).add(new BaseRequest(
+            RequestQueueProvider.getRequestQueue(AdSdkCore.getApplicationContext()).add(new JsonObjectRequest(
                     Request.Method.POST, url, jsonObject,
                     response -> parseBidResponse(url, bidRequest, callback, response),
                     error -> reportBidError(url, callback, error)));
@@ -189,13 +190,13 @@ public final class BidManager extends AbstractVolleyHelper {
 
     public static void parseBidResponse(String url, BidRequestBody bidRequest,
                                         BidCallback<GDTS2SBiddingBean.Resp> callback, JSONObject response) {
-        AppLogger2.logSeparator(StringDecoder.decode(""),
+        AppLogger2.infoBlock(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         AppLogger2.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + url);
         AppLogger2.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + response.toString());
-        AppLogger2.logSeparator(StringDecoder.decode(""),
+        AppLogger2.infoBlock(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         try {
             GDTS2SBiddingBean.Resp.Builder resp = GDTS2SBiddingBean.Resp.newBuilder()
@@ -251,7 +252,7 @@ public final class BidManager extends AbstractVolleyHelper {
         if (AppLogger2.isLoggingEnabled()) {
             AppLogger2.info(StringDecoder.decode(""),
                     StringDecoder.decode("")
-                            + JsonFormat.printToString(response));
+                            + new JsonFormat().printToString(response));
         }
         callback.onSuccess(response);
     }
@@ -262,13 +263,13 @@ public final class BidManager extends AbstractVolleyHelper {
         if (error != null) {
             err = error.getMessage();
         }
-        AppLogger2.logSeparator(StringDecoder.decode(""),
+        AppLogger2.infoBlock(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         AppLogger2.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + url);
         AppLogger2.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + err);
-        AppLogger2.logSeparator(StringDecoder.decode(""),
+        AppLogger2.infoBlock(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         callback.onFail(err);
     }

@@ -13,7 +13,6 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.status.SDKStatus;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
 
 import java.lang.ref.WeakReference;
@@ -32,99 +31,92 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
     public static final String winPricePlaceholder = StringDecoder.decode("");
     public static final String lossCodePlaceholder = StringDecoder.decode("");
     public final int biddingMode = AdPositionRegistry.getInstance().getBidType();
+    /** The bid server's token for the SDK's load (its answer to requestBid), null without one. */
+    public String pendingBidToken;
+    /** Prices in cents told to the platform: this source's when it won, the other source's of the bid. */
+    public int winPrice;
+    public int adLevel;
+    /** The SDK's ad came (set by the loaders). */
+    public boolean adReady;
 
     public RewardVideoBiddingAd(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem bidRequestConfig, AdCallback3 callback, AdSlotInfo adSlotInfo, String userId) {
         super(context, slotConfig, bidRequestConfig, callback, adSlotInfo, userId);
         getActivity();
     }
 
-    @Override
     public boolean isBiddingEnabled() {
         return this.biddingMode == 1;
     }
 
-    @Override
     public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    public AdRequestWrapper createRequestWrapper(AdRequestWrapper requestWrapper) {
-        AdRequestWrapperImpl adRequestWrapperImpl = new AdRequestWrapperImpl(requestWrapper);
-        return adRequestWrapperImpl;
-    }
-
-    @Override
-    public AdLoaderWrapper createAdapter(AdLoaderWrapper loaderWrapper) {
-        LoaderWrapperImpl loaderWrapperImpl = new LoaderWrapperImpl(loaderWrapper);
-        return loaderWrapperImpl;
-    }
-
-    @Override
     public void sendWinNotice() {
         String str = this.winNoticeUrl;
-        if (str != null && this.sourceType == 5 && this.biddingMode == 1) {
-            this.winNoticeUrl = str.replace(pricePlaceholder, BigDecimal.valueOf(getCurrentPrice()).multiply(BigDecimal.valueOf(100L)).toString()).replace(bidLevelPlaceholder, this.bidLevel == 0 ? "" : String.valueOf(this.bidLevel));
-            AppLogger2.debug(this.logTag, StringDecoder.decode("") + this.bidLevel + StringDecoder.decode("") + this.winNoticeUrl);
-            BaseRequest2.Builder<String> bodyBuilder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
-            bodyBuilder.setBody(this.winNoticeUrl);
-            bodyBuilder.setSuccessListener((ApiCallbacks.ResponseListener<String>) resp -> logRequestSuccess(resp));
+        if (str != null && isBidding() && this.biddingMode == 1) {
+            this.winNoticeUrl = str.replace(pricePlaceholder, BigDecimal.valueOf(getEcpm()).multiply(BigDecimal.valueOf(100L)).toString()).replace(bidLevelPlaceholder, this.adLevel == 0 ? "" : String.valueOf(this.adLevel));
+            AppLogger2.debug(TAG, StringDecoder.decode("") + this.adLevel + StringDecoder.decode("") + this.winNoticeUrl);
+            BaseRequest2.Builder<LoggingJsonRequest, String> bodyBuilder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
+            bodyBuilder.setUrl(this.winNoticeUrl);
+            bodyBuilder.setListener(this::logRequestSuccess);
             bodyBuilder.setErrorListener(error -> logRequestError(error));
             LoggingJsonRequest request = (LoggingJsonRequest) bodyBuilder.build();
-            request.enqueue();
+            request.send();
         }
     }
 
     public void updatePrice(int price, String adType) {
-        if (this.sourceType == 5) {
+        if (isBidding()) {
             if (this.biddingMode == 1) {
-                Double d = this.bidPrice;
+                Double d = this.biddingPrice;
                 if (d != null) {
-                    applyPrice(d);
+                    setEcpm(d);
                 }
             } else if (price != -1) {
-                applyPrice(price / 100.0d);
+                setEcpm(price / 100.0d);
             }
         } else {
             try {
-                applyPrice(Double.valueOf(adType));
+                setEcpm(Double.valueOf(adType));
             } catch (Exception unused) {
             }
         }
     }
 
     @Override
-    public void reportWin() {
-        reportBidResult(SourceTypeFormatter.md5(this.currentLoader.getAdapter().getSourceType()), this.adLevel, 1);
+    public void sendLossNotice() {
+        reportBidResult(SourceTypeFormatter.md5(this.adLoader.getAdSource().getSourceType()), this.adLevel, 1);
     }
 
     public void reportBidResult(String price, int level, int lossReason) {
-        if (this.lossNoticeUrl != null && this.sourceType == 5 && this.biddingMode == 1) {
+        if (this.lossNoticeUrl != null && isBidding() && this.biddingMode == 1) {
             String bidLevelStr = level == 0 ? "" : String.valueOf(level);
-            AppLogger2.debug(this.logTag + StringDecoder.decode(""), StringDecoder.decode("") + this.lossNoticeUrl + StringDecoder.decode("") + pricePlaceholder + StringDecoder.decode("") + bidLevelStr + StringDecoder.decode("") + winPricePlaceholder + StringDecoder.decode("") + price + StringDecoder.decode("") + lossCodePlaceholder + StringDecoder.decode("") + lossReason);
+            AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + this.lossNoticeUrl + StringDecoder.decode("") + pricePlaceholder + StringDecoder.decode("") + bidLevelStr + StringDecoder.decode("") + winPricePlaceholder + StringDecoder.decode("") + price + StringDecoder.decode("") + lossCodePlaceholder + StringDecoder.decode("") + lossReason);
             String realUrl = this.lossNoticeUrl.replace(pricePlaceholder, bidLevelStr).replace(winPricePlaceholder, price).replace(lossCodePlaceholder, String.valueOf(lossReason));
             this.lossNoticeUrl = realUrl;
-            AppLogger2.debug(this.logTag + StringDecoder.decode(""), StringDecoder.decode("") + level + StringDecoder.decode("") + realUrl);
-            BaseRequest2.Builder<String> builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
-            builder.setBody(this.lossNoticeUrl);
-            builder.setSuccessListener((ApiCallbacks.ResponseListener<String>) resp -> logBidFailure(resp));
+            AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + level + StringDecoder.decode("") + realUrl);
+            BaseRequest2.Builder<LoggingJsonRequest, String> builder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
+            builder.setUrl(this.lossNoticeUrl);
+            builder.setListener(this::logBidFailure);
             builder.setErrorListener(error -> logVolleyError(error));
             LoggingJsonRequest request = (LoggingJsonRequest) builder.build();
-            request.enqueue();
+            request.send();
         }
     }
 
     @Override
-    public void requestBidding() {
-        if (this.sourceType == 5) {
+    public void requestBid() {
+        if (isBidding()) {
             if (this.biddingMode == 1) {
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
-                    notifyFailure(StringDecoder.decode(""));
-                    resetBidState();
+                    reset();
+                    notifyLoadError(StringDecoder.decode(""));
                     return;
                 }
-                BidManager.getInstance().requestBid(getSourceId(), this.adSlotId, buyerId, this.placementId, getBidScene(), new BidCallback<GDTS2SBiddingBean.Resp>() {
+                BidManager.getInstance().requestBid(getSourceId(), getSlotId(), buyerId, String.valueOf(getEcpm()), AdConfigCache.getSessionId(), new BidCallback<GDTS2SBiddingBean.Resp>() {
                     @Override
                     public void onSuccess(GDTS2SBiddingBean.Resp resp) {
                         MainThreadExecutor.execute(() -> handleBidResponse(resp));
@@ -139,7 +131,7 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
                                 GDTS2SBiddingBean.Bid bid = bidList.get(0);
                                 if (String.valueOf(bid.getPrice()) != null) {
                                     try {
-                                        RewardVideoBiddingAd.this.applyBidWin(token, Double.valueOf(bid.getPrice() / 100.0d), bid.getNurl(), bid.getLurl());
+                                        RewardVideoBiddingAd.this.reportWin(token, Double.valueOf(bid.getPrice() / 100.0d), bid.getNurl(), bid.getLurl());
                                         return;
                                     } catch (Exception unused) {
                                     }
@@ -188,33 +180,43 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
                     }
 
                     private void finishBid(String code, String errMsg) {
-                        RewardVideoBiddingAd.this.resetBidState();
-                        RewardVideoBiddingAd.this.notifyFailure(code + StringDecoder.decode("") + errMsg);
+                        RewardVideoBiddingAd.this.reset();
+                        RewardVideoBiddingAd.this.notifyLoadError(code + StringDecoder.decode("") + errMsg);
                         RewardVideoBiddingAd.this.reportBidResult("", 0, 4);
                     }
                 });
                 return;
             } else {
                 this.pendingBidToken = null;
-                this.bidPrice = null;
-                fallBackToLoad();
+                this.biddingPrice = null;
+                loadAd();
                 return;
             }
         }
         this.pendingBidToken = null;
-        this.bidPrice = null;
-        fallBackToLoad();
-    }
-
-    public String getSourceId() {
-        return ((GdtAdapter) getAdapter()).fetchAppId();
+        this.biddingPrice = null;
+        loadAd();
     }
 
     @Override
-    public void reportDebugInfo() {
+    public void reportWin(String bidResponse, Double price, String winNoticeUrl, String lossNoticeUrl) {
+        pendingBidToken = bidResponse;
+        super.reportWin(bidResponse, price, winNoticeUrl, lossNoticeUrl);
+    }
+
+    public static int toCents(double price) {
+        return BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(100L)).intValue();
+    }
+
+    public String getSourceId() {
+        return ((GdtAdapter) getAdSource()).fetchAppId();
+    }
+
+    @Override
+    public void collectAdInfo() {
         JSONObject info = null;
         try {
-            JSONObject resp = (JSONObject) getResponseObject();
+            JSONObject resp = (JSONObject) getRawAdInfo();
             if (resp != null) {
                 info = new JSONObject();
                 String reqId = resp.optString(StringDecoder.decode(""), null);
@@ -232,23 +234,23 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
                 }
                 info.put(StringDecoder.decode(""), reqId);
             }
-            if (AdSdkCore.isDebugMode()) {
-                AppLogger2.info(this.logTag, StringDecoder.decode("") + (info != null ? info.toString() : StringDecoder.decode("")));
+            if (AdSdkCore.isDebug()) {
+                AppLogger2.info(TAG, StringDecoder.decode("") + (info != null ? info.toString() : StringDecoder.decode("")));
             }
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger2.error(null, StringDecoder.decode(""));
         } finally {
             if (info != null) {
-                AdDebugLogger.logRequestId(info.optString(StringDecoder.decode(""), null));
-                AdDebugLogger.logBidPrice(info.optString(StringDecoder.decode(""), null));
-                AdDebugLogger.logNurl(info.optString(StringDecoder.decode(""), null));
-                AdDebugLogger.logLurl(info.optString(StringDecoder.decode(""), null));
-                AdDebugLogger.logDebugPayload(info.optString(StringDecoder.decode(""), null));
+                AdDebugLogger.log("requestId", info.optString(StringDecoder.decode(""), null));
+                AdDebugLogger.log("price", info.optString(StringDecoder.decode(""), null));
+                AdDebugLogger.log("nurl", info.optString(StringDecoder.decode(""), null));
+                AdDebugLogger.log("lurl", info.optString(StringDecoder.decode(""), null));
+                AdDebugLogger.log("payload", info.optString(StringDecoder.decode(""), null));
             }
         }
         try {
-            AdDebugLogger.logSdkVersion(String.valueOf(SDKStatus.getPluginVersion()));
+            AdDebugLogger.log("sdkVersion", String.valueOf(SDKStatus.getPluginVersion()));
         } catch (Throwable th2) {
         }
     }
@@ -257,16 +259,16 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
         if (extras != null) {
             Object obj = extras.get(StringDecoder.decode(""));
             if (obj instanceof String) {
-                AdDebugLogger.logMapValue((String) obj);
+                AdDebugLogger.logExtra((String) obj);
             }
         }
     }
 
     public JSONObject parseResponseTimed(Object resp) throws Throwable {
         JSONObject result;
-        AppLogger2.debug(this.logTag, StringDecoder.decode(""));
+        AppLogger2.debug(TAG, StringDecoder.decode(""));
         long start = System.currentTimeMillis();
-        Object parsed = ReflectionHelper.invoke(StringDecoder.decode(""), resp);
+        Object parsed = Logger4.parse(StringDecoder.decode(""), resp);
         long elapsed = System.currentTimeMillis() - start;
         if (parsed == null) {
             result = null;
@@ -279,18 +281,12 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
         sb.append(StringDecoder.decode(""));
         sb.append(elapsed);
         sb.append(StringDecoder.decode(""));
-        AppLogger2.debug(this.logTag, sb.toString());
+        AppLogger2.debug(TAG, sb.toString());
         return result;
     }
 
-    @Override
     public boolean hasActivity() {
         return getActivity() != null;
-    }
-
-    @Override
-    public AdSourceType getSourceType2() {
-        return AdSourceTypeResolver.resolve(this);
     }
 
     public abstract void notifyLossReason(String str, int i);
@@ -311,25 +307,28 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
     }
 
     @Override
-    public void onAdLoadSuccess(AdLoader loader) {
-        super.onAdLoadSuccess(loader);
-        if (isAdapterReady() && !isBiddingEnabled()) {
+    public void onBiddingWin(AdLoader other) {
+        winPrice = toCents(getEcpm());
+        adLevel = other == null ? 0 : toCents(other.getEcpm());
+        super.onBiddingWin(other);
+        if (loadSucceeded && !isBiddingEnabled()) {
             onAdReady();
         }
     }
 
     @Override
-    public void onAdLoadFailure(AdLoader loader) {
-        super.onAdLoadFailure(loader);
-        if (isAdapterReady() && !isBiddingEnabled()) {
-            notifyLossReason(StringDecoder.decode(loader.getAdapter().getSourceType().equals(StringDecoder.decode("")) ? "" : ""), this.adLevel);
+    public void onBiddingLoss(AdLoader winner) {
+        adLevel = winner == null ? 0 : toCents(winner.getEcpm());
+        super.onBiddingLoss(winner);
+        if (loadSucceeded && winner != null && !isBiddingEnabled()) {
+            notifyLossReason(StringDecoder.decode(winner.getAdSource().getSourceType().equals(StringDecoder.decode("")) ? "" : ""), this.adLevel);
         }
     }
 
     public RewardVideoAD createRewardVideoAd(Context context, String posId,
                                               RewardVideoADListener listener,
                                               String extra) {
-        int videoAutoPlay = videoVolumeMode;
+        int videoAutoPlay = soundMode;
         Boolean autoPlay = videoAutoPlay != 0 ? (videoAutoPlay == 1 ? false : true) : null;
         RewardVideoAD videoAD;
         if (TextUtils.isEmpty(extra)) {
@@ -345,7 +344,7 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
                 videoAD = new RewardVideoAD(context, posId, listener, true, extra);
             }
         }
-        ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getCustomData()).build();
+        ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getMediaExtra()).build();
         videoAD.setServerSideVerificationOptions(options);
         return videoAD;
     }
@@ -361,18 +360,18 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
     }
 
     private void logRequestSuccess(String s) {
-        AppLogger2.debug(logTag, StringDecoder.decode(""));
+        AppLogger2.debug(TAG, StringDecoder.decode(""));
     }
 
     private void logRequestError(VolleyError err) {
-        AppLogger2.debug(logTag, StringDecoder.decode(""));
+        AppLogger2.debug(TAG, StringDecoder.decode(""));
     }
 
     private void logBidFailure(String msg) {
-        AppLogger2.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logVolleyError(VolleyError error) {
-        AppLogger2.debug(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger2.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }
