@@ -284,12 +284,16 @@ public class AdCoreTest {
 
     /** Stores the position's config (as an earlier start would: the server's paths are hidden), loads its splash
      *  and waits until the splash hears that there is no ad. */
-    private static SplashAdLoader splashHearsNoAd(Activity activity, PositionConfigBean.PositionConfigItem source, String position) throws Exception {
+    private static void storePosition(String position, PositionConfigBean.PositionConfigItem source) {
         source.setAdId("4000");
         PositionConfigBean config = new PositionConfigBean();
         config.setAdConfig(new ArrayList<>(Arrays.asList(source)));
         config.setBidConfigs(new ArrayList<>());
         AdConfigCache.savePositionConfig(position, config);
+    }
+
+    private static SplashAdLoader splashHearsNoAd(Activity activity, PositionConfigBean.PositionConfigItem source, String position) throws Exception {
+        storePosition(position, source);
         List<String> heard = new ArrayList<>();
         SplashAdLoader splash = new SplashAdLoader(new FrameLayout(activity), activity, position, new SplashAdListener() {
             @Override public void onNoAd() { heard.add("no ad"); }
@@ -414,12 +418,17 @@ public class AdCoreTest {
     }
 
     @Test
-    public void theInterstitialScreenGetsNoAdAndCloses() throws Exception {
+    public void theInterstitialScreenLoadsItsSourceThroughTheSdkGetsNoAdAndCloses() throws Exception {
         KeyValueStore2.INSTANCE.putBoolean(StringDecoder.decode(""), true);
+        // the screen's position (its id is hidden: "") has a Kuaishou interstitial stored, whose SDK has no ad
+        registerKuaishou();
+        storePosition("", item("ks", 5, 1, 10, 30));
         com.taltavan.tomatoweather.module.chaping.ChapingActivity activity = Robolectric
                 .buildActivity(com.taltavan.tomatoweather.module.chaping.ChapingActivity.class).setup().get();
-        // the interstitial's placement asks the core, finds no config and hears of the failure
         assertTrue(await(activity::isFinishing));
+        AdLoader loaded = ((AdBannerView) getField(activity, "adLoader")).adLoader.getConfigNode().head;
+        assertTrue(loaded instanceof InterstitialAdWrapper2);
+        assertTrue(loaded.lastError.getMessage(), loaded.lastError.getMessage().startsWith("40003"));
     }
 
     @Test
