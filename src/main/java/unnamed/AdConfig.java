@@ -51,6 +51,8 @@ public class AdConfig {
     public boolean privacyBlocked;
     public boolean locationCollectionEnabled;
     public int loadTimeout;
+    /** A banner's refresh period in seconds (0: the platform doesn't refresh it). */
+    public int refreshInterval;
     public String sdkMode;
     public String appId;
     public String primaryAppId;
@@ -111,6 +113,10 @@ public class AdConfig {
 
     public AdEventListener3 getListener() {
         return listener;
+    }
+
+    public int getRefreshInterval() {
+        return refreshInterval;
     }
 
     public boolean isRemoteFetchEnabled() {

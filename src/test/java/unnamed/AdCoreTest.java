@@ -364,6 +364,34 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aGdtSourceTakesItsBidServersPriceItsSdksPriceWhenItBidsInTheAppAndItsLevelInTheWaterfall() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        // server-to-server bidding (the registry's bid type, 1 when no config says): the bid server's price stands
+        RewardVideoBiddingAd byServer = new InterstitialAdWrapper(app, null, item("gdt", 5, 1, 10, 30), null, null, "r");
+        byServer.setLoadType(1);
+        byServer.reportWin("token", 3.5, null, null);
+        byServer.updatePrice(900, "9");
+        assertEquals(3.5, byServer.getEcpm(), 0);
+        assertEquals("token", byServer.pendingBidToken);
+        AdPositionRegistry.getInstance().bidType = 2;
+        try {
+            // bidding in the app: the SDK's price in cents, the config's while the SDK has none (-1)
+            RewardVideoBiddingAd inApp = new InterstitialAdWrapper(app, null, item("gdt", 5, 1, 10, 30), null, null, "r");
+            inApp.setLoadType(1);
+            inApp.updatePrice(-1, "9");
+            assertEquals(5, inApp.getEcpm(), 0);
+            inApp.updatePrice(250, "9");
+            assertEquals(2.5, inApp.getEcpm(), 0);
+        } finally {
+            AdPositionRegistry.getInstance().bidType = null;
+        }
+        // a waterfall source takes the SDK's price level
+        RewardVideoBiddingAd waterfall = new InterstitialAdWrapper(app, null, item("gdt", 5, 1, 10, 30), null, null, "r");
+        waterfall.updatePrice(250, "4.2");
+        assertEquals(4.2, waterfall.getEcpm(), 0);
+    }
+
+    @Test
     public void aKuaishouBidWithoutTheSdksTokenFailsTheSourceAndThePositionHearsIt() throws Exception {
         AdSourceManager platforms = registerKuaishou();
         List<String> heard = new ArrayList<>();

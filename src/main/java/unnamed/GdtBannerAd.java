@@ -27,19 +27,18 @@ public class GdtBannerAd extends RewardVideoBiddingAd {
 
     public boolean loadFailed;
 
-    @Override
     public boolean isSupported() {
         return true;
     }
 
     @Override
-    public JSONObject buildExtraJson() throws Throwable {
+    public JSONObject getRawAdInfo() throws Throwable {
         return parseResponseTimed(bannerView);
     }
 
     @Override
-    public void destroyBannerView() {
-        super.destroyBannerView();
+    public void destroy() {
+        super.destroy();
         AdLogger.info(null, StringDecoder.decode(""));
         if (bannerView != null) {
             bannerView.destroy();
@@ -54,20 +53,20 @@ public class GdtBannerAd extends RewardVideoBiddingAd {
     }
 
     @Override
-    public void attachBannerView(Activity activity) {
+    public void showAd(Activity activity) {
         if (bannerView != null
-                && activityHolder != null
-                && activityHolder.getContainer() != null
+                && slotInfo != null
+                && slotInfo.getContainer() != null
                 && bannerView.getParent() == null) {
-            activityHolder.getContainer().addView(bannerView);
-            AdViewUtil.attachView(activityHolder.getContainer(), bannerView, this::destroyBannerView);
+            slotInfo.getContainer().addView(bannerView);
+            AdViewUtil.attachView(slotInfo.getContainer(), bannerView, this::destroy);
         }
     }
 
     @Override
     public void notifyLossReason(String win_type, int winnerPrice) {
         if (bannerView != null) {
-            AdLogger.debug(tag, StringDecoder.decode("") + biddingMode().getSourceType() + StringDecoder.decode("") + posId + StringDecoder.decode("") + win_type + StringDecoder.decode("") + winnerPrice);
+            AdLogger.debug(TAG, StringDecoder.decode("") + getAdSource().getSourceType() + StringDecoder.decode("") + getSlotId() + StringDecoder.decode("") + win_type + StringDecoder.decode("") + winnerPrice);
             bannerView.sendLossNotification(winnerPrice, 1, win_type);
         }
     }
@@ -76,11 +75,11 @@ public class GdtBannerAd extends RewardVideoBiddingAd {
     public void loadAd() {
         if (getActivity() == null) {
             final String errorMsg = StringDecoder.decode("");
-            AdLogger.info(tag, errorMsg);
-            resetBanner();
-            setErrorInfo(errorMsg);
-            if (AdSdkCore.getConfig().isToastEnabled()) {
-                Toast.makeText(context, StringDecoder.decode("") + adName + " " + errorMsg, Toast.LENGTH_SHORT).show();
+            AdLogger.info(TAG, errorMsg);
+            reset();
+            notifyLoadError(errorMsg);
+            if (AdSdkCore.isDebug()) {
+                Toast.makeText(context, StringDecoder.decode("") + getSourceName() + " " + errorMsg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -88,7 +87,7 @@ public class GdtBannerAd extends RewardVideoBiddingAd {
             @Override
             public void onADReceive() {
                 int receiveCnt = receiveCount.incrementAndGet();
-                AdLogger.info(tag, StringDecoder.decode("") + receiveCnt
+                AdLogger.info(TAG, StringDecoder.decode("") + receiveCnt
                         + StringDecoder.decode("") + bannerView.getECPM()
                         + StringDecoder.decode("") + bannerView.getECPMLevel());
 
@@ -98,38 +97,38 @@ public class GdtBannerAd extends RewardVideoBiddingAd {
                 }
                 updatePrice(bannerView.getECPM(), bannerView.getECPMLevel());
                 applyMapExtras(bannerView.getExtraInfo());
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
             @Override
             public void onADExposure() {
                 int exposureCnt = exposureCount.incrementAndGet();
-                AdLogger.info(tag, StringDecoder.decode("") + exposureCnt);
+                AdLogger.info(TAG, StringDecoder.decode("") + exposureCnt);
 
                 // only the first exposure is reported
                 if (exposureCnt > 1) {
                     return;
                 }
-                if (adListener != null) {
-                    adListener.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
                 }
             }
 
             @Override
             public void onADClosed() {
-                AdLogger.info(tag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                AdLogger.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
             @Override
             public void onADClicked() {
-                AdLogger.info(tag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                AdLogger.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
 
@@ -140,25 +139,25 @@ public class GdtBannerAd extends RewardVideoBiddingAd {
 
             @Override
             public void onNoAD(AdError adError) {
-                AdLogger.info(tag, StringDecoder.decode("") + adError.getErrorCode());
+                AdLogger.info(TAG, StringDecoder.decode("") + adError.getErrorCode());
                 if (!loadFailed) {
                     reportBidResult("", 0, 3);
-                    resetBanner();
-                    setErrorInfo(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                    reset();
+                    notifyLoadError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                     loadFailed = true;
                 }
             }
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraData)) {
-            bannerView = new UnifiedBannerView(activity, posId, unifiedBannerADListener);
+        if (TextUtils.isEmpty(pendingBidToken)) {
+            bannerView = new UnifiedBannerView(activity, getSlotId(), unifiedBannerADListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, posId, unifiedBannerADListener, null, extraData);
+            bannerView = new UnifiedBannerView(activity, getSlotId(), unifiedBannerADListener, null, pendingBidToken);
         }
         if (AdSdkCore.getConfig() != null) {
             int refreshInterval = AdSdkCore.getConfig().getRefreshInterval();
-            AdLogger.info(tag, StringDecoder.decode("") + refreshInterval);
+            AdLogger.info(TAG, StringDecoder.decode("") + refreshInterval);
             bannerView.setRefresh(Math.max(refreshInterval, 0));
         } else {
             bannerView.setRefresh(0);
