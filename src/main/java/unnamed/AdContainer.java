@@ -19,6 +19,24 @@ public abstract class AdContainer<T> {
         this.adListener = adListener;
     }
 
+    /** Who hears the ad's exposure, clicks and close (the loader sets it when the ad is shown). */
+    public void setAdListener(AdCallback3 adListener) {
+        this.adListener = adListener;
+    }
+
+    /** The platform counted the ad's exposure. */
+    public void notifyAdExposed() {
+        if (adListener != null) {
+            adListener.onAdShown();
+        }
+    }
+
+    public void notifyAdClicked() {
+        if (adListener != null) {
+            adListener.onAdClicked();
+        }
+    }
+
     public abstract String getTitle();
 
     public abstract String getDescription();

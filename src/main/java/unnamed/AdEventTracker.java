@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.ArrayMap;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,6 +21,11 @@ public class AdEventTracker {
     public void trackLoaderState(boolean loaded, String positionId, String sourceName, int positionType, String slotId,
                                  int adType, String sessionId, String requestId, boolean cached, long time) {
         send(loaded, positionId, sourceName, positionType, slotId, adType, sessionId, requestId, cached, time);
+    }
+
+    /** The position's tracked event parameters that a platform's request carries (null: none tracked). */
+    public ArrayMap<String, String> getParams(String positionId, boolean ecpmLevel) {
+        return null;
     }
 
     public void send(Object... values) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -59,6 +61,31 @@ public abstract class BaseBiddingAdSource extends AdLoader {
     /** The platform's own record of the loaded ad (read for the debug log). */
     public Object getRawAdInfo() throws Throwable {
         return null;
+    }
+
+    /** A native ad's texts, pictures and click binding (the platform's native loaders set it when the ad loads). */
+    public AdContainer<?> adContainer;
+
+    /**
+     * Shows the loaded native ad: the placement makes the view of its style (AdListener.createAdView), which the ad
+     * fills in the slot's container.
+     */
+    public void showInternal(Activity activity) {
+        AdListener viewMaker = slotInfo != null ? slotInfo.getListener() : null;
+        ViewGroup container = slotInfo != null ? slotInfo.getContainer() : null;
+        if (adContainer == null || viewMaker == null || container == null) {
+            if (callback != null) {
+                callback.onAdShowFailed();
+            }
+            return;
+        }
+        AdLoaderWrapper adView = viewMaker.createAdView(getAdType(), activity, container, adContainer);
+        if (adView == null) {
+            return;
+        }
+        adView.setNativeDate(adContainer);
+        container.removeAllViews();
+        container.addView(adView.getAdRootView());
     }
 
     public void sendWinNotice() {

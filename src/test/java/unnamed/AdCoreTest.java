@@ -392,6 +392,30 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aSplashLoadsItsBaiduSourceThroughTheBaiduFactoryToTheSdkAndHearsNoAd() throws Exception {
+        // the Baidu module's own record (baidusource.B registers it under a hidden key), under a key
+        AdInfo module = new com.talratra.guang.adsource.baidusource.B().createConfig();
+        module.sourceId = "bd";
+        AdSourceManager.putAdInfo(module);
+        AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
+        assertTrue(platforms.loadSource("bd", "app-id"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // DefaultAdLoaderFactory -> AdLoaderFactory3 makes Baidu's splash loader; the SDK stand-in has no ad
+        SplashAdLoader splash = splashHearsNoAd(activity, item("bd", 5, 1, 2, 30), "bd-splash");
+        AdLoader loaded = splash.adLoader.getConfigNode().head;
+        assertTrue(loaded instanceof SplashAdWrapper);
+        assertTrue(loaded.isFailed());
+        assertEquals(standin.NoFill.MESSAGE, loaded.lastError.getMessage());
+
+        // the native feed type has its loader; a type whose loader no file holds gets the core's fallback
+        PositionConfigBean.PositionConfigItem feed = item("bd", 5, 1, 12, 30);
+        assertTrue(AdLoaderFactory2.createLoader(activity, platforms.getSource("bd"), feed, null, null, "r") instanceof BaiduFeedAdLoader);
+        feed.setAdType(3);
+        assertTrue(AdLoaderFactory2.createLoader(activity, platforms.getSource("bd"), feed, null, null, "r") instanceof FallbackAdLoader);
+        splash.destroy();
+    }
+
+    @Test
     public void aKuaishouBidWithoutTheSdksTokenFailsTheSourceAndThePositionHearsIt() throws Exception {
         AdSourceManager platforms = registerKuaishou();
         List<String> heard = new ArrayList<>();

@@ -30,7 +30,7 @@ public class FullScreenVideoAd {
 
     private final FullScreenVideoAdListener listener;
 
-    public FullScreenVideoAd(Context context, String adPlaceId, FullScreenVideoAdListener listener) {
+    public FullScreenVideoAd(Context context, String adPlaceId, FullScreenVideoAdListener listener, boolean useSurfaceView) {
         this.listener = listener;
     }
 

@@ -386,6 +386,25 @@ public class PositionConfigBean implements Serializable {
         private int bidStrategyType;
         private boolean usePresetCache;
         private String useLocalStgReason;
+        /** The source's ad links, when the server gives them (AdUrlMatcher reads them for a bid's loss notice). */
+        private String primaryUrl;
+        private String secondaryUrl;
+
+        public String getPrimaryUrl() {
+            return primaryUrl;
+        }
+
+        public void setPrimaryUrl(String primaryUrl) {
+            this.primaryUrl = primaryUrl;
+        }
+
+        public String getSecondaryUrl() {
+            return secondaryUrl;
+        }
+
+        public void setSecondaryUrl(String secondaryUrl) {
+            this.secondaryUrl = secondaryUrl;
+        }
 
         public String getAdId() {
             return adId;

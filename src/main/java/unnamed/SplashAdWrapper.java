@@ -28,7 +28,7 @@ public class SplashAdWrapper extends BiddingAdLoader {
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-        splashAd = new SplashAd(context.getApplicationContext(), adPlaceId, requestParameters.build(),
+        splashAd = new SplashAd(context.getApplicationContext(), getSlotId(), requestParameters.build(),
                 new SplashInteractionListener() {
                     @Override
                     public void onAdCacheSuccess() {
@@ -107,27 +107,27 @@ public class SplashAdWrapper extends BiddingAdLoader {
                     }
                 });
 
-        splashAd.setAppSid(AdSdkCore.getConfig().getCallbackHandler());
+        splashAd.setAppSid(AdSdkCore.getConfig().getAppId());
         splashAd.load();
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (splashAd != null) {
             splashAd.destroy();
         }
     }
 
     @Override
-    public void onShow(Activity activity) {
-        Activity foreground = ActivityHolder.getActivity();
+    public void showAd(Activity activity) {
+        Activity foreground = activity;
         if (foreground == null) {
-            AdLogger.error(label, StringDecoder.decode(""));
-            fail(StringDecoder.decode(""));
+            AdLogger.error(TAG, StringDecoder.decode(""));
+            notifyLoadError(StringDecoder.decode(""));
             return;
         }
-        splashAd.show(ActivityHolder.getActivity());
+        splashAd.show(slotInfo.getContainer());
     }
 
     @Override
@@ -136,7 +136,7 @@ public class SplashAdWrapper extends BiddingAdLoader {
     }
 
     @Override
-    public Object getAdInstance() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         ReflectUtils xad2 = ReflectUtils.reflect(splashAd);
         ReflectUtils xad3 = ReflectUtils.reflect(
                 (Object) xad2.field(StringDecoder.decode("")).get());
@@ -149,7 +149,7 @@ public class SplashAdWrapper extends BiddingAdLoader {
     }
 
     public static String getLoadTag(SplashAdWrapper obj) {
-        return obj.label;
+        return obj.TAG;
     }
 
     public static void reportEcpm(SplashAdWrapper obj, Double ecpm) {
@@ -157,7 +157,7 @@ public class SplashAdWrapper extends BiddingAdLoader {
     }
 
     public static AdCallback3 getListener(SplashAdWrapper obj) {
-        return obj.listener;
+        return obj.callback;
     }
 
     public static SplashAd getSplashAd(SplashAdWrapper obj) {
@@ -165,75 +165,75 @@ public class SplashAdWrapper extends BiddingAdLoader {
     }
 
     public static AdCallback3 getCacheListener(SplashAdWrapper obj) {
-        return obj.listener;
+        return obj.callback;
     }
 
     public static String getExposeTag(SplashAdWrapper obj) {
-        return obj.label;
+        return obj.TAG;
     }
 
     public static String getClickTag(SplashAdWrapper obj) {
-        return obj.label;
+        return obj.TAG;
     }
 
     public static AdCallback3 getClickedListener(SplashAdWrapper obj) {
-        return obj.listener;
+        return obj.callback;
     }
 
     public static AdCallback3 getClickListener(SplashAdWrapper obj) {
-        return obj.listener;
+        return obj.callback;
     }
 
     public static String getDismissTag(SplashAdWrapper obj) {
-        return obj.label;
+        return obj.TAG;
     }
 
     public static AdCallback3 getCloseListener(SplashAdWrapper obj) {
-        return obj.listener;
+        return obj.callback;
     }
 
     public static AdCallback3 getDismissListener(SplashAdWrapper obj) {
-        return obj.listener;
+        return obj.callback;
     }
 
     public static void reportFailure(SplashAdWrapper obj, String error) {
-        obj.notifyFailure(error);
+        obj.notifyLoadError(error);
     }
 
     public static String getFailTag(SplashAdWrapper obj) {
-        return obj.label;
+        return obj.TAG;
     }
 
     public static void notifyFinished(SplashAdWrapper obj) {
-        obj.finishLoad();
+        obj.cancel();
     }
 
     public static String getLpClosedTag(SplashAdWrapper obj) {
-        return obj.label;
+        return obj.TAG;
     }
 
     public static String getSkipTag(SplashAdWrapper obj) {
-        return obj.label;
+        return obj.TAG;
     }
 
     public static AdCallback3 getSkipTarget(SplashAdWrapper obj) {
-        return obj.listener;
+        return obj.callback;
     }
 
     public static AdCallback3 getSkipListener(SplashAdWrapper obj) {
-        return obj.listener;
+        return obj.callback;
     }
 
     public static String getPresentTag(SplashAdWrapper obj) {
-        return obj.label;
+        return obj.TAG;
     }
 
     public static AdCallback3 getPresentTarget(SplashAdWrapper obj) {
-        return obj.listener;
+        return obj.callback;
     }
 
     public static AdCallback3 getPresentListener(SplashAdWrapper obj) {
-        return obj.listener;
+        return obj.callback;
     }
 
 }

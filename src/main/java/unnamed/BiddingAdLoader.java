@@ -24,7 +24,7 @@ import static unnamed.StringDecoder.decode;
 /**
  * Base loader for Baidu ads that reports bidding wins and losses back to the Baidu SDK.
  */
-public abstract class BiddingAdLoader extends AdLoader {
+public abstract class BiddingAdLoader extends BaseBiddingAdSource {
 
     public double priceRatio = Double.MIN_VALUE;
 
@@ -34,8 +34,8 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public RequestParameters.Builder buildRequestParameters() {
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> eventParams = AdEventTracker.getInstance().getParams(positionId, isTypeFive());
-        AppLogger2.info(TAG, decode("") + positionId + decode("") + isTypeFive() + decode("") + channel + decode("") + (eventParams != null ? eventParams.toString() : ""));
+        ArrayMap<String, String> eventParams = AdEventTracker.getInstance().getParams(getPositionId(), isTypeFive());
+        AppLogger2.info(TAG, decode("") + getSlotId() + decode("") + isTypeFive() + decode("") + requestId + decode("") + (eventParams != null ? eventParams.toString() : ""));
         if (eventParams != null) {
             String add = eventParams.get(decode(""));
             RequestParameters.Builder extBuilder = builder.addCustExt(decode(""), add);
@@ -45,7 +45,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             extBuilder = extBuilder.addCustExt(decode(""), abstractAdPage);
             String abstractAdPageSnap = eventParams.get(decode(""));
             extBuilder.addCustExt(decode(""), abstractAdPageSnap);
-            AdDebugLogger.logRequestParams(eventParams.toString());
+            AdDebugLogger.log("requestParams", eventParams.toString());
         }
         return builder;
     }
@@ -62,7 +62,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         String adAppId = null;
         Object adObject;
         try {
-            adObject = getAdInstance();
+            adObject = getRawAdInfo();
         } catch (Throwable throwable) {
             AppLogger2.debug(TAG, decode(""));
             adObject = null;
@@ -92,11 +92,11 @@ public abstract class BiddingAdLoader extends AdLoader {
             }
             AppLogger2.debug(TAG, decode("") + adUnitId + decode("") + adPlacementId + decode("") + adPlacementPositionId + decode("") + adRequestId + decode("") + adAppId + decode("") + adSourceTypeObj);
         }
-        AdDebugLogger.logUnitId(adPlacementPositionId);
-        AdDebugLogger.logPlacementId(adAppId);
-        AdDebugLogger.logRequestId(adRequestId);
-        AdDebugLogger.logAppId(adPlacementId);
-        AdDebugLogger.logSourceType(adUnitId);
+        AdDebugLogger.log("unitId", adPlacementPositionId);
+        AdDebugLogger.log("placementId", adAppId);
+        AdDebugLogger.log("requestId", adRequestId);
+        AdDebugLogger.log("appId", adPlacementId);
+        AdDebugLogger.log("sourceType", adUnitId);
     }
 
     public LinkedHashMap<String, Object> buildLossParams(AdLoader loadInfo) {
@@ -112,7 +112,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         Integer lossTime = (int) (System.currentTimeMillis() / 1000);
         receiver.put(decode(""), lossTime);
         if (loadInfo != null) {
-            Integer loseReason = (loadInfo.isBiddingAd() ? 3 : 1);
+            Integer loseReason = (loadInfo.isBidding() ? 3 : 1);
             receiver.put(decode(""), loseReason);
         } else {
             Integer loseReason = 4;
@@ -153,10 +153,10 @@ public abstract class BiddingAdLoader extends AdLoader {
             BigDecimal chanelAdPrice = BigDecimal.valueOf(loadInfo.getEcpm()).add(BigDecimal.valueOf(1));
             double minPrice = Math.min(bidPrice, chanelAdPrice.doubleValue());
             percent = BigDecimal.valueOf(minPrice).multiply(BigDecimal.valueOf(100)).intValue();
-            AppLogger2.debug(TAG, decode("") + getSource().getSourceType() + decode("") + channel + decode("") + percent + decode("") + loadInfo.getEcpm());
+            AppLogger2.debug(TAG, decode("") + getAdSource().getSourceType() + decode("") + requestId + decode("") + percent + decode("") + loadInfo.getEcpm());
         } else {
             percent = BigDecimal.valueOf(bidPrice).multiply(BigDecimal.valueOf(100)).intValue();
-            AppLogger2.debug(TAG, decode("") + getSource().getSourceType() + decode("") + channel + decode("") + percent + decode(""));
+            AppLogger2.debug(TAG, decode("") + getAdSource().getSourceType() + decode("") + requestId + decode("") + percent + decode(""));
         }
         return percent;
     }
@@ -185,7 +185,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (adInstance == null) return;
         LinkedHashMap<String, Object> priceParams = buildWinParams(loadInfo);
         if (AdSdkCore.isDebug()) {
-            AppLogger2.debug(TAG, decode("") + getSource().getSourceType() + decode("") + channel + decode("") + priceParams.toString());
+            AppLogger2.debug(TAG, decode("") + getAdSource().getSourceType() + decode("") + requestId + decode("") + priceParams.toString());
         }
         String formatsWinMoney = "";
         if (priceParams.get(decode("")) != null) {
@@ -215,7 +215,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (adInstance == null) return;
         LinkedHashMap<String, Object> priceParams = buildLossParams(loadInfo);
         if (AdSdkCore.isDebug()) {
-            AppLogger2.debug(TAG, decode("") + getSource().getSourceType() + decode("") + channel + decode("") + priceParams.toString());
+            AppLogger2.debug(TAG, decode("") + getAdSource().getSourceType() + decode("") + requestId + decode("") + priceParams.toString());
         }
         String formatsWinMoney = "";
         if (priceParams.get(decode("")) != null) {
@@ -242,7 +242,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     @Nullable
     public abstract Object getBiddingAd();
 
-    public abstract Object getAdInstance() throws Throwable;
+    public abstract Object getRawAdInfo() throws Throwable;
 
     public final String getPriceString() {
         String priceRatio = null;
@@ -274,7 +274,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         Integer winTime = (int) (System.currentTimeMillis() / 1000);
         receiver.put(decode(""), winTime);
         if (loadInfo != null) {
-            Integer winReason = (loadInfo.isBiddingAd() ? 3 : 1);
+            Integer winReason = (loadInfo.isBidding() ? 3 : 1);
             receiver.put(decode(""), winReason);
         } else {
             Integer winReason = 4;
@@ -284,7 +284,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     }
 
     public final boolean isTypeFive() {
-        return bidType == 5;
+        return loadType == 5;
     }
 
     /**
@@ -294,7 +294,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     public final int resolveSourceCode(@Nullable AdLoader loadInfo) {
         if (loadInfo != null) {
-            String sourceType = loadInfo.getSource().getSourceType();
+            String sourceType = loadInfo.getAdSource().getSourceType();
             if (decode("").equals(sourceType)) {
                 return 1;
             } else if (decode("").equals(sourceType)) {
@@ -312,7 +312,6 @@ public abstract class BiddingAdLoader extends AdLoader {
         return 10;
     }
 
-    @Override
     public boolean supportsBidding() {
         return true;
     }

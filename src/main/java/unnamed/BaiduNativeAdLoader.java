@@ -27,33 +27,33 @@ public class BaiduNativeAdLoader extends BiddingAdLoader {
             Context context,
             AdSlotConfig slotConfig,
             PositionConfigBean.PositionConfigItem positionConfigItem,
-            AdEventCallback callback,
+            AdCallback3 callback,
             AdSlotInfo slotInfo,
             String tag
     ) {
         super(context, slotConfig, positionConfigItem, callback, slotInfo, tag);
-        nativeManager = new BaiduNativeManager(context, placeId);
+        nativeManager = new BaiduNativeManager(context, getSlotId());
     }
 
     @Override
-    public void onActivityResume(Activity activity) {
-        if (adView != null) {
-            if (adView instanceof BaiduFeedAdView) {
-                ((BaiduFeedAdView) adView).onResume(activity);
+    public void showAd(Activity activity) {
+        if (adContainer != null) {
+            if (adContainer instanceof BaiduNativeAdDisplayer) {
+                ((BaiduNativeAdDisplayer) adContainer).setContext(activity);
             }
-            adView.setCallback(new ForwardingAdEventCallback(callback, null) {
+            adContainer.setAdListener(new AdCallback2(callback, null) {
 
                 @Override
-                public void onAdReady() {
-                    super.onAdReady();
+                public void onAdShown() {
+                    super.onAdShown();
                 }
             });
         }
-        afterActivityResume();
+        showInternal(activity);
     }
 
     @Override
-    public Object getAdInstance() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
 
@@ -80,45 +80,45 @@ public class BaiduNativeAdLoader extends BiddingAdLoader {
                 requestParameters.setWidth(width);
             }
         }
-        nativeManager.setAppSid(AdSdkCore.getConfig().getAppSid());
+        nativeManager.setAppSid(AdSdkCore.getConfig().getAppId());
         nativeManager.loadFeedAd(requestParameters.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
-                AdLogger.info(tag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onNativeFail(int errorCode, String message) {
                 final String tip = errorCode + StringDecoder.decode("") + message;
-                AdLogger.error(tag, StringDecoder.decode("") + tip);
-                reportLoadFailure(tip);
-                notifyFailure();
+                AdLogger.error(TAG, StringDecoder.decode("") + tip);
+                notifyLoadError(tip);
+                cancel();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                AdLogger.info(tag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    reportLoadFailure(StringDecoder.decode(""));
-                    notifyFailure();
+                    notifyLoadError(StringDecoder.decode(""));
+                    cancel();
                     return;
                 }
                 nativeResponse = list.get(0);
                 if (isTypeFive()) {
                     double ratio = parsePriceRatio(nativeResponse.getECPMLevel());
-                    recordEcpm(ratio);
+                    setEcpm(ratio);
                 }
-                AdContainer adContainer;
+                AdContainer<?> adContainer;
                 // Style 37 is shown in the feed view and has its video material preloaded
                 if (nativeResponse.getStyleType() == 37) {
-                    AdLogger.info(tag, StringDecoder.decode(""));
-                    adContainer = new BaiduFeedAdView(context, nativeResponse, callback);
-                    adView = adContainer;
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    adContainer = new BaiduNativeAdDisplayer(context, nativeResponse, callback);
+                    BaiduNativeAdLoader.this.adContainer = adContainer;
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
-                    AdLogger.info(tag, StringDecoder.decode(""));
-                    adContainer = new BaiduImageAdView(nativeResponse, callback);
-                    adView = adContainer;
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    adContainer = new BaiduNativeAdDisplayer(null, nativeResponse, callback);
+                    BaiduNativeAdLoader.this.adContainer = adContainer;
                 }
                 if (callback != null) {
                     callback.onAdLoaded();
@@ -128,19 +128,19 @@ public class BaiduNativeAdLoader extends BiddingAdLoader {
             @Override
             public void onNoAd(int errorCode, String message) {
                 final String tip = errorCode + StringDecoder.decode("") + message;
-                AdLogger.error(tag, StringDecoder.decode("") + tip);
-                reportLoadFailure(tip);
-                notifyFailure();
+                AdLogger.error(TAG, StringDecoder.decode("") + tip);
+                notifyLoadError(tip);
+                cancel();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.info(tag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.info(tag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
             }
         });
     }

@@ -23,7 +23,7 @@ public class BaiduFeedAd extends BiddingAdLoader {
                        PositionConfigBean.PositionConfigItem item, AdCallback3 callback,
                        AdSlotInfo slotInfo, String partId) {
         super(context, slotConfig, item, callback, slotInfo, partId);
-        nativeManager = new BaiduNativeManager(context, posId, true);
+        nativeManager = new BaiduNativeManager(context, getSlotId(), true);
     }
 
     @Override
@@ -36,60 +36,59 @@ public class BaiduFeedAd extends BiddingAdLoader {
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                AppLogger2.info(slotId, StringDecoder.decode(""));
+                AppLogger2.info(getSlotId(), StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
                     // 如果返回为空，则认为请求失败
-                    reportFailure(StringDecoder.decode(""));
-                    finishLoading();
+                    notifyLoadError(StringDecoder.decode(""));
+                    cancel();
                     return;
                 }
                 adResponse = list.get(0);
                 if (isTypeFive()) {
                     double ecpm = parsePriceRatio(adResponse.getECPMLevel());
-                    applyEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
-                adContainer = new BaiduFeedAdView(context, adResponse, adCallback);
+                adContainer = new BaiduNativeAdDisplayer(context, adResponse, callback);
                 XAdNativeResponse xAdNativeResponse = (XAdNativeResponse) adResponse;
                 xAdNativeResponse.preloadVideoMaterial();
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
             @Override
             public void onNativeFail(int code, String errorMsgNative) {
                 String errorMsg = code + StringDecoder.decode("") + errorMsgNative;
-                AppLogger2.error(slotId, StringDecoder.decode("") + errorMsg);
-                reportFailure(errorMsg);
-                finishLoading();
+                AppLogger2.error(getSlotId(), StringDecoder.decode("") + errorMsg);
+                notifyLoadError(errorMsg);
+                cancel();
             }
 
             @Override
             public void onLpClosed() {
-                AppLogger2.info(slotId, StringDecoder.decode(""));
+                AppLogger2.info(getSlotId(), StringDecoder.decode(""));
             }
 
             @Override
             public void onNoAd(int code, String errorMsgNative) {
                 String errorMsg = code + StringDecoder.decode("") + errorMsgNative;
-                AppLogger2.error(slotId, StringDecoder.decode("") + errorMsg);
-                reportFailure(errorMsg);
-                finishLoading();
+                AppLogger2.error(getSlotId(), StringDecoder.decode("") + errorMsg);
+                notifyLoadError(errorMsg);
+                cancel();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AppLogger2.info(slotId, StringDecoder.decode(""));
+                AppLogger2.info(getSlotId(), StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AppLogger2.info(slotId, StringDecoder.decode(""));
+                AppLogger2.info(getSlotId(), StringDecoder.decode(""));
             }
         });
     }
 
-    @Override
     public boolean isVideoSupported() {
         return true;
     }
@@ -103,10 +102,10 @@ public class BaiduFeedAd extends BiddingAdLoader {
     public void showAd(Activity activity) {
         if (slotInfo != null && slotInfo.getContainer() != null) {
             if (adContainer != null) {
-                if (adContainer instanceof BaiduFeedAdView) {
-                    ((BaiduFeedAdView) adContainer).bindActivity(activity);
+                if (adContainer instanceof BaiduNativeAdDisplayer) {
+                    ((BaiduNativeAdDisplayer) adContainer).setContext(activity);
                 }
-                adContainer.registerCallback(new AdCallback2(adCallback, null) {
+                adContainer.setAdListener(new AdCallback2(callback, null) {
                     @Override
                     public void onAdShown() {
                         super.onAdShown();
@@ -114,21 +113,21 @@ public class BaiduFeedAd extends BiddingAdLoader {
                 });
             }
         } else {
-            AppLogger2.error(slotId, StringDecoder.decode(""));
-            reportFailure(StringDecoder.decode(""));
-            finishLoading();
+            AppLogger2.error(getSlotId(), StringDecoder.decode(""));
+            notifyLoadError(StringDecoder.decode(""));
+            cancel();
             return;
         }
-        dispatchShow();
+        showInternal(activity);
     }
 
     @Override
-    public AdSourceType getSourceType3() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.FEED;
     }
 
     @Override
-    public Object getAdInstance() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return ReflectUtils.reflect(adResponse).
                 field(StringDecoder.decode("")).get();
     }

@@ -30,16 +30,16 @@ public class AdLoaderFactory3 {
             switch (adType) {
                 case 2:
                     return new SplashAdWrapper(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
-                case 3:
-                    return new AdType3Loader(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
-                case 4:
-                    return new AdType4Loader(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
+                // case 3: no file holds this type's loader and nothing tells what it loads: the type gets no loader
+                //     return new AdType3Loader(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
+                // case 4: no file holds this type's loader and nothing tells what it loads: the type gets no loader
+                //     return new AdType4Loader(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
                 case 5:
                     return new BaiduFeedAd(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
                 case 6:
                     return new RewardVideoAdLoader(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
-                case 7:
-                    return new AdType7Loader(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
+                // case 7: no file holds this type's loader and nothing tells what it loads: the type gets no loader
+                //     return new AdType7Loader(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
                 case 8:
                     return new BaiduNativeLoader(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
                 case 9:
@@ -54,8 +54,8 @@ public class AdLoaderFactory3 {
                     return new BaiduNativeFeedAd(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
                 case 14:
                     return new BaiduFullScreenAdapter(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
-                case 15:
-                    return new AdType15Loader(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
+                // case 15: no file holds this type's loader and nothing tells what it loads: the type gets no loader
+                //     return new AdType15Loader(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
                 case 18:
                     return new FullVideoAdRequest(context, adSlotConfig, positionConfigItem, callback, adContainerHolder, uniqueAdvertisingId);
             }

@@ -20,71 +20,71 @@ public class RewardVideoAdWrapper2 extends BiddingAdLoader {
    }
    
    public static AdCallback3 getShowListener(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static AdCallback3 getClickListener(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static AdCallback3 getSkipListener(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static String getSkipLogTag(RewardVideoAdWrapper2 loader) {
-      return loader.logTag;
+      return loader.TAG;
    }
    
    public static void setLastError(RewardVideoAdWrapper2 loader, String message) {
-      loader.setErrorMessage(message);
+      loader.notifyLoadError(message);
    }
    
    public static AdCallback3 getCloseListener(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static String getShowLogTag(RewardVideoAdWrapper2 loader) {
-      return loader.logTag;
+      return loader.TAG;
    }
    
    public static String getCompletionLogTag(RewardVideoAdWrapper2 loader) {
-      return loader.logTag;
+      return loader.TAG;
    }
    
    public static void retryLoad(RewardVideoAdWrapper2 loader) {
-      loader.notifyLoadFailed();
+      loader.cancel();
    }
    
    public static AdCallback3 getCompletionListenerRef(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static AdCallback3 getClickListenerRef(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static String getCloseLogTag(RewardVideoAdWrapper2 loader) {
-      return loader.logTag;
+      return loader.TAG;
    }
    
    public static AdCallback3 getLoadedListenerRef(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static AdCallback3 getSkipListenerRef(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static void reloadAd(RewardVideoAdWrapper2 loader) {
-      loader.notifyLoadFailed();
+      loader.cancel();
    }
    
    public static AdCallback3 getLoadedListener(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static AdCallback3 getShowListenerRef(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static RewardVideoAd getRewardVideoAd(RewardVideoAdWrapper2 loader) {
@@ -92,35 +92,35 @@ public class RewardVideoAdWrapper2 extends BiddingAdLoader {
    }
    
    public static String getDownloadFailLogTag(RewardVideoAdWrapper2 loader) {
-      return loader.logTag;
+      return loader.TAG;
    }
    
    public static AdCallback3 getCloseListenerRef(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static String getClickLogTag(RewardVideoAdWrapper2 loader) {
-      return loader.logTag;
+      return loader.TAG;
    }
    
    public static String getFailLogTag(RewardVideoAdWrapper2 loader) {
-      return loader.logTag;
+      return loader.TAG;
    }
    
    public static String getLoadLogTag(RewardVideoAdWrapper2 loader) {
-      return loader.logTag;
+      return loader.TAG;
    }
    
    public static void setFailReason(RewardVideoAdWrapper2 loader, String message) {
-      loader.setErrorMessage(message);
+      loader.notifyLoadError(message);
    }
    
    public static AdCallback3 getCompletionListener(RewardVideoAdWrapper2 loader) {
-      return loader.adListener;
+      return loader.callback;
    }
    
    public static String getDownloadSuccessLogTag(RewardVideoAdWrapper2 loader) {
-      return loader.logTag;
+      return loader.TAG;
    }
    
    @Override
@@ -135,7 +135,7 @@ public class RewardVideoAdWrapper2 extends BiddingAdLoader {
    
    @Override
    public void loadAd() {
-      rewardVideoAd = new RewardVideoAd(context, codeId, new RewardVideoAd.RewardVideoAdListener() {
+      rewardVideoAd = new RewardVideoAd(context, getSlotId(), new RewardVideoAd.RewardVideoAdListener() {
          @Override
          public void onAdShow() {
             AdLogger.info(getShowLogTag(RewardVideoAdWrapper2.this), StringDecoder.decode(""));
@@ -202,17 +202,17 @@ public class RewardVideoAdWrapper2 extends BiddingAdLoader {
          public void onRewardVerify(boolean verify) {
          }
       }, false);
-      rewardVideoAd.setAppSid(GlobalAdConfig.getInstance().getBaiduAppSid());
+      rewardVideoAd.setAppSid(AdSdkCore.getConfig().getAppId());
       rewardVideoAd.setDownloadAppConfirmPolicy(3);
       rewardVideoAd.setUserId(getUserId());
-      rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+      rewardVideoAd.setExtraInfo(getMediaExtra());
       rewardVideoAd.setRequestParameters(buildRequestParameters().build());
       rewardVideoAd.load();
    }
    
    // Unwraps the SDK's inner ad object through two reflected fields
    @Override
-   public Object getAdInstance() throws Throwable {
+   public Object getRawAdInfo() throws Throwable {
       ReflectUtils reflect = ReflectUtils.reflect(rewardVideoAd);
       Object obj = reflect.field(StringDecoder.decode("")).get();
       return ReflectUtils.reflect(obj).field(StringDecoder.decode("")).get();

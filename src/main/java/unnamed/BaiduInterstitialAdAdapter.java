@@ -18,23 +18,23 @@ public class BaiduInterstitialAdAdapter extends BiddingAdLoader {
     }
 
     public static void reportFailure(BaiduInterstitialAdAdapter adapter, int errorCode, String message) {
-        adapter.handleLoadFailure(errorCode, message);
+        adapter.reportLoadError(errorCode, message);
     }
 
     public static String getSlotId(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     public static AdCallback3 getCloseCallback(BaiduInterstitialAdAdapter adapter) {
-        return adapter.adCallback;
+        return adapter.callback;
     }
 
     public static AdCallback3 getClickCallback(BaiduInterstitialAdAdapter adapter) {
-        return adapter.adCallback;
+        return adapter.callback;
     }
 
     public static String getPositionId(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     public static void reportEcpm(BaiduInterstitialAdAdapter adapter, Double ecpm) {
@@ -42,11 +42,11 @@ public class BaiduInterstitialAdAdapter extends BiddingAdLoader {
     }
 
     public static String getUnitId(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     public static AdCallback3 getLoadCallback(BaiduInterstitialAdAdapter adapter) {
-        return adapter.adCallback;
+        return adapter.callback;
     }
 
     public static ExpressInterstitialAd getInterstitialAd(BaiduInterstitialAdAdapter adapter) {
@@ -54,71 +54,71 @@ public class BaiduInterstitialAdAdapter extends BiddingAdLoader {
     }
 
     public static String getEventTag(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     public static String getSourceTag(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     public static AdCallback3 getCloseListener(BaiduInterstitialAdAdapter adapter) {
-        return adapter.adCallback;
+        return adapter.callback;
     }
 
     public static String getAdCode(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     public static String getTagId(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     public static void retryAfterFailure(BaiduInterstitialAdAdapter adapter) {
-        adapter.loadNextAd();
+        adapter.notifyLoadError(adapter.lastError.getMessage());
     }
 
     public static AdCallback3 getExposeCallback(BaiduInterstitialAdAdapter adapter) {
-        return adapter.adCallback;
+        return adapter.callback;
     }
 
     public static String getReferenceId(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     public static void retryAfterNoAd(BaiduInterstitialAdAdapter adapter) {
-        adapter.loadNextAd();
+        adapter.notifyLoadError(adapter.lastError.getMessage());
     }
 
     public static AdCallback3 getExposeListener(BaiduInterstitialAdAdapter adapter) {
-        return adapter.adCallback;
+        return adapter.callback;
     }
 
     public static String getFailureTag(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     public static AdCallback3 getClickListener(BaiduInterstitialAdAdapter adapter) {
-        return adapter.adCallback;
+        return adapter.callback;
     }
 
     public static String getDownloadFailTag(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     public static void reportNoAd(BaiduInterstitialAdAdapter adapter, int errorCode, String message) {
-        adapter.handleLoadFailure(errorCode, message);
+        adapter.reportLoadError(errorCode, message);
     }
 
     public static AdCallback3 getLoadListener(BaiduInterstitialAdAdapter adapter) {
-        return adapter.adCallback;
+        return adapter.callback;
     }
 
     public static String getNoAdTag(BaiduInterstitialAdAdapter adapter) {
-        return adapter.logTag;
+        return adapter.TAG;
     }
 
     @Override
-    public void showAdForActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (interstitialAd != null && interstitialAd.isReady()) {
             interstitialAd.show(activity);
         } else {
@@ -127,7 +127,7 @@ public class BaiduInterstitialAdAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public Object getAdInstance() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return ReflectUtils.reflect((Object) ReflectUtils.reflect(interstitialAd).field(StringDecoder.decode("")).get())
                 .field(StringDecoder.decode("")).get();
     }
@@ -138,15 +138,15 @@ public class BaiduInterstitialAdAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.INTERACTION;
     }
 
     @Override
     public void loadAd() {
         // Baidu
-        interstitialAd = new ExpressInterstitialAd(context, placementId);
-        interstitialAd.setAppSid(AdSdkCore.getConfig().getCallbackHandler());
+        interstitialAd = new ExpressInterstitialAd(context, getSlotId());
+        interstitialAd.setAppSid(AdSdkCore.getConfig().getAppId());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onNoAd(int errorCode, String message) {

@@ -23,7 +23,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
     public BaiduFeedAd2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem config,
                         AdCallback3 callback, AdSlotInfo adContainerHolder, String viewRenderTemplate) {
         super(context, adSlotConfig, config, callback, adContainerHolder, viewRenderTemplate);
-        baiduNativeManager = new BaiduNativeManager(context, codeId);
+        baiduNativeManager = new BaiduNativeManager(context, getSlotId());
     }
 
 
@@ -34,7 +34,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
             return;
         }
         View adView = expressResponse.getExpressAdView();
-        if (ActivityHolder.getContainer() == null || adView == null) {
+        if (slotInfo.getContainer() == null || adView == null) {
             reportError(-100, StringDecoder.decode(""));
             return;
         }
@@ -47,12 +47,12 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         expressResponse.bindInteractionActivity(activity);
-        ActivityHolder.getContainer().addView(adView, layoutParams);
+        slotInfo.getContainer().addView(adView, layoutParams);
     }
 
     // Reads the SDK's inner ad object out of the response by reflection.
     @Override
-    public Object getAdInstance() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return ReflectUtils.reflect(expressResponse).field(StringDecoder.decode("")).get();
     }
 
@@ -69,27 +69,27 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = buildRequestParameters().build();
-        baiduNativeManager.setAppSid(AdSdkCore.getConfig().getCallbackHandler());
+        baiduNativeManager.setAppSid(AdSdkCore.getConfig().getAppId());
         baiduNativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onLpClosed() {
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onNativeFail(int reason, String msg) {
                 String msgInfo = reason + StringDecoder.decode("") + msg;
-                AdLogger.error(logTag, StringDecoder.decode("") + msgInfo);
-                recordLoadError(msgInfo);
-                notifyLoadFailed();
+                AdLogger.error(TAG, StringDecoder.decode("") + msgInfo);
+                notifyLoadError(msgInfo);
+                cancel();
             }
 
             @Override
             public void onNativeLoad(List<ExpressResponse> adData) {
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
                 if (adData == null || adData.size() == 0) {
-                    recordLoadError(StringDecoder.decode(""));
-                    notifyLoadFailed();
+                    notifyLoadError(StringDecoder.decode(""));
+                    cancel();
                     return;
                 }
                 expressResponse = adData.get(0);
@@ -100,39 +100,39 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
                 expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
                     @Override
                     public void onAdClick() {
-                        AdLogger.error(logTag, StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.onAdClicked();
+                        AdLogger.error(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdExposed() {
-                        AdLogger.error(logTag, StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.onAdExposed();
+                        AdLogger.error(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onAdExposed();
                         }
                     }
 
                     @Override
                     public void onAdRenderFail(View view, String msg, int code) {
                         String s = code + StringDecoder.decode("") + msg;
-                        AdLogger.error(logTag, StringDecoder.decode("") + s);
-                        recordLoadError(s);
-                        notifyLoadFailed();
+                        AdLogger.error(TAG, StringDecoder.decode("") + s);
+                        notifyLoadError(s);
+                        cancel();
                     }
 
                     @Override
                     public void onAdRenderSuccess(View view, float width, float height) {
-                        AdLogger.error(logTag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
-                        if (adCallback != null) {
-                            adCallback.onAdLoaded();
+                        AdLogger.error(TAG, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
+                        if (callback != null) {
+                            callback.onAdLoaded();
                         }
                     }
 
                     @Override
                     public void onAdUnionClick() {
-                        AdLogger.error(logTag, StringDecoder.decode(""));
+                        AdLogger.error(TAG, StringDecoder.decode(""));
                     }
                 });
                 expressResponse.render();
@@ -141,19 +141,19 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
             @Override
             public void onNoAd(int reason, String msg) {
                 String msgInfo = reason + StringDecoder.decode("") + msg;
-                AdLogger.error(logTag, StringDecoder.decode("") + msgInfo);
-                recordLoadError(msgInfo);
-                notifyLoadFailed();
+                AdLogger.error(TAG, StringDecoder.decode("") + msgInfo);
+                notifyLoadError(msgInfo);
+                cancel();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
             }
         });
     }

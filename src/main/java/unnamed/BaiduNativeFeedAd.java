@@ -18,24 +18,24 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
     
     public BaiduNativeFeedAd(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem config, AdCallback3 callback, AdSlotInfo holder, String sdkRid) {
         super(context, slotConfig, config, callback, holder, sdkRid);
-        this.nativeManager = new BaiduNativeManager(context, this.positionId);
+        this.nativeManager = new BaiduNativeManager(context, this.getSlotId());
     }
     
     @Override
-    public void onResume(Activity activity) {
-        if (this.adDisplayer != null) {
-            if (this.adDisplayer instanceof BaiduNativeDisplayer) {
-                ((BaiduNativeDisplayer) this.adDisplayer).setContext(activity);
+    public void showAd(Activity activity) {
+        if (this.adContainer != null) {
+            if (this.adContainer instanceof BaiduNativeAdDisplayer) {
+                ((BaiduNativeAdDisplayer) this.adContainer).setContext(activity);
             }
-            this.adDisplayer.setShowAction(new AdShowAction(this.adCallback, null));
+            this.adContainer.setAdListener(new AdCallback2(this.callback, null));
         }
         
-        this.displayState = 2;
-        this.notifyResumed();
+        this.status = 2;
+        this.showInternal(activity);
     }
     
     @Override
-    public Object getAdInstance() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return ReflectUtils.reflect(this.nativeResponse).field(StringDecoder.decode("")).get();
     }
     
@@ -52,39 +52,39 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
     @Override
     public void loadAd() {
         RequestParameters params = this.buildRequestParameters().build();
-        this.nativeManager.setAppSid(AdSdkCore.getConfig().getCallbackHandler());
+        this.nativeManager.setAppSid(AdSdkCore.getConfig().getAppId());
         this.nativeManager.loadFeedAd(params, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
-                AdLogger.info(BaiduNativeFeedAd.this.logTag, StringDecoder.decode(""));
-                if (BaiduNativeFeedAd.this.adCallback != null) {
-                    BaiduNativeFeedAd.this.adCallback.onAdClosed();
+                AdLogger.info(BaiduNativeFeedAd.this.TAG, StringDecoder.decode(""));
+                if (BaiduNativeFeedAd.this.callback != null) {
+                    BaiduNativeFeedAd.this.callback.onAdClosed();
                 }
             }
             
             @Override
             public void onNativeFail(int errorCode, String errorMsg) {
                 String fullMsg = errorCode + StringDecoder.decode("") + errorMsg;
-                AdLogger.error(BaiduNativeFeedAd.this.logTag, StringDecoder.decode("") + fullMsg);
-                BaiduNativeFeedAd.this.reportError(fullMsg);
-                BaiduNativeFeedAd.this.finishLoading();
+                AdLogger.error(BaiduNativeFeedAd.this.TAG, StringDecoder.decode("") + fullMsg);
+                BaiduNativeFeedAd.this.notifyLoadError(fullMsg);
+                BaiduNativeFeedAd.this.cancel();
             }
             
             @Override
             public void onNativeLoad(List<NativeResponse> responses) {
-                AdLogger.info(BaiduNativeFeedAd.this.logTag, StringDecoder.decode(""));
+                AdLogger.info(BaiduNativeFeedAd.this.TAG, StringDecoder.decode(""));
                 if (responses == null || responses.size() == 0) {
-                    BaiduNativeFeedAd.this.reportError(StringDecoder.decode(""));
-                    BaiduNativeFeedAd.this.finishLoading();
+                    BaiduNativeFeedAd.this.notifyLoadError(StringDecoder.decode(""));
+                    BaiduNativeFeedAd.this.cancel();
                 } else {
                     BaiduNativeFeedAd.this.nativeResponse = responses.get(0);
                     if (BaiduNativeFeedAd.this.isTypeFive()) {
                         double ecpm = BaiduNativeFeedAd.this.parsePriceRatio(BaiduNativeFeedAd.this.nativeResponse.getECPMLevel());
                         BaiduNativeFeedAd.this.setEcpm(ecpm);
                     }
-                    BaiduNativeFeedAd.this.adDisplayer = new BaiduNativeDisplayer(BaiduNativeFeedAd.this.context, BaiduNativeFeedAd.this.nativeResponse, BaiduNativeFeedAd.this.adCallback);
-                    if (BaiduNativeFeedAd.this.adCallback != null) {
-                        BaiduNativeFeedAd.this.adCallback.onAdLoaded();
+                    BaiduNativeFeedAd.this.adContainer = new BaiduNativeAdDisplayer(BaiduNativeFeedAd.this.context, BaiduNativeFeedAd.this.nativeResponse, BaiduNativeFeedAd.this.callback);
+                    if (BaiduNativeFeedAd.this.callback != null) {
+                        BaiduNativeFeedAd.this.callback.onAdLoaded();
                     }
                 }
             }
@@ -92,19 +92,19 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
             @Override
             public void onNoAd(int errorCode, String errorMsg) {
                 String fullMsg = errorCode + StringDecoder.decode("") + errorMsg;
-                AdLogger.error(BaiduNativeFeedAd.this.logTag, StringDecoder.decode("") + fullMsg);
-                BaiduNativeFeedAd.this.reportError(fullMsg);
-                BaiduNativeFeedAd.this.finishLoading();
+                AdLogger.error(BaiduNativeFeedAd.this.TAG, StringDecoder.decode("") + fullMsg);
+                BaiduNativeFeedAd.this.notifyLoadError(fullMsg);
+                BaiduNativeFeedAd.this.cancel();
             }
             
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.error(BaiduNativeFeedAd.this.logTag, StringDecoder.decode(""));
+                AdLogger.error(BaiduNativeFeedAd.this.TAG, StringDecoder.decode(""));
             }
             
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.info(BaiduNativeFeedAd.this.logTag, StringDecoder.decode(""));
+                AdLogger.info(BaiduNativeFeedAd.this.TAG, StringDecoder.decode(""));
             }
         });
     }

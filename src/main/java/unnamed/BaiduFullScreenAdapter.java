@@ -23,82 +23,82 @@ public class BaiduFullScreenAdapter extends BiddingAdLoader {
     @Override
     public void loadAd() {
         // 准备加载
-        fullScreenVideoAd = new FullScreenVideoAd(context, codeId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenVideoAd = new FullScreenVideoAd(context, getSlotId(), new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdClick() {
                 // 点击广告
-                AdLogger.info(logTag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClicked();
+                AdLogger.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
 
             @Override
             public void onAdClose(float v) {
                 // 关闭广告
-                AdLogger.info(logTag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClosed();
+                AdLogger.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
             @Override
             public void onAdFailed(String s) {
                 // 拉取广告失败
-                AdLogger.error(logTag, StringDecoder.decode("") + s);
-                reportError(s);
-                handleLoadFailure();
+                AdLogger.error(TAG, StringDecoder.decode("") + s);
+                notifyLoadError(s);
+                cancel();
             }
 
             @Override
             public void onAdLoaded() {
                 // 拉取广告成功
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdShow() {
                 // 广告展示
-                AdLogger.info(logTag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdExposure();
+                AdLogger.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdExposure();
                 }
             }
 
             @Override
             public void onAdSkip(float v) {
                 // 跳过视频
-                AdLogger.info(logTag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onSkippedVideo();
+                AdLogger.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onSkippedVideo();
                 }
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.error(logTag, StringDecoder.decode(""));
-                reportError(StringDecoder.decode(""));
-                handleLoadFailure();
+                AdLogger.error(TAG, StringDecoder.decode(""));
+                notifyLoadError(StringDecoder.decode(""));
+                cancel();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
                 // 视频下载完成
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                AdLogger.info(TAG, StringDecoder.decode(""));
                 if (isTypeFive()) {
                     setEcpm(parsePriceRatio(fullScreenVideoAd.getECPMLevel()));
                 }
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
             @Override
             public void playCompletion() {
                 // 广告播放完毕
-                AdLogger.info(logTag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdComplete();
+                AdLogger.info(TAG, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdComplete();
                 }
             }
         }, false);
@@ -107,14 +107,14 @@ public class BaiduFullScreenAdapter extends BiddingAdLoader {
         fullScreenVideoAd.setRequestParameters(buildRequestParameters().build());
 
         // 设置渠道 ID
-        fullScreenVideoAd.setAppSid(AdSdkCore.getConfig().getCallbackHandler());
+        fullScreenVideoAd.setAppSid(AdSdkCore.getConfig().getAppId());
 
         // 开始加载广告
         fullScreenVideoAd.load();
     }
 
     @Override
-    public Object getAdInstance() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Object loadAdParams = ReflectUtils.reflect(fullScreenVideoAd).field(StringDecoder.decode("")).get();
         return ReflectUtils.reflect(loadAdParams).field(StringDecoder.decode("")).get();
     }
@@ -125,7 +125,7 @@ public class BaiduFullScreenAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         fullScreenVideoAd.show();
     }
 

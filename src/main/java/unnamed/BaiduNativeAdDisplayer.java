@@ -15,7 +15,7 @@ import com.talratra.guang.adsource.baidusource.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaiduNativeAdDisplayer extends AdDisplayer<NativeResponse> {
+public class BaiduNativeAdDisplayer extends AdContainer<NativeResponse> {
 
     public Context context;
     public XNativeView nativeView;
@@ -30,24 +30,21 @@ public class BaiduNativeAdDisplayer extends AdDisplayer<NativeResponse> {
         this.context = context;
     }
 
-    @Override
     public String getBrandName() {
-        return response.getBrandName();
+        return adData.getBrandName();
     }
 
-    @Override
     public boolean isDownloadAd() {
-        return response.getAdActionType() == 2;
+        return adData.getAdActionType() == 2;
     }
 
-    @Override
     public int getAdLogoResId() {
         return R.mipmap.ygsdk_baidu_ad_logo;
     }
 
     @Override
-    public View getVideoView() {
-        if (TextUtils.isEmpty(response.getVideoUrl()) || response.getDuration() <= 0) {
+    public View getAdView() {
+        if (TextUtils.isEmpty(adData.getVideoUrl()) || adData.getDuration() <= 0) {
             AdLogger.info(null, StringDecoder.decode(""));
             return null;
         }
@@ -62,7 +59,7 @@ public class BaiduNativeAdDisplayer extends AdDisplayer<NativeResponse> {
             nativeView.setProgressBarColor(Color.GRAY);
             nativeView.setProgressBackgroundColor(Color.BLACK);
             nativeView.setProgressHeightInDp(1);
-            nativeView.setNativeItem(response);
+            nativeView.setNativeItem(adData);
             nativeView.render();
         }
 
@@ -70,14 +67,14 @@ public class BaiduNativeAdDisplayer extends AdDisplayer<NativeResponse> {
     }
 
     @Override
-    public List<String> getImageUrls() {
+    public List<String> getImageUrlList() {
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            if (!TextUtils.isEmpty(response.getImageUrl())) {
-                imageUrls.add(response.getImageUrl());
+            if (!TextUtils.isEmpty(adData.getImageUrl())) {
+                imageUrls.add(adData.getImageUrl());
             } else {
-                if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
-                    imageUrls.addAll(response.getMultiPicUrls());
+                if (adData.getMultiPicUrls() != null && adData.getMultiPicUrls().size() > 0) {
+                    imageUrls.addAll(adData.getMultiPicUrls());
                 }
             }
         }
@@ -86,21 +83,21 @@ public class BaiduNativeAdDisplayer extends AdDisplayer<NativeResponse> {
 
     @Override
     public String getDescription() {
-        return response.getDesc();
+        return adData.getDesc();
     }
 
     @Override
     public String getIconUrl() {
-        return response.getIconUrl();
+        return adData.getIconUrl();
     }
 
     @Override
     public String getTitle() {
-        return response.getTitle();
+        return adData.getTitle();
     }
 
     @Override
-    public String getButtonText() {
+    public String getActionText() {
         int resId;
         if (isDownloadAd()) {
             resId = R.string.baidu_ad_btn_ad_download;
@@ -110,15 +107,14 @@ public class BaiduNativeAdDisplayer extends AdDisplayer<NativeResponse> {
         return AdSdkCore.getApplicationContext().getResources().getString(resId);
     }
 
-    @Override
     public String getAdLogoUrl() {
-        AdLogger.info(null, StringDecoder.decode("") + response.getBaiduLogoUrl());
-        return response.getBaiduLogoUrl();
+        AdLogger.info(null, StringDecoder.decode("") + adData.getBaiduLogoUrl());
+        return adData.getBaiduLogoUrl();
     }
 
     @Override
-    public void registerClickViews(@NonNull ViewGroup container, @NonNull final List<View> clickViews) {
-        if (response == null || clickViews == null || clickViews.size() <= 0) {
+    public void bindAdToViews(@NonNull ViewGroup container, @NonNull final List<View> clickViews) {
+        if (adData == null || clickViews == null || clickViews.size() <= 0) {
             return;
         }
         if (container == null) {
@@ -133,12 +129,12 @@ public class BaiduNativeAdDisplayer extends AdDisplayer<NativeResponse> {
         }
 
         final View clickView = container;
-        response.registerViewForInteraction(container, clickViews, clickViews, new NativeResponse.AdInteractionListener() {
+        adData.registerViewForInteraction(container, clickViews, clickViews, new NativeResponse.AdInteractionListener() {
             @Override
             public void onADExposed() {
                 AdLogger.warn(null, StringDecoder.decode(""));
-                response.recordImpression(clickView);
-                notifyExposed();
+                adData.recordImpression(clickView);
+                notifyAdExposed();
             }
 
             @Override
@@ -153,7 +149,7 @@ public class BaiduNativeAdDisplayer extends AdDisplayer<NativeResponse> {
             @Override
             public void onAdClick() {
                 AdLogger.warn(null, StringDecoder.decode(""));
-                handleClick();
+                notifyAdClicked();
             }
 
             @Override
@@ -164,12 +160,11 @@ public class BaiduNativeAdDisplayer extends AdDisplayer<NativeResponse> {
         });
     }
 
-    @Override
     public void ensureClickRegistration(@NonNull ViewGroup adContainer, @NonNull View clickView) {
         boolean isCheckPass = false;
         String methodName = StringDecoder.decode("");
         try {
-            AdDisplayer.class.getDeclaredMethod(methodName, ViewGroup.class, List.class);
+            AdContainer.class.getDeclaredMethod(methodName, ViewGroup.class, List.class);
             isCheckPass = true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
@@ -179,11 +174,10 @@ public class BaiduNativeAdDisplayer extends AdDisplayer<NativeResponse> {
             AdLogger.warn(null, StringDecoder.decode(""));
             List<View> views = new ArrayList<>();
             views.add(clickView);
-            registerClickViews(adContainer, views);
+            bindAdToViews(adContainer, views);
         }
     }
 
-    @Override
     public void release() {
 
     }

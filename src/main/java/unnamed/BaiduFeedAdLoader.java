@@ -24,11 +24,11 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                              AdCallback3 adSlotId2Config,
                              AdSlotInfo apiKey, String appId) {
         super(context, adSlotId, metaSlot, adSlotId2Config, apiKey, appId);
-        baiduNativeManager = new BaiduNativeManager(context, positionId);
+        baiduNativeManager = new BaiduNativeManager(context, getSlotId());
     }
 
     @Override
-    public Object getAdInstance() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
 
@@ -45,82 +45,82 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = buildRequestParameters().build();
-        baiduNativeManager.setAppSid(AdSdkCore.getConfig().getBaiduAppSid());
+        baiduNativeManager.setAppSid(AdSdkCore.getConfig().getAppId());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
                 if (list != null && list.size() != 0) {
                     nativeResponse = list.get(0);
                     if (isTypeFive()) {
                         double ecpmDouble = parsePriceRatio(nativeResponse.getECPMLevel());
-                        applyEcpm(ecpmDouble);
+                        setEcpm(ecpmDouble);
                     }
                     // Style 37 is shown as a video feed; its material is preloaded
                     if (nativeResponse.getStyleType() == 37) {
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
-                        adContainer = new BaiduFeedAdView(context, nativeResponse, adCallback);
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
+                        adContainer = new BaiduNativeAdDisplayer(context, nativeResponse, callback);
                         ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                     } else {
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
-                        adContainer = new BaiduImageAdView(nativeResponse, adCallback);
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
+                        adContainer = new BaiduNativeAdDisplayer(null, nativeResponse, callback);
                     }
-                    if (adCallback != null) {
-                        adCallback.onAdLoaded();
+                    if (callback != null) {
+                        callback.onAdLoaded();
                     }
                 } else {
-                    recordLoadFailure(StringDecoder.decode(""));
-                    notifyLoadFailed();
+                    notifyLoadError(StringDecoder.decode(""));
+                    cancel();
                 }
             }
 
             @Override
             public void onNativeFail(int i, String s) {
                 String failReason = i + StringDecoder.decode("") + s;
-                AppLogger2.error(logTag, StringDecoder.decode("") + failReason);
-                recordLoadFailure(failReason);
-                notifyLoadFailed();
+                AppLogger2.error(TAG, StringDecoder.decode("") + failReason);
+                notifyLoadError(failReason);
+                cancel();
             }
 
             @Override
             public void onNoAd(int i, String s) {
                 String failReason = i + StringDecoder.decode("") + s;
-                AppLogger2.error(logTag, StringDecoder.decode("") + failReason);
-                recordLoadFailure(failReason);
-                notifyLoadFailed();
+                AppLogger2.error(TAG, StringDecoder.decode("") + failReason);
+                notifyLoadError(failReason);
+                cancel();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onLpClosed() {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
             }
         });
     }
 
     @Override
-    public void onActivityShown(Activity activity) {
+    public void showAd(Activity activity) {
         if (adContainer != null) {
-            if (adContainer instanceof BaiduFeedAdView) {
-                ((BaiduFeedAdView) adContainer).showForActivity(activity);
+            if (adContainer instanceof BaiduNativeAdDisplayer) {
+                ((BaiduNativeAdDisplayer) adContainer).setContext(activity);
             }
-            adContainer.getCallbackHandler(new AdCallback2(adCallback, null) {
+            adContainer.setAdListener(new AdCallback2(callback, null) {
                 @Override
                 public void onAdShown() {
                     super.onAdShown();
                 }
             });
         }
-        loadState = 2;
-        afterActivityShown();
+        status = 2;
+        showInternal(activity);
     }
 }

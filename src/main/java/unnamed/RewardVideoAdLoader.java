@@ -23,10 +23,10 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
     @Override
     public void loadAd() {
-        rewardVideoAd = new RewardVideoAd(context, codeId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, getSlotId(), new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onAdShown();
                 }
@@ -34,7 +34,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onAdClick() {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -42,10 +42,10 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onRewardVerify(boolean success) {
-                AppLogger2.info(logTag, StringDecoder.decode("") + success);
+                AppLogger2.info(TAG, StringDecoder.decode("") + success);
                 if (callback != null) {
                     if (success) {
-                        AppLogger2.info(logTag, StringDecoder.decode(""));
+                        AppLogger2.info(TAG, StringDecoder.decode(""));
                         callback.onReward();
                     } else {
                         ((AdSourceLoadCallback) callback).onLoadStart(
@@ -56,26 +56,26 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onAdFailed(String reason) {
-                AppLogger2.error(logTag, StringDecoder.decode("") + reason);
-                setErrorText(reason);
-                handleFailure();
+                AppLogger2.error(TAG, StringDecoder.decode("") + reason);
+                notifyLoadError(reason);
+                cancel();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AppLogger2.error(logTag, StringDecoder.decode(""));
-                setErrorText(StringDecoder.decode(""));
-                handleFailure();
+                AppLogger2.error(TAG, StringDecoder.decode(""));
+                notifyLoadError(StringDecoder.decode(""));
+                cancel();
             }
 
             @Override
             public void playCompletion() {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onCompletion();
                 }
@@ -83,10 +83,10 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onAdLoaded() {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
                 if (isTypeFive()) {
                     double ecpm = parsePriceRatio(rewardVideoAd.getECPMLevel());
-                    updateEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
                 if (callback != null) {
                     callback.onAdLoaded();
@@ -95,7 +95,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onAdClose(float playScale) {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onAdClosing();
                     callback.onAdClosed();
@@ -104,33 +104,32 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             @Override
             public void onAdSkip(float playScale) {
-                AppLogger2.info(logTag, StringDecoder.decode(""));
+                AppLogger2.info(TAG, StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
             }
         }, false);
-        rewardVideoAd.setAppSid(AdSdkCore.getConfig().getCallbackHandler());
+        rewardVideoAd.setAppSid(AdSdkCore.getConfig().getAppId());
         // 是否需要手动确认下载
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
-        rewardVideoAd.setUserId(buildUserId()); // 用户id,标识用户的唯一id
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true)); // 设置激励视频的自定义上报信息
+        rewardVideoAd.setUserId(getUserId()); // 用户id,标识用户的唯一id
+        rewardVideoAd.setExtraInfo(getMediaExtra()); // 设置激励视频的自定义上报信息
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         rewardVideoAd.show();
     }
 
-    @Override
     public boolean supportsVideo() {
         return true;
     }
 
     @Override
-    public Object getAdInstance() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         // 通过反射拿到广告内部信息
         Object inner = ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode("")).get();
         return ReflectUtils.reflect(inner).field(StringDecoder.decode("")).get();

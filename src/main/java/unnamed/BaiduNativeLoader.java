@@ -22,24 +22,24 @@ public class BaiduNativeLoader extends BiddingAdLoader {
 
     public BaiduNativeLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem itemConfig, AdCallback3 adCallback, AdSlotInfo adViewHolder, String sourceKey) {
         super(context, adSlotConfig, itemConfig, adCallback, adViewHolder, sourceKey);
-        nativeManager = new BaiduNativeManager(context, logTag);
+        nativeManager = new BaiduNativeManager(context, TAG);
     }
 
-    public static AdDisplayer setAdDisplayer(BaiduNativeLoader loader, AdDisplayer displayer) {
-        loader.adDisplayer = displayer;
+    public static AdContainer<?> setAdDisplayer(BaiduNativeLoader loader, AdContainer<?> displayer) {
+        loader.adContainer = displayer;
         return displayer;
     }
 
     public static String getLoadFailTag(BaiduNativeLoader loader) {
-        return loader.adTag;
+        return loader.TAG;
     }
 
     public static AdCallback3 getAdListener(BaiduNativeLoader loader) {
-        return loader.adListener;
+        return loader.callback;
     }
 
     public static String getRequestTag(BaiduNativeLoader loader) {
-        return loader.adTag;
+        return loader.TAG;
     }
 
     public static NativeResponse setNativeResponse(BaiduNativeLoader loader, NativeResponse response) {
@@ -48,11 +48,11 @@ public class BaiduNativeLoader extends BiddingAdLoader {
     }
 
     public static void finishNativeFail(BaiduNativeLoader loader) {
-        loader.handleLoadFailure();
+        loader.cancel();
     }
 
     public static String getSuccessTag(BaiduNativeLoader loader) {
-        return loader.adTag;
+        return loader.TAG;
     }
 
     public static NativeResponse getNativeResponse(BaiduNativeLoader loader) {
@@ -60,19 +60,19 @@ public class BaiduNativeLoader extends BiddingAdLoader {
     }
 
     public static void reportNoAdReason(BaiduNativeLoader loader, String message) {
-        loader.recordFailMessage(message);
+        loader.notifyLoadError(message);
     }
 
     public static AdCallback3 getLoadListener(BaiduNativeLoader loader) {
-        return loader.adListener;
+        return loader.callback;
     }
 
     public static String getNativeFailTag(BaiduNativeLoader loader) {
-        return loader.adTag;
+        return loader.TAG;
     }
 
     public static String getNoAdTag(BaiduNativeLoader loader) {
-        return loader.adTag;
+        return loader.TAG;
     }
 
     public static void reportPrice(BaiduNativeLoader loader, Double ecpm) {
@@ -80,19 +80,19 @@ public class BaiduNativeLoader extends BiddingAdLoader {
     }
 
     public static void finishLoadFail(BaiduNativeLoader loader) {
-        loader.handleLoadFailure();
+        loader.cancel();
     }
 
     public static void finishNoAd(BaiduNativeLoader loader) {
-        loader.handleLoadFailure();
+        loader.cancel();
     }
 
     public static AdCallback3 getCallbackListener(BaiduNativeLoader loader) {
-        return loader.adListener;
+        return loader.callback;
     }
 
     public static void reportLoadError(BaiduNativeLoader loader, String message) {
-        loader.recordFailMessage(message);
+        loader.notifyLoadError(message);
     }
 
     public static Context getContext(BaiduNativeLoader loader) {
@@ -100,27 +100,27 @@ public class BaiduNativeLoader extends BiddingAdLoader {
     }
 
     public static void reportFailReason(BaiduNativeLoader loader, String message) {
-        loader.recordFailMessage(message);
+        loader.notifyLoadError(message);
     }
 
     @Override
     public void showAd(Activity activity) {
-        if (this.adDisplayer != null) {
-            if (this.adDisplayer instanceof NativeAdWrapper) {
-                ((NativeAdWrapper) this.adDisplayer).setContext(activity);
+        if (this.adContainer != null) {
+            if (this.adContainer instanceof BaiduNativeAdDisplayer) {
+                ((BaiduNativeAdDisplayer) this.adContainer).setContext(activity);
             }
-            this.adDisplayer.runAction(new AdShowAction(this.adListener, null) {
+            this.adContainer.setAdListener(new AdCallback2(this.callback, null) {
                 @Override
-                public void isEmpty() {
-                    super.isEmpty();
+                public void onAdShown() {
+                    super.onAdShown();
                 }
             });
         }
-        performShow(activity);
+        showInternal(activity);
     }
 
     @Override
-    public Object getAdInstance() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
 
@@ -162,7 +162,7 @@ public class BaiduNativeLoader extends BiddingAdLoader {
                         reportPrice(BaiduNativeLoader.this, ecpmLevel);
                     }
 
-                    adDisplayer = new NativeAdWrapper(getContext(BaiduNativeLoader.this), getNativeResponse(BaiduNativeLoader.this), getCallbackListener(BaiduNativeLoader.this));
+                    adContainer = new BaiduNativeAdDisplayer(getContext(BaiduNativeLoader.this), getNativeResponse(BaiduNativeLoader.this), getCallbackListener(BaiduNativeLoader.this));
 
                     if (getAdListener(BaiduNativeLoader.this) != null) {
                         getLoadListener(BaiduNativeLoader.this).onAdLoaded();
