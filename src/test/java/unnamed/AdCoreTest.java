@@ -268,6 +268,45 @@ public class AdCoreTest {
         splash.destroy();
         assertNull(splash.adLoader);
     }
+
+    @Test
+    public void theSplashsLoadIsReportedThroughTheStatisticsToTheBackendStandIn() throws Exception {
+        // the core's queue, its network watched: each request is sent to the stand-in and its answer noted
+        List<String> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.android.volley.toolbox.BasicNetwork network = new com.android.volley.toolbox.BasicNetwork(new com.android.volley.toolbox.HurlStack());
+        com.android.volley.RequestQueue queue = new com.android.volley.RequestQueue(new com.android.volley.toolbox.NoCache(), request -> {
+            try {
+                return network.performRequest(request);
+            } catch (com.android.volley.VolleyError e) {
+                if (request instanceof JsonBodyRequest && e.networkResponse != null) {
+                    reports.add(request.getUrl() + " " + e.networkResponse.statusCode);
+                }
+                throw e;
+            }
+        });
+        queue.start();
+        RequestQueueProvider.queue = queue;
+        JsonRequester.instance = null;
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<String> heard = new ArrayList<>();
+            SplashAdLoader splash = new SplashAdLoader(new FrameLayout(activity), activity, "", new SplashAdListener() {
+                @Override public void onNoAd() { heard.add("no ad"); }
+            });
+            splash.load(false);
+            // the request and the missing config go out as events (EventReporter -> StatsReporter2 -> ReportApiClient)
+            // to the statistics server's address, the app's server; the stand-in can't read them (their header's
+            // name is a hidden string) and refuses each
+            String refused = BackendStandIn.start().baseUrl() + " 400";
+            assertTrue("reports " + reports, await(() -> heard.contains("no ad") && reports.size() >= 2));
+            assertEquals(Arrays.asList(refused, refused), reports.subList(0, 2));
+            splash.destroy();
+        } finally {
+            queue.stop();
+            RequestQueueProvider.queue = null;
+            JsonRequester.instance = null;
+        }
+    }
     /**
      * The Kuaishou module registers its platform and loader factory at start (androidx startup); its key is a hidden
      * string, which AdSourceManager.putAdInfo skips, so the test registers the module's own record under a key, and
