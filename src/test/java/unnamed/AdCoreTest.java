@@ -297,7 +297,7 @@ public class AdCoreTest {
             // the request and the missing config go out as events (EventReporter -> StatsReporter2 -> ReportApiClient)
             // to the statistics server's address, the app's server; the stand-in can't read them (their header's
             // name is a hidden string) and refuses each
-            String refused = BackendStandIn.start().baseUrl() + " 400";
+            String refused = System.getProperty(BackendStandIn.BASE_URL_PROPERTY) + " 400";
             assertTrue("reports " + reports, await(() -> heard.contains("no ad") && reports.size() >= 2));
             assertEquals(Arrays.asList(refused, refused), reports.subList(0, 2));
             splash.destroy();
