@@ -25,75 +25,75 @@ public class NativeAdLoader extends BaseAdAdapter {
     }
 
     public static void notifyLoadError(NativeAdLoader loader, String message) {
-        loader.handleLoadError(message);
+        loader.notifyLoadError(message);
     }
 
     public static AdCallback3 getListener(NativeAdLoader loader) {
-        return loader.adListener;
+        return loader.callback;
     }
 
     public static AdCallback3 getAdListener(NativeAdLoader loader) {
-        return loader.adListener;
+        return loader.callback;
     }
 
     public static void resetAdState(NativeAdLoader loader) {
-        loader.resetLoadingState();
+        loader.reset();
     }
 
     public static void resetLoadState(NativeAdLoader loader) {
-        loader.resetLoadingState();
+        loader.reset();
     }
 
     public static AdCallback3 getNativeListener(NativeAdLoader loader) {
-        return loader.adListener;
+        return loader.callback;
     }
 
     public static void notifyLoadFailure(NativeAdLoader loader, String message) {
-        loader.handleLoadError(message);
+        loader.notifyLoadError(message);
     }
 
-    public static AdRenderer setRenderer(NativeAdLoader loader, AdRenderer renderer) {
-        loader.renderer = renderer;
+    public static AdContainer<?> setRenderer(NativeAdLoader loader, AdContainer<?> renderer) {
+        loader.adContainer = renderer;
         return renderer;
     }
 
     public static String getSlotId(NativeAdLoader loader) {
-        return loader.slotId;
+        return loader.getSlotId();
     }
 
     public final AdSlot createAdSlot() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getSlotId())
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(2)
                 .setAdCount(1);
 
         // 添加bid
-        if (!TextUtils.isEmpty(bidId)) {
-            builder.withBid(bidId);
+        if (!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
         }
-        applyExtraConfig(builder);
+        applyPrimeParams(builder);
         return builder.build();
     }
 
     @Override
-    public String fetchBiddingToken() {
+    public String getBidToken() {
         AdSlot adSlot = createAdSlot();
         return TTAdSdk.getAdManager().getBiddingToken(adSlot, false, 2);
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (nativeAd != null) {
             nativeAd.destroy();
         }
-        super.destroyAd();
+        super.destroy();
     }
 
     // Reads the ad's info object through two nested fields and a method found by reflection
     @Override
-    public Object getMediaExtra() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(nativeAd)
                 .field(StringDecoder.decode("")).get())
                 .field(StringDecoder.decode("")).get())
@@ -107,7 +107,7 @@ public class NativeAdLoader extends BaseAdAdapter {
 
     @Override
     public void loadAd() {
-        TTAdNative adNative = createAdNative();
+        TTAdNative adNative = getAdNative();
         AdSlot adSlot = createAdSlot();
 
         adNative.loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
@@ -123,7 +123,7 @@ public class NativeAdLoader extends BaseAdAdapter {
                     nativeAd = ads.get(0);
                     
                     // 保存mediaExtra
-                    storeMediaExtra(nativeAd.getMediaExtraInfo());
+                    reportExtras(nativeAd.getMediaExtraInfo());
 
                     // 创建适配器并渲染
                     NativeAdWrapper adapter = new NativeAdWrapper(nativeAd, getAdListener(NativeAdLoader.this), NativeAdLoader.this);
