@@ -58,6 +58,10 @@ public class AdReporter extends AdBaseBean {
     public String moduleName;
     @Deprecated
     public String legacyPrice;
+    /** A video source's show (AdShowTracker): its key released as the video began, its flag, the current record. */
+    public boolean showKeyReleased;
+    public boolean flagMatched;
+    public String record;
     public int showCount;
     public String extraParam;
     public String sdkVersion;
@@ -1129,6 +1133,18 @@ public class AdReporter extends AdBaseBean {
 
     public void setLoadMode(int loadMode) {
         this.loadMode = String.valueOf(loadMode);
+    }
+
+    public void setShowKeyReleased(boolean showKeyReleased) {
+        this.showKeyReleased = showKeyReleased;
+    }
+
+    public void setFlagMatched(boolean flagMatched) {
+        this.flagMatched = flagMatched;
+    }
+
+    public void setRecord(String record) {
+        this.record = record;
     }
 
     public void setBidId(String bidId) {

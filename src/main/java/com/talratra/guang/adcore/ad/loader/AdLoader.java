@@ -531,6 +531,12 @@ public abstract class AdLoader extends Observable {
         EventReporter.saveEvent(reportInfo, code, message);
     }
 
+    /** The loaded ad failed to show: its report goes out with the reason. */
+    public void reportShowError(String message) {
+        reportInfo.setFailReason(message);
+        EventReporter.buildAndReport(reportInfo);
+    }
+
     public void recordError(AdLoaderManager3 manager, String message) {
         if (manager != null) {
             manager.appendLog(message);

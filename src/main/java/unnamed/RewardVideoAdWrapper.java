@@ -24,25 +24,23 @@ public class RewardVideoAdWrapper extends KuaiShouBiddingAd {
     public ArrayList<String> pendingTags;
     public String adCacheKey;
 
-    public RewardVideoAdWrapper(final Context context, final AdSlotConfig config, final PositionConfigBean.PositionConfigItem cfgItem, final AdListener listener, final AdSlotInfo slotInfo, final String recordId) {
+    public RewardVideoAdWrapper(final Context context, final AdSlotConfig config, final PositionConfigBean.PositionConfigItem cfgItem, final AdCallback3 listener, final AdSlotInfo slotInfo, final String recordId) {
         super(context, config, cfgItem, listener, slotInfo, recordId);
         this.adCacheKey = StringDecoder.decode("") + cfgItem.getAdPositionType() + hashCode();
         this.pendingTags = new ArrayList<>();
         this.pendingTags.add(StringDecoder.decode(""));
     }
 
-    @Override
     public boolean isVideoAd() {
         return true;
     }
 
-    @Override
     public boolean supportsReward() {
         return true;
     }
 
     @Override
-    public void preload() {
+    public void loadAd() {
         runWhenReady(this::requestAd);
     }
 
@@ -53,22 +51,22 @@ public class RewardVideoAdWrapper extends KuaiShouBiddingAd {
 
             @Override
             public void onError(int i, String s) {
-                AdLogger.error(logTag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                resetState();
-                onLoadFailed(i + StringDecoder.decode("") + s);
+                AdLogger.error(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                reset();
+                notifyLoadError(i + StringDecoder.decode("") + s);
             }
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                AdLogger.error(logTag, StringDecoder.decode(""));
+                AdLogger.error(TAG, StringDecoder.decode(""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    resetState();
-                    onLoadFailed(StringDecoder.decode(""));
+                    reset();
+                    notifyLoadError(StringDecoder.decode(""));
                 } else {
                     rewardVideoAd = list.get(0);
                     reportExtras(rewardVideoAd.getMediaExtraInfo());
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (callback != null) {
+                        callback.onAdLoaded();
                     }
                 }
             }
@@ -91,81 +89,81 @@ public class RewardVideoAdWrapper extends KuaiShouBiddingAd {
 
                 @Override
                 public void onAdClicked() {
-                    AdLogger.info(logTag, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        playState.recordEvent(AdStatsManager.getInstance().getBidId());
-                        adListener.onAdClicked();
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    if (callback != null) {
+                        reportInfo.setRecord(AdShowTracker.getInstance().getCurrentRecord());
+                        callback.onAdClicked();
                     }
                 }
 
                 @Override
                 public void onExtraRewardVerify(@KsExtraRewardType int i) {
-                    AdLogger.info(logTag, StringDecoder.decode("") + i);
+                    AdLogger.info(TAG, StringDecoder.decode("") + i);
                     if (i == 1) {
-                        if (adListener != null && adListener instanceof AdSourceLoadCallback) {
-                            ((AdSourceLoadCallback) adListener).onLoadSuccess(new EmptyHolder());
+                        if (callback != null && callback instanceof AdSourceLoadCallback) {
+                            ((AdSourceLoadCallback) callback).onLoadSuccess(new EmptyHolder());
                         }
                     } else {
-                        AdLogger.warn(logTag, StringDecoder.decode("") + i + StringDecoder.decode(""));
+                        AdLogger.warn(TAG, StringDecoder.decode("") + i + StringDecoder.decode(""));
                     }
                 }
 
                 @Override
                 public void onPageDismiss() {
-                    AdLogger.info(logTag, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        playState.recordEvent(AdStatsManager.getInstance().getBidId());
-                        adListener.onDismiss();
-                        adListener.onAdClosed();
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    if (callback != null) {
+                        reportInfo.setRecord(AdShowTracker.getInstance().getCurrentRecord());
+                        callback.onDismiss();
+                        callback.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    AdLogger.info(logTag, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onRewardVerify();
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    if (callback != null) {
+                        callback.onRewardVerify();
                     }
                 }
 
                 @Override
                 public void onVideoPlayEnd() {
-                    AdLogger.info(logTag, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onPlayEnd();
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    if (callback != null) {
+                        callback.onPlayEnd();
                     }
                 }
 
                 @Override
                 public void onVideoPlayError(int i, int i1) {
-                    AdStatsManager.getInstance().consumeTag(adCacheKey);
-                    AdLogger.info(logTag, StringDecoder.decode("") + i + StringDecoder.decode("") + i1);
-                    forwardPlayError(i + StringDecoder.decode("") + i1);
+                    AdShowTracker.getInstance().releaseShowKey(adCacheKey);
+                    AdLogger.info(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + i1);
+                    reportShowError(i + StringDecoder.decode("") + i1);
                     notifyPlayError(i, StringDecoder.decode("") + i1);
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    AdLogger.info(logTag, StringDecoder.decode(""));
+                    AdLogger.info(TAG, StringDecoder.decode(""));
 
-                    boolean logEnabled = AdStatsManager.getInstance().consumeTag(adCacheKey);
-                    playState.setPlaying(logEnabled);
+                    boolean logEnabled = AdShowTracker.getInstance().releaseShowKey(adCacheKey);
+                    reportInfo.setShowKeyReleased(logEnabled);
 
-                    AdStatsManager statsManager = AdStatsManager.getInstance();
-                    String key = playState.getKey();
-                    boolean skipEnabled = statsManager.checkEnabled(StringDecoder.decode(""), key);
-                    playState.setSkipEnabled(skipEnabled);
+                    AdShowTracker statsManager = AdShowTracker.getInstance();
+                    String key = reportInfo.getAdSourceId();
+                    boolean skipEnabled = statsManager.checkFlag(StringDecoder.decode(""), key);
+                    reportInfo.setFlagMatched(skipEnabled);
 
-                    if (adListener != null) {
-                        adListener.onPlayStart();
+                    if (callback != null) {
+                        callback.onPlayStart();
                     }
                 }
 
                 @Override
                 public void onVideoSkipToEnd(long l) {
-                    AdLogger.info(logTag, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onSkippedVideo();
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    if (callback != null) {
+                        callback.onSkippedVideo();
                     }
                 }
 
@@ -175,7 +173,7 @@ public class RewardVideoAdWrapper extends KuaiShouBiddingAd {
                 }
             });
 
-            AdLogger.debug(logTag, StringDecoder.decode("") + positionId);
+            AdLogger.debug(TAG, StringDecoder.decode("") + getPositionId());
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             KsVideoPlayConfig playConfig = builder.showLandscape(false).build();
 
@@ -185,27 +183,27 @@ public class RewardVideoAdWrapper extends KuaiShouBiddingAd {
                 playConfig.setVideoSoundEnable(!soundEnable);
             }
 
-            AdStatsManager.getInstance().registerTags(adCacheKey, pendingTags);
+            AdShowTracker.getInstance().bindKeys(adCacheKey, pendingTags);
 
             rewardVideoAd.showRewardVideoAd(activity, playConfig);
         }
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Field extraRewardType = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         extraRewardType.setAccessible(true);
         return (AdInfo) extraRewardType.get(rewardVideoAd);
     }
 
     public void notifyPlayError(final int code, final String desc) {
-        AdListener listener = adListener;
+        AdCallback3 listener = callback;
         if (listener != null) {
             if (listener instanceof AdSourceLoadCallback) {
                 AdSourceLoadCallback callback = (AdSourceLoadCallback) listener;
-                callback.onLoadError(new AdErrorInfo(code, desc));
+                callback.onLoadError(new AdError2(code, desc));
             } else {
-                listener.onAdError();
+                listener.onAdShowFailed();
             }
         }
     }

@@ -32,10 +32,10 @@ public class RewardVideoAdProvider extends BaseAdAdapter {
 
     // Errors go to the richer callback when available, otherwise to the plain failure hook.
     private void dispatchRewardError(int code, String message) {
-        AdCallback3 callback = adCallback;
+        AdCallback3 callback = this.callback;
         if (callback != null) {
             if (callback instanceof AdCallback2) {
-                ((AdCallback2) callback).onShowError(new AdError2(code, message));
+                ((AdCallback2) callback).onLoadError(new AdError2(code, message));
             } else {
                 callback.onAdShowFailed();
             }
@@ -47,12 +47,12 @@ public class RewardVideoAdProvider extends BaseAdAdapter {
         getAdNative().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int errCode, String errMsg) {
-                AdLogger.error(tag,
+                AdLogger.error(TAG,
                         RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("")
-                                + adUnitId + StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + errCode + StringDecoder.decode("") + errMsg);
+                                + getPositionId() + StringDecoder.decode("") + getSlotId() + StringDecoder.decode("") + errCode + StringDecoder.decode("") + errMsg);
 
-                destroyAd();
-                reportLoadError(errCode + StringDecoder.decode("") + errMsg);
+                reset();
+                notifyLoadError(errCode + StringDecoder.decode("") + errMsg);
             }
 
             @Override
@@ -65,66 +65,66 @@ public class RewardVideoAdProvider extends BaseAdAdapter {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd videoAd) {
-                AdLogger.info(tag, RewardVideoAdProvider.this.getClass().getSimpleName()
-                        + StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adSourceName);
+                AdLogger.info(TAG, RewardVideoAdProvider.this.getClass().getSimpleName()
+                        + StringDecoder.decode("") + getPositionId() + StringDecoder.decode("") + getSlotId());
 
                 rewardVideoAd = videoAd;
-                extractMetaInfo(videoAd.getMediaExtraInfo());
+                reportExtras(videoAd.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(tag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adSourceName);
+                        AdLogger.info(TAG, StringDecoder.decode("") + getPositionId() + StringDecoder.decode("") + getSlotId());
 
                         boolean isBackup = AdShowTracker.getInstance().releaseShowKey(adKey);
-                        statsRecord.setShowKeyReleased(isBackup);
+                        reportInfo.setShowKeyReleased(isBackup);
 
                         AdShowTracker tracker = AdShowTracker.getInstance();
-                        String sourceKey = statsRecord.getSourceKey();
+                        String sourceKey = reportInfo.getAdSourceId();
                         boolean isExpFused = tracker.checkFlag(StringDecoder.decode(""), sourceKey);
-                        statsRecord.setFlagMatched(isExpFused);
+                        reportInfo.setFlagMatched(isExpFused);
 
-                        if (adCallback != null) {
-                            adCallback.onAdShowed();
+                        if (callback != null) {
+                            callback.onAdShowed();
                         }
 
-                        StatsReporter.getInstance(application).track(containerHolder != null ? containerHolder.getLabel() : "");
+                        StatsReporter.getInstance(context).track(slotInfo != null ? slotInfo.getLabel() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.info(tag, StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            statsRecord.setRecord(AdShowTracker.getInstance().getCurrentRecord());
-                            adCallback.onAdClicked();
+                        AdLogger.info(TAG, StringDecoder.decode(""));
+                        if (callback != null) {
+                            reportInfo.setRecord(AdShowTracker.getInstance().getCurrentRecord());
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.info(tag, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.beforeAdClosed();
-                            statsRecord.setRecord(AdShowTracker.getInstance().getCurrentRecord());
-                            adCallback.onAdClosed();
+                        AdLogger.info(TAG, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.beforeAdClosed();
+                            reportInfo.setRecord(AdShowTracker.getInstance().getCurrentRecord());
+                            callback.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.info(tag, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode(""));
-                        if (adCallback != null) {
-                            adCallback.onVideoFinish();
+                        AdLogger.info(TAG, RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onVideoFinish();
                         }
-                        StatsReporter.getInstance(application).flush();
+                        StatsReporter.getInstance(context).flush();
                     }
 
                     @Override
                     public void onVideoError() {
                         AdShowTracker.getInstance().releaseShowKey(adKey);
-                        AdLogger.info(tag, RewardVideoAdProvider.this.getClass().getSimpleName()
-                                + StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + adSourceName);
-                        StatsReporter.getInstance(application).flush();
+                        AdLogger.info(TAG, RewardVideoAdProvider.this.getClass().getSimpleName()
+                                + StringDecoder.decode("") + getPositionId() + StringDecoder.decode("") + getSlotId());
+                        StatsReporter.getInstance(context).flush();
 
                         boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
                         reportShowError(StringDecoder.decode("") + (isExpired ? StringDecoder.decode("") : ""));
@@ -139,46 +139,46 @@ public class RewardVideoAdProvider extends BaseAdAdapter {
                         int rewardAmount = extraData.getInt(StringDecoder.decode(""));
                         float showEcpm = extraData.getFloat(StringDecoder.decode(""));
 
-                        AdLogger.info(tag, StringDecoder.decode("") + isRewardValid + StringDecoder.decode("") + rewardType
+                        AdLogger.info(TAG, StringDecoder.decode("") + isRewardValid + StringDecoder.decode("") + rewardType
                                 + StringDecoder.decode("") + rewardName + StringDecoder.decode("") + rewardAmount + StringDecoder.decode("") + showEcpm);
 
                         if (!isRewardValid) {
-                            AdLogger.warn(tag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
-                            if (adCallback != null) {
-                                ((AdCallback2) adCallback).onLoadStart(new AdError2(errorCode, errorMsg));
+                            AdLogger.warn(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
+                            if (callback != null) {
+                                ((AdCallback2) callback).onLoadStart(new AdError2(errorCode, errorMsg));
                             }
                             return;
                         }
 
                         if (rewardType == 0) {
-                            AdLogger.debug(tag, StringDecoder.decode("")
+                            AdLogger.debug(TAG, StringDecoder.decode("")
                                     + rewardName + StringDecoder.decode("") + rewardAmount);
 
-                            if (adCallback != null && rewardGranted.compareAndSet(false, true)) {
-                                adCallback.onRewardFinish();
+                            if (callback != null && rewardGranted.compareAndSet(false, true)) {
+                                callback.onRewardFinish();
                             }
-                        } else if (adCallback != null && rewardGranted.compareAndSet(false, true)) {
-                            adCallback.onRewardFinish();
+                        } else if (callback != null && rewardGranted.compareAndSet(false, true)) {
+                            callback.onRewardFinish();
                         }
                     }
 
                     @Deprecated
                     @Override
                     public void onRewardVerify(boolean verified, int type, String errMsg, int codeId, String transId) {
-                        AdLogger.debug(tag, StringDecoder.decode("") + verified);
+                        AdLogger.debug(TAG, StringDecoder.decode("") + verified);
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        if (adCallback != null) {
-                            adCallback.onSkippedVideo();
+                        if (callback != null) {
+                            callback.onSkippedVideo();
                         }
                     }
                 };
                 RewardVideoAdProvider.this.rewardVideoAd.setRewardAdInteractionListener(interactionListener);
 
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
         });
@@ -194,18 +194,17 @@ public class RewardVideoAdProvider extends BaseAdAdapter {
         }
     }
 
-    @Override
     public boolean isVideoAd() {
         return true;
     }
 
     @Override
-    public String getBiddingToken6() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 7);
     }
 
     @Override
-    public Object createAdObject() throws Throwable {
-        return wrapAdObject(rewardVideoAd);
+    public Object getRawAdInfo() throws Throwable {
+        return parse(rewardVideoAd);
     }
 }
