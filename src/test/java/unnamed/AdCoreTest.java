@@ -455,6 +455,19 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aBaiduWinIsNoticedAtTheRunnerUpsPricePlusOneInCentsAndTheSdksPriceLevelIsAPercentage() {
+        BiddingAdLoader baidu = new SplashAdWrapper(RuntimeEnvironment.getApplication(), new BaiduAdapter(), item("bd", 8, 1, 2, 30), null, null, "r");
+        // the win notice's price: its own, capped at the other source's plus one, in cents
+        assertEquals(600, baidu.computeBidPercent(loader(item("ks", 5, 1, 2, 30))));
+        assertEquals(800, baidu.computeBidPercent(loader(item("ks", 9, 1, 2, 30))));
+        assertEquals(800, baidu.computeBidPercent(null));
+        // the SDK's price level is a percentage: none gives -1, one that can't be read -2
+        assertEquals(2.5, baidu.parsePriceRatio("250"), 0);
+        assertEquals(-1, baidu.parsePriceRatio(""), 0);
+        assertEquals(-2, baidu.parsePriceRatio("x"), 0);
+    }
+
+    @Test
     public void aKuaishouBidWithoutTheSdksTokenFailsTheSourceAndThePositionHearsIt() throws Exception {
         AdSourceManager platforms = registerKuaishou();
         List<String> heard = new ArrayList<>();
