@@ -321,18 +321,27 @@ public class AdCoreTest {
         return platforms;
     }
 
-    /** Stores the position's config (as an earlier start would: the server's paths are hidden), loads its splash
-     *  and waits until the splash hears that there is no ad. */
-    private static void storePosition(String position, PositionConfigBean.PositionConfigItem source) {
+    /** Stores the position's config with its one source (as an earlier start would: the server's paths are hidden),
+     *  in the waterfall or, for a position whose strategy is automatic, in its bid list. */
+    private static void storePosition(String position, PositionConfigBean.PositionConfigItem source, int autoStrategyType) {
         source.setAdId("4000");
         PositionConfigBean config = new PositionConfigBean();
-        config.setAdConfig(new ArrayList<>(Arrays.asList(source)));
-        config.setBidConfigs(new ArrayList<>());
+        config.setAutoStrategyType(autoStrategyType);
+        List<PositionConfigBean.PositionConfigItem> sources = new ArrayList<>(Arrays.asList(source));
+        config.setAdConfig(autoStrategyType > 0 ? new ArrayList<>() : new ArrayList<>(sources));
+        config.setBidConfigs(autoStrategyType > 0 ? new ArrayList<>(sources) : new ArrayList<>());
         AdConfigCache.savePositionConfig(position, config);
     }
 
+    private static void storePosition(String position, PositionConfigBean.PositionConfigItem source) {
+        storePosition(position, source, 0);
+    }
+
+    /** Loads the stored position's splash and waits until the splash hears that there is no ad. */
     private static SplashAdLoader splashHearsNoAd(Activity activity, PositionConfigBean.PositionConfigItem source, String position) throws Exception {
-        storePosition(position, source);
+        if (source != null) {
+            storePosition(position, source);
+        }
         List<String> heard = new ArrayList<>();
         SplashAdLoader splash = new SplashAdLoader(new FrameLayout(activity), activity, position, new SplashAdListener() {
             @Override public void onNoAd() { heard.add("no ad"); }
@@ -465,6 +474,20 @@ public class AdCoreTest {
         assertEquals(2.5, baidu.parsePriceRatio("250"), 0);
         assertEquals(-1, baidu.parsePriceRatio(""), 0);
         assertEquals(-2, baidu.parsePriceRatio("x"), 0);
+    }
+
+    @Test
+    public void aSplashWhosePositionBidsAutomaticallyRunsItsBidChainToTheSdkAndHearsNoAd() throws Exception {
+        registerKuaishou();
+        storePosition("ks-auto", item("ks", 5, 1, 2, 30), 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashAdLoader splash = splashHearsNoAd(activity, null, "ks-auto");
+        // the bid list's chain runs by the automatic strategy; its source reached the SDK stand-in, which has no ad
+        AdLoadController chain = (AdLoadController) splash.adLoader.getConfigNode();
+        assertTrue(chain.adConfig instanceof AutoStrategy);
+        assertTrue(chain.head instanceof KsSplashAdPresenter);
+        assertTrue(chain.head.lastError.getMessage(), chain.head.lastError.getMessage().startsWith("40003"));
+        splash.destroy();
     }
 
     @Test
