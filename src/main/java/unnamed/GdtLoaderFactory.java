@@ -18,6 +18,8 @@ public class GdtLoaderFactory implements AdLoaderFactory {
         switch (positionConfig == null ? -1 : positionConfig.getAdType()) {
             case 2:
                 return new SplashBiddingAd(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
+            case 6:
+                return new RewardVideoAdLoader2(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 10:
                 return new InterstitialAdWrapper(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 14:

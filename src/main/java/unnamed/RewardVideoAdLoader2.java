@@ -58,7 +58,7 @@ public class RewardVideoAdLoader2 extends RewardVideoBiddingAd {
             boolean hasShown = rewardVideoAd.hasShown();
             if (!hasShown) {
                 showRequested = true;
-                AdManager5.getManager().recordShow(cacheKey, tags);
+                AdShowTracker.getInstance().bindKeys(cacheKey, tags);
                 rewardVideoAd.showAD();
             } else {
                 AppLogger2.warn(null, StringDecoder.decode(""));
@@ -69,8 +69,8 @@ public class RewardVideoAdLoader2 extends RewardVideoBiddingAd {
     @Override
     public void notifyLossReason(String winnerType, int winnerPrice) {
         if (rewardVideoAd != null) {
-            AppLogger2.debug(logTag, StringDecoder.decode("") + getBiddingMode().getSourceType() +
-                    StringDecoder.decode("") + adPosition +
+            AppLogger2.debug(TAG, StringDecoder.decode("") + getAdSource().getSourceType() +
+                    StringDecoder.decode("") + getSlotId() +
                     StringDecoder.decode("") + winnerType +
                     StringDecoder.decode("") + winnerPrice);
             rewardVideoAd.sendLossNotification(winnerPrice, 1, winnerType);
@@ -78,32 +78,32 @@ public class RewardVideoAdLoader2 extends RewardVideoBiddingAd {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         RewardVideoADListener appIdRewardVideoListener = new RewardVideoADListener() {
 
             @Override
             public void onVideoComplete() {
-                AppLogger2.debug(logTag, RewardVideoAdLoader2.this
+                AppLogger2.debug(TAG, RewardVideoAdLoader2.this
                         .toString() + StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onVideoComplete();
+                if (callback != null) {
+                    callback.onVideoComplete();
                 }
             }
 
             @Override
             public void onVideoCached() {
-                AppLogger2.debug(logTag, RewardVideoAdLoader2.this
+                AppLogger2.debug(TAG, RewardVideoAdLoader2.this
                         .toString() + StringDecoder.decode(""));
             }
 
             @Override
             public void onReward(Map<String, Object> rewardData) {
-                AppLogger2.debug(logTag, RewardVideoAdLoader2.this.toString()
+                AppLogger2.debug(TAG, RewardVideoAdLoader2.this.toString()
                         + StringDecoder.decode(""));
                 Object rewardValue = rewardData.get(StringDecoder.decode(""));
-                AppLogger2.debug(logTag, RewardVideoAdLoader2.this.toString() + rewardValue);
-                if (adListener != null) {
-                    adListener.onReward();
+                AppLogger2.debug(TAG, RewardVideoAdLoader2.this.toString() + rewardValue);
+                if (callback != null) {
+                    callback.onReward();
                 }
             }
 
@@ -115,44 +115,44 @@ public class RewardVideoAdLoader2 extends RewardVideoBiddingAd {
                     errorCode = error.getErrorCode();
                     errorMsg = error.getErrorMsg();
                 }
-                AppLogger2.debug(logTag, RewardVideoAdLoader2.this.toString() +
+                AppLogger2.debug(TAG, RewardVideoAdLoader2.this.toString() +
                         StringDecoder.decode("") + sourceId +
-                        StringDecoder.decode("") + adPosition +
+                        StringDecoder.decode("") + getSlotId() +
                         StringDecoder.decode("") + (error != null ? error.getErrorMsg() : ""));
                 if (error != null) {
                     if (loaded) {
-                        AdManager5.getManager().checkShown(cacheKey);
-                        reportErrorMessage(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
+                        AdShowTracker.getInstance().releaseShowKey(cacheKey);
+                        reportShowError(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
                         notifyLoadError(errorCode, errorMsg);
                         return;
                     }
 
                     reportBidResult("", 0, 3);
-                    setErrorMessage(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
-                    notifyLoadFailed();
+                    reset();
+                    notifyLoadError(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
                 }
             }
 
             @Override
             public void onADShow() {
-                AppLogger2.debug(logTag, RewardVideoAdLoader2.this.toString()
-                        + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + adPosition);
-                boolean shownDup = AdManager5.getManager().checkShown(cacheKey);
+                AppLogger2.debug(TAG, RewardVideoAdLoader2.this.toString()
+                        + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + getSlotId());
+                boolean shownDup = AdShowTracker.getInstance().releaseShowKey(cacheKey);
                 if (shownDup) {
-                    adPositionInfo.setBidDone(true);
+                    reportInfo.setShowKeyReleased(true);
                 } else {
-                    adPositionInfo.setBidDone(false);
+                    reportInfo.setShowKeyReleased(false);
                 }
-                adPositionInfo.reportError(AdManager5.getManager().validate(StringDecoder.decode(""), adPositionInfo.getId()));
-                if (adListener != null) {
-                    adListener.notifyShow();
+                reportInfo.setFlagMatched(AdShowTracker.getInstance().checkFlag(StringDecoder.decode(""), reportInfo.getAdSourceId()));
+                if (callback != null) {
+                    callback.notifyShow();
                 }
             }
 
             @Override
             public void onADLoad() {
-                AppLogger2.debug(logTag, RewardVideoAdLoader2.this
-                        .toString() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + adPosition);
+                AppLogger2.debug(TAG, RewardVideoAdLoader2.this
+                        .toString() + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + getSlotId());
                 if (loaded) {
                     return;
                 }
@@ -161,51 +161,50 @@ public class RewardVideoAdLoader2 extends RewardVideoBiddingAd {
                 applyMapExtras(rewardVideoAd.getExtraInfo());
                 adReady = true;
 
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
             @Override
             public void onADExpose() {
-                AppLogger2.debug(logTag, RewardVideoAdLoader2.this
+                AppLogger2.debug(TAG, RewardVideoAdLoader2.this
                         .toString() + StringDecoder.decode("") + sourceId +
-                        StringDecoder.decode("") + adPosition);
+                        StringDecoder.decode("") + getSlotId());
             }
 
             @Override
             public void onADClose() {
-                AppLogger2.debug(logTag, RewardVideoAdLoader2.this
+                AppLogger2.debug(TAG, RewardVideoAdLoader2.this
                         .toString() + StringDecoder.decode(""));
 
-                if (adListener != null) {
-                    adListener.notifyClose();
-                    adPositionInfo.reportTag(AdManager5.getManager().getTag());
-                    adListener.onAdClosed();
+                if (callback != null) {
+                    callback.notifyClose();
+                    reportInfo.setRecord(AdShowTracker.getInstance().getCurrentRecord());
+                    callback.onAdClosed();
                 }
             }
 
             @Override
             public void onADClick() {
-                AppLogger2.debug(logTag, StringDecoder.decode(""));
+                AppLogger2.debug(TAG, StringDecoder.decode(""));
 
-                if (adListener != null) {
-                    adPositionInfo.reportTag(AdManager5.getManager().getTag());
-                    adListener.onAdClicked();
+                if (callback != null) {
+                    reportInfo.setRecord(AdShowTracker.getInstance().getCurrentRecord());
+                    callback.onAdClicked();
                 }
             }
         };
 
-        rewardVideoAd = createRewardVideoAd(context, adPosition, appIdRewardVideoListener, unitId);
+        rewardVideoAd = createRewardVideoAd(context, getSlotId(), appIdRewardVideoListener, pendingBidToken);
         rewardVideoAd.loadAD();
     }
 
     @Override
-    public JSONObject getReportJson() throws Throwable {
+    public JSONObject getRawAdInfo() throws Throwable {
         return parseResponseTimed(rewardVideoAd);
     }
 
-    @Override
     public boolean isPreloadable() {
         return true;
     }
@@ -215,7 +214,6 @@ public class RewardVideoAdLoader2 extends RewardVideoBiddingAd {
         return true;
     }
 
-    @Override
     public boolean isReusable() {
         return true;
     }
