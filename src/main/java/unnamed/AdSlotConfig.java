@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.List;
 
 /**
  * One ad platform (an SDK) of the ad core: AdSourceManager makes one per platform whose ids the
@@ -34,6 +37,22 @@ public abstract class AdSlotConfig {
     }
 
     public abstract void init(Context context, AdConfig config, InitCallback callback);
+
+    /** Ready once the app's config holds the platform's app id (the platforms whose loaders hand it to each request). */
+    public void initWithAppId(AdConfig config, InitCallback callback) {
+        List<String> appIds = config.getHeaderValues(getSourceType());
+        if (appIds == null || appIds.isEmpty() || TextUtils.isEmpty(appIds.get(0))) {
+            AdLogger.error(null, getSourceType() + StringDecoder.decode(""));
+            if (callback != null) {
+                callback.onResult(false, StringDecoder.decode(""));
+            }
+            return;
+        }
+        initSucceed();
+        if (callback != null) {
+            callback.onResult(true, null);
+        }
+    }
 
     public void initWhenActivityStart(Activity activity) {
     }

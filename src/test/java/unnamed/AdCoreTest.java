@@ -312,13 +312,16 @@ public class AdCoreTest {
      * string, which AdSourceManager.putAdInfo skips, so the test registers the module's own record under a key, and
      * the core makes the platform as it does for each platform whose ids the app's config holds.
      */
-    private static AdSourceManager registerKuaishou() {
-        AdInfo module = new com.talratra.guang.adsource.kuaishousource.k().createConfig();
-        module.sourceId = "ks";
+    private static AdSourceManager register(AdInfo module, String key) {
+        module.sourceId = key;
         AdSourceManager.putAdInfo(module);
         AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
-        assertTrue(platforms.loadSource("ks", "app-id"));
+        assertTrue(platforms.loadSource(key, "app-id"));
         return platforms;
+    }
+
+    private static AdSourceManager registerKuaishou() {
+        return register(new com.talratra.guang.adsource.kuaishousource.k().createConfig(), "ks");
     }
 
     /** Stores the position's config with its one source (as an earlier start would: the server's paths are hidden),
@@ -378,13 +381,10 @@ public class AdCoreTest {
     public void aSplashLoadsItsCsjSourceThroughTheCsjLoaderBaseToTheSdkAndHearsNoAd() throws Exception {
         // the CSJ module's record (csjsource.C builds it so and registers it under a hidden key), under a key
         AdInfo module = new AdInfo();
-        module.sourceId = "csj";
         module.adapterClass = PangleAdapter.class;
         module.loaderFactoryClass = PangleLoaderFactory.class;
         module.version = 30600;
-        AdSourceManager.putAdInfo(module);
-        AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
-        assertTrue(platforms.loadSource("csj", "app-id"));
+        register(module, "csj");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // BaseAdAdapter builds the SDK's request; the stand-in has no ad (20001), and the splash hands on
         SplashAdLoader splash = splashHearsNoAd(activity, item("csj", 5, 1, 2, 30), "csj-splash");
@@ -397,11 +397,7 @@ public class AdCoreTest {
     @Test
     public void aSplashLoadsItsGdtSourceThroughTheGdtLoaderBaseToTheSdkAndHearsNoAd() throws Exception {
         // the GDT module's record (gdtsource.G registers it under a hidden key), under a key
-        AdInfo module = new com.talratra.guang.adsource.gdtsource.G().createConfig();
-        module.sourceId = "gdt";
-        AdSourceManager.putAdInfo(module);
-        AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
-        assertTrue(platforms.loadSource("gdt", "app-id"));
+        register(new com.talratra.guang.adsource.gdtsource.G().createConfig(), "gdt");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // the splash source (over RewardVideoBiddingAd) asks the SDK; the stand-in has no ad (5004), the splash hands on
         SplashAdLoader splash = splashHearsNoAd(activity, item("gdt", 5, 1, 2, 30), "gdt-splash");
@@ -442,11 +438,7 @@ public class AdCoreTest {
     @Test
     public void aSplashLoadsItsBaiduSourceThroughTheBaiduFactoryToTheSdkAndHearsNoAd() throws Exception {
         // the Baidu module's own record (baidusource.B registers it under a hidden key), under a key
-        AdInfo module = new com.talratra.guang.adsource.baidusource.B().createConfig();
-        module.sourceId = "bd";
-        AdSourceManager.putAdInfo(module);
-        AdSourceManager platforms = AdSourceManager.getInstance(AdSdkCore.getConfig());
-        assertTrue(platforms.loadSource("bd", "app-id"));
+        AdSourceManager platforms = register(new com.talratra.guang.adsource.baidusource.B().createConfig(), "bd");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // DefaultAdLoaderFactory -> AdLoaderFactory3 makes Baidu's splash loader; the SDK stand-in has no ad
         SplashAdLoader splash = splashHearsNoAd(activity, item("bd", 5, 1, 2, 30), "bd-splash");
