@@ -21,7 +21,7 @@ public class KuaishouLoaderFactory implements AdLoaderFactory {
             case 5:
                 return new KsFeedAdWrapper(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 6:
-                return new KsRewardVideoAdapter(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
+                return new RewardVideoAdWrapper(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 10:
                 return new InterstitialAdWrapper2(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 14:

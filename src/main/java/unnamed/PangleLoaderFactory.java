@@ -21,7 +21,7 @@ public class PangleLoaderFactory implements AdLoaderFactory {
             case 5:
                 return new FeedExpressAd(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 6:
-                return new RewardVideoAdAdapter(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
+                return new RewardVideoAdProvider(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 10:
                 return new PangleFullScreenAd(context, slotConfig, positionConfig, adCallback, slotInfo, requestId);
             case 14:

@@ -370,8 +370,8 @@ public class AdCoreTest {
         assertTrue(loaded.lastError.getMessage(), loaded.lastError.getMessage().startsWith("40003"));
 
         // another ad type has its own loader; a type the platform doesn't load gets the core's fallback
-        source.setAdType(10);
-        assertTrue(AdLoaderFactory2.createLoader(activity, platforms.getSource("ks"), source, null, null, "r") instanceof InterstitialAdWrapper2);
+        source.setAdType(6);
+        assertTrue(AdLoaderFactory2.createLoader(activity, platforms.getSource("ks"), source, null, null, "r") instanceof RewardVideoAdWrapper);
         source.setAdType(3);
         assertTrue(AdLoaderFactory2.createLoader(activity, platforms.getSource("ks"), source, null, null, "r") instanceof FallbackAdLoader);
         splash.destroy();
