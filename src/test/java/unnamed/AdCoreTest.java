@@ -378,6 +378,32 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aWaterfallAsksItsSourcesInTheConfigsOrderAndThePlacementHearsNoAdOnceWhenAllFail() throws Exception {
+        registerKuaishou();
+        AdInfo module = new AdInfo();
+        module.adapterClass = PangleAdapter.class;
+        module.loaderFactoryClass = PangleLoaderFactory.class;
+        module.version = 30600;
+        register(module, "csj");
+        PositionConfigBean.PositionConfigItem ks = item("ks", 5, 1, 2, 30);
+        ks.setAdId("4000");
+        PositionConfigBean.PositionConfigItem csj = item("csj", 9, 1, 2, 30);
+        csj.setAdId("4001");
+        PositionConfigBean config = new PositionConfigBean();
+        config.setAdConfig(new ArrayList<>(Arrays.asList(ks, csj)));
+        config.setBidConfigs(new ArrayList<>());
+        AdConfigCache.savePositionConfig("two-sources", config);
+        // both SDK stand-ins have no ad: each source is asked, and only then does the splash hear it (once)
+        SplashAdLoader splash = splashHearsNoAd(Robolectric.buildActivity(Activity.class).setup().get(), null, "two-sources");
+        AdLoader first = splash.adLoader.getConfigNode().head;
+        assertTrue(first instanceof KsSplashAdPresenter);
+        assertTrue(first.lastError.getMessage().startsWith("40003"));
+        assertTrue(first.next instanceof PangleSplashAdapter);
+        assertTrue(first.next.lastError.getMessage().startsWith("20001"));
+        splash.destroy();
+    }
+
+    @Test
     public void aSplashLoadsItsCsjSourceThroughTheCsjLoaderBaseToTheSdkAndHearsNoAd() throws Exception {
         // the CSJ module's record (csjsource.C builds it so and registers it under a hidden key), under a key
         AdInfo module = new AdInfo();
