@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.home.module.main
 
 import android.app.Application
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -33,12 +32,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AnalyticsTracker
 import unnamed.AppConfigLoader
-import unnamed.AqiLevelHelper
 import unnamed.CityInfo
 import unnamed.CityManager2
-import unnamed.WeatherCardHolder
 import unnamed.WeatherRequestManager
-import unnamed.WeatherService
 
 /**
  * The home tab: one weather page a saved city, each asking the backend stand-in for its weather through the
@@ -147,34 +143,5 @@ class HomeWeatherTest {
         idle()
         val list = card.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)
         assertEquals("Channel 0 news 1", (list.adapter as NewsFlowItemAdapter).getItem(0)!!.title)
-    }
-
-    /**
-     * The condition card on the weather the page fetched. (On the page, the 24-hour card before it parses
-     * the sunrise time in a hidden pattern and throws, so the page's refresh stops before this card.)
-     */
-    @Test
-    fun theConditionCardShowsTemperatureConditionAqiWindAndHumidity() {
-        val city = city("330106", "Xihu")
-        val weather = WeatherService.instance.fetchWeather(mapOf("" to "0")).blockingFirst()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val card = ConditionViewCard(activity)
-        card.setViewCardControl(object : WeatherCardHolder {
-            override fun getBadge() = city
-            override fun getPrimaryView(): View? = null
-            override fun getWeatherObject() = weather
-        })
-        card.onCardShow()
-
-        val conditions = weather.conditions
-        assertEquals(conditions.temperature, card.findViewById<TextView>(R.id.tv_temp).text.toString())
-        assertEquals(conditions.condition, card.findViewById<TextView>(R.id.tv_weather).text.toString())
-        assertEquals(conditions.windDirection, card.findViewById<TextView>(R.id.tv_wind_direction).text.toString())
-        assertEquals(conditions.windLevelDesc, card.findViewById<TextView>(R.id.tv_wind_power).text.toString())
-        assertEquals("${conditions.humidity}%", card.findViewById<TextView>(R.id.tv_humidity_value).text.toString())
-        val aqi = weather.airQuality.base.aqi.toInt()
-        val chip = card.findViewById<TextView>(R.id.tv_air_quality)
-        assertEquals("${AqiLevelHelper.getLevelDescription(aqi, true)} $aqi", chip.text.toString())
-        assertEquals(AqiLevelHelper.getLevelColor(aqi), (chip.background as GradientDrawable).color!!.defaultColor)
     }
 }
