@@ -62,16 +62,16 @@ class PaletteActivity: KiiBaseActivity() {
             BrushSeekBarDialog(this@PaletteActivity, view_palette.getPenRawSize().toInt())
                     .apply {
                         listener = {
-                            view_palette.setPenRawSize(it.toFloat())
+                            this@PaletteActivity.view_palette.setPenRawSize(it.toFloat())
                         }
                     }.show()
         }
 
         iv_color.click {
             ColorPickerDialog(this@PaletteActivity).apply {
-                setColor(view_palette.getPenColor())
+                setColor(this@PaletteActivity.view_palette.getPenColor())
                 colorListener = {
-                    view_palette.setPenColor(it)
+                    this@PaletteActivity.view_palette.setPenColor(it)
                 }
                 show()
             }

@@ -32,6 +32,7 @@ import com.taltavan.tomatoweather.module.tools.imagecompress.ImageCompressResult
 import com.taltavan.tomatoweather.module.tools.imagestitching.ImageStitchingActivity
 import com.taltavan.tomatoweather.module.tools.imagestitching.PreviewImageActivity
 import com.taltavan.tomatoweather.module.tools.widget.PaletteViews
+import com.warkiz.widget.IndicatorSeekBar
 import com.yy.sytq.R
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -277,11 +278,21 @@ class ImageToolsTest {
     fun drawingBoardSavesWhatIsDrawn() {
         val activity = Robolectric.buildActivity(PaletteActivity::class.java).setup().get()
         val board = activity.findViewById<PaletteViews>(R.id.view_palette)
+        click(activity, R.id.iv_color)
+        val picker = ShadowDialog.getLatestDialog() as ColorPickerDialog
+        // the wheel converts through HSV, which the host does not: the colour is given as the wheel gives it
+        picker.setColor(Color.RED)
+        click(picker.findViewById(R.id.tv_submit))
+        click(activity, R.id.iv_brush)
+        val sizes = ShadowDialog.getLatestDialog()
+        sizes.findViewById<IndicatorSeekBar>(R.id.sb_brush).progress = 30
+        click(sizes.findViewById(R.id.tv_submit))
         board.stroke(20f to 30f, 120f to 30f)
         click(activity, R.id.iv_save)
         val saved = BitmapFactory.decodeFile(ShadowToast.getTextOfLatestToast().toString())
-        assertEquals(Color.BLACK, saved.getPixel(70, 30))
-        assertEquals(Color.WHITE, saved.getPixel(70, 80))
+        // the chosen brush is 30 wide: 10 below the line is still red, 30 below is not
+        listOf(30, 40).forEach { y -> saved.getPixel(70, y).let { assertTrue(Color.red(it) > 240 && Color.green(it) < 16) } }
+        assertEquals(Color.WHITE, saved.getPixel(70, 60))
     }
 
     private fun PaletteViews.stroke(from: Pair<Float, Float>, to: Pair<Float, Float>) {
