@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import com.luck.picture.lib.permissions.PermissionResultCallback;
+
 public interface PermissionRequester {
 
     boolean checkPermissions(Fragment fragment, String[] perms);
 
-    void requestPermissions(Fragment fragment, String[] perms, PermissionCallback callback);
+    void requestPermissions(Fragment fragment, String[] perms, PermissionResultCallback callback);
 }
