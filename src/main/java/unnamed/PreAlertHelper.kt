@@ -15,11 +15,11 @@ object PreAlertHelper {
 
     @JvmStatic
     fun levelBackground(level: String?): Int = when (AqiFormatter.parseInt(level)) {
-        1 -> R.drawable.h9_alert_level_blue
-        2 -> R.drawable.h9_alert_level_yellow
-        3 -> R.drawable.h9_alert_level_orange
-        4 -> R.drawable.h9_alert_level_red
-        else -> R.drawable.h9_alert_level_none
+        1 -> R.drawable.home_alert_level_blue
+        2 -> R.drawable.home_alert_level_yellow
+        3 -> R.drawable.home_alert_level_orange
+        4 -> R.drawable.home_alert_level_red
+        else -> R.drawable.home_alert_level_none
     }
 
     object AlertColors {

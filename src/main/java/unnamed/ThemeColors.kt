@@ -12,10 +12,10 @@ object ThemeColors {
     }
 
     @JvmField
-    val textColor = ThemeColor(R.color.h10_text)
+    val textColor = ThemeColor(R.color.forecast_text)
 
     @JvmField
-    val labelText = ThemeColor(R.color.h10_text_dim)
+    val labelText = ThemeColor(R.color.forecast_text_dim)
 
     @JvmStatic
     fun defaultTextColor(): Int = textColor.color()

@@ -20,7 +20,7 @@ public class LogoutTipActivity extends Activity {
         super.onCreate(savedInstanceState);
         TextView text = new TextView(this);
         text.setGravity(Gravity.CENTER);
-        text.setText(R.string.h7_sdk_logout_tip);
+        text.setText(R.string.ads_sdk_logout_tip);
         setContentView(text);
     }
 }

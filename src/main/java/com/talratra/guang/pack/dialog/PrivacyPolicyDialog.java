@@ -15,11 +15,11 @@ public class PrivacyPolicyDialog {
 
     public void show(Runnable onAgree, Runnable onRefuse) {
         new AlertDialog.Builder(activity)
-                .setTitle(R.string.h7_sdk_privacy_title)
-                .setMessage(R.string.h7_sdk_privacy_message)
+                .setTitle(R.string.ads_sdk_privacy_title)
+                .setMessage(R.string.ads_sdk_privacy_message)
                 .setCancelable(false)
-                .setPositiveButton(R.string.h7_sdk_privacy_agree, (d, w) -> onAgree.run())
-                .setNegativeButton(R.string.h7_sdk_privacy_refuse, (d, w) -> onRefuse.run())
+                .setPositiveButton(R.string.ads_sdk_privacy_agree, (d, w) -> onAgree.run())
+                .setNegativeButton(R.string.ads_sdk_privacy_refuse, (d, w) -> onRefuse.run())
                 .show();
     }
 }

@@ -13,9 +13,9 @@ public final class RevokePrivacyPolicyDialog {
 
     public static void show(Activity activity, Runnable onCancel, Runnable onRevoke) {
         new AlertDialog.Builder(activity)
-                .setTitle(R.string.h7_sdk_privacy_title)
-                .setMessage(R.string.h7_sdk_revoke_message)
-                .setPositiveButton(R.string.h7_sdk_revoke_confirm, (d, w) -> onRevoke.run())
+                .setTitle(R.string.ads_sdk_privacy_title)
+                .setMessage(R.string.ads_sdk_revoke_message)
+                .setPositiveButton(R.string.ads_sdk_revoke_confirm, (d, w) -> onRevoke.run())
                 .setNegativeButton(android.R.string.cancel, (d, w) -> onCancel.run())
                 .show();
     }

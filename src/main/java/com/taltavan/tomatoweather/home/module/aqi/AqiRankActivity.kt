@@ -60,7 +60,7 @@ class AqiRankActivity : KiiBaseActivity() {
         findViewById<View>(R.id.aqi_rank_empty_view).visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         findViewById<TextView>(R.id.aqi_rank_my_city_view).apply {
             visibility = if (position >= 0) View.VISIBLE else View.GONE
-            if (position >= 0) text = getString(R.string.h10_aqi_rank_my_city, items[position].name, position + 1, items.size)
+            if (position >= 0) text = getString(R.string.forecast_aqi_rank_my_city, items[position].name, position + 1, items.size)
         }
         if (position >= 0) findViewById<RecyclerView>(R.id.aqi_rank_recycler_view).scrollToPosition(position)
     }
@@ -76,7 +76,7 @@ class AqiRankActivity : KiiBaseActivity() {
             val item = getItem(position) ?: return
             val aqi = AqiFormatter.parseInt(item.aqi, -1)
             viewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context,
-                if (position == cityPosition) R.color.h10_highlight_bg else R.color.h10_page_bg))
+                if (position == cityPosition) R.color.forecast_highlight_bg else R.color.forecast_page_bg))
             viewHolder.numberView.text = (position + 1).toString()
             viewHolder.nameView.text = item.name
             viewHolder.provinceView.text = item.province

@@ -53,6 +53,6 @@ class AqiRankActivityTest {
         val position = adapter.cityPosition
         assertEquals("330106", adapter.getItem(position)!!.code)
         val myCity = activity.findViewById<TextView>(R.id.aqi_rank_my_city_view).text.toString()
-        assertEquals(activity.getString(R.string.h10_aqi_rank_my_city, adapter.getItem(position)!!.name, position + 1, adapter.itemCount), myCity)
+        assertEquals(activity.getString(R.string.forecast_aqi_rank_my_city, adapter.getItem(position)!!.name, position + 1, adapter.itemCount), myCity)
     }
 }

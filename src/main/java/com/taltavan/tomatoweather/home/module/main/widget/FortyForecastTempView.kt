@@ -27,7 +27,7 @@ class FortyForecastTempView @JvmOverloads constructor(
         View.inflate(context, R.layout.forty_forecast_temp_view, this)
         findViewById<TextView>(R.id.forty_forecast_temp_title_text_view).typeface = AppFonts.secondaryTypeface
         findViewById<TextView>(R.id.forty_forecast_temp_see_more_view).apply {
-            setText(R.string.h10_see_details)
+            setText(R.string.forecast_see_details)
             setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(view: View?) {
                     tempListener?.onTempWeatherClick()
@@ -43,8 +43,8 @@ class FortyForecastTempView @JvmOverloads constructor(
     fun setDailyTips(dailyTips: DailyTips?) {
         val trend = dailyTips?.dailyTipsTemp
         findViewById<TextView>(R.id.forty_forecast_temp_description_text_view).text = when {
-            trend?.isIncreaseTempWeatherDay == true -> context.getString(R.string.h10_temp_rising)
-            trend?.isDecreaseTempWeatherDay == true -> context.getString(R.string.h10_temp_falling)
+            trend?.isIncreaseTempWeatherDay == true -> context.getString(R.string.forecast_temp_rising)
+            trend?.isDecreaseTempWeatherDay == true -> context.getString(R.string.forecast_temp_falling)
             else -> ""
         }
     }
