@@ -96,7 +96,7 @@ public final class AnalyticsSetup {
                 SensorsDataAPI.startWithConfigOptions(config.getApplication(), options); // 传入 Context 和配置
 
                 // 自定义 ID
-                String customId = PackageVariant.INSTANCE.getDebugSuffix() + StringDecoder.decode("") + DeviceInfo.getUniqueId(config.getApplication());
+                String customId = PackageVariant.INSTANCE.getDebugSuffix() + StringDecoder.decode("") + DeviceIdProvider.getUniqueId(config.getApplication());
                 SensorsDataAPI.sharedInstance().identify(customId);
 
                 JSONObject superParams = new JSONObject();

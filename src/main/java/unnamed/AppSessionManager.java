@@ -635,7 +635,7 @@ public class AppSessionManager {
 
         // 在 0:00-0:10 之间按设备分散刷新时间
         if (scheduledMinute == 0) {
-            String uuid = DeviceInfo.getUniqueId(AdSdkCore.getApplicationContext());
+            String uuid = DeviceIdProvider.getUniqueId(AdSdkCore.getApplicationContext());
             scheduledMinute = Math.abs(uuid.hashCode() % 10);
         }
 

@@ -79,11 +79,11 @@ public final class BidManager extends AbstractVolleyHelper {
                         .build())
                 .build();
         GDTS2SBiddingBean.Device deviceRequest = GDTS2SBiddingBean.Device.newBuilder()
-                .setUa(ParamEncoder.encode(DeviceInfo.getUserAgent()))
+                .setUa(ParamEncoder.encode(DeviceIdProvider.getUserAgent()))
                 .setH(ScreenUtils.getScreenHeight())
                 .setW(ScreenUtils.getAppScreenWidth())
                 .setConnectiontype(connectionType)
-                .setIfa(ParamEncoder.encode(DeviceInfo.getImei(AdSdkCore.getApplicationContext())))
+                .setIfa(ParamEncoder.encode(DeviceIdProvider.getImei(AdSdkCore.getApplicationContext())))
                 .setMake(ParamEncoder.encode(Build.MANUFACTURER))
                 .setModel(ParamEncoder.encode(Build.MODEL))
                 .setOsv(ParamEncoder.encode(Build.VERSION.RELEASE))
@@ -96,7 +96,7 @@ public final class BidManager extends AbstractVolleyHelper {
                 .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder()
                         .setOaid(ParamEncoder.encode(AdSdkCore.getSharedStore().getOaid()))
                         .setAndroidId(ParamEncoder.encode(
-                                DeviceInfo.getAndroidId(AdSdkCore.getApplicationContext())))
+                                DeviceIdProvider.getAndroidId(AdSdkCore.getApplicationContext())))
                         .build())
                 .build();
 
@@ -140,12 +140,12 @@ public final class BidManager extends AbstractVolleyHelper {
         appRequest.name = getAppLabel(AdSdkCore.getApplicationContext());
         bidRequest.app = appRequest;
         BidRequestBody.Device deviceRequest = new BidRequestBody.Device();
-        deviceRequest.userAgent = DeviceInfo.getUserAgent();
+        deviceRequest.userAgent = DeviceIdProvider.getUserAgent();
         deviceRequest.height = ScreenUtils.getScreenHeight();
         deviceRequest.width = ScreenUtils.getAppScreenWidth();
         deviceRequest.connectionType = getConnectionType();
         deviceRequest.imeiMd5 = SourceTypeFormatter.md5(
-                deviceRequest.imei = DeviceInfo.getImei(AdSdkCore.getApplicationContext()));
+                deviceRequest.imei = DeviceIdProvider.getImei(AdSdkCore.getApplicationContext()));
         deviceRequest.extra = ext;
         BidRequestBody.Device.IdType idType = new BidRequestBody.Device.IdType();
         idType.value = StringDecoder.decode("");
@@ -158,7 +158,7 @@ public final class BidManager extends AbstractVolleyHelper {
         deviceRequest.deviceType = StringDecoder.decode("");
         BidRequestBody.Device.DeviceIds ids = new BidRequestBody.Device.DeviceIds();
         ids.oaid = AdSdkCore.getSharedStore().getOaid();
-        ids.androidId = DeviceInfo.getAndroidId(AdSdkCore.getApplicationContext());
+        ids.androidId = DeviceIdProvider.getAndroidId(AdSdkCore.getApplicationContext());
         deviceRequest.ext = ids;
         bidRequest.device = deviceRequest;
         BidRequestBody.SdkInfo requestExt = new BidRequestBody.SdkInfo();

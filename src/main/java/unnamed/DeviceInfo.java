@@ -1,91 +1,23 @@
 package unnamed;
 
-import android.Manifest;
-import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Build;
-import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 /**
- * What the ad core tells the ad platforms and its statistics about the device; an instance is the
- * state of one ad position's request that AdPositionController keeps and reports.
+ * The advertising id and carrier that the ad core's statistics report (the rest of what they tell about the
+ * device is DeviceIdProvider's); an instance is the state of one ad position's request that
+ * AdPositionController keeps and reports.
  */
 public class DeviceInfo {
-
-    /** The IMEI where the system still lets an app read it (before Android 10, with the permission). */
-    @SuppressLint({"MissingPermission", "HardwareIds"})
-    public static String getImei(Context context) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-            return "";
-        }
-        try {
-            TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            String imei = manager == null ? null : manager.getDeviceId();
-            return imei == null ? "" : imei;
-        } catch (SecurityException e) {
-            return "";
-        }
-    }
-
-    @SuppressLint("HardwareIds")
-    public static String getAndroidId(Context context) {
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id == null ? "" : id;
-    }
-
-    public static String getUniqueId(Context context) {
-        return getAndroidId(context);
-    }
 
     /** The advertising id the app learned (OAID). */
     public static String getDeviceId() {
         return AdSdkCore.getSharedStore().userId;
     }
 
-    public static String getUserAgent() {
-        AdConfig config = AdSdkCore.getConfig();
-        return config != null ? config.getUserAgent() : null;
-    }
-
-    public static long getInstallTime(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0L;
-        }
-    }
-
     public static String getCarrierName() {
         TelephonyManager manager = (TelephonyManager) AdSdkCore.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
         return manager != null ? manager.getNetworkOperatorName() : "";
-    }
-
-    public static boolean isSimCardReady() {
-        TelephonyManager manager = (TelephonyManager) AdSdkCore.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-        return manager != null && manager.getSimState() == TelephonyManager.SIM_STATE_READY;
-    }
-
-    public static boolean isAdbEnabled(Context context) {
-        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) != 0;
-    }
-
-    public static boolean isDevSettingsEnabled(Context context) {
-        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
-    }
-
-    /** The last position the system knows (latitude, longitude), or none without the permission. */
-    @SuppressLint("MissingPermission")
-    public static double[] getLocation(Context context) {
-        if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return null;
-        }
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        Location location = manager != null ? manager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER) : null;
-        return location != null ? new double[]{location.getLatitude(), location.getLongitude()} : null;
     }
 
     // ---- The position request's state (AdPositionController).

@@ -134,7 +134,7 @@ public class DeviceParams {
         AppComponent appComponent = getConfig();
         String deviceId = appComponent.getDeviceId();
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = DeviceInfo.getUniqueId(context);
+            deviceId = DeviceIdProvider.getUniqueId(context);
         }
         return deviceId;
     }
@@ -162,7 +162,7 @@ public class DeviceParams {
                 if (!appComponent.isDeviceIdDisabled()) {
                     deviceId = appComponent.getDeviceId();
                     if (TextUtils.isEmpty(deviceId)) {
-                        deviceId = DeviceInfo.getUniqueId(context);
+                        deviceId = DeviceIdProvider.getUniqueId(context);
                     }
                 } else {
                     deviceId = StringDecoder.decode("");
@@ -182,7 +182,7 @@ public class DeviceParams {
                     e.printStackTrace();
                 }
                 try {
-                    String imei = DeviceInfo.getImei(context);
+                    String imei = DeviceIdProvider.getImei(context);
                     String imeiForThird = "";
                     if (!TextUtils.isEmpty(imei)) {
                         imeiForThird = Convert.encrypt(imei);

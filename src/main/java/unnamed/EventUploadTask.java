@@ -59,17 +59,17 @@ public class EventUploadTask extends AbstractVolleyHelper {
         try {
             JSONObject params = new JSONObject();
             String oaid = DeviceInfo.getDeviceId();
-            String ua = DeviceInfo.getUserAgent();
+            String ua = DeviceIdProvider.getUserAgent();
             if (!TextUtils.isEmpty(oaid))
                 params.put(StringDecoder.decode(""), URLEncoder.encode(oaid));
             if (!TextUtils.isEmpty(ua))
                 params.put(StringDecoder.decode(""), URLEncoder.encode(ua));
-            params.put(StringDecoder.decode(""), DeviceInfo.getInstallTime(appContext));
-            params.put(StringDecoder.decode(""), DeviceInfo.isAdbEnabled(appContext));
-            params.put(StringDecoder.decode(""), DeviceInfo.isDevSettingsEnabled(appContext));
+            params.put(StringDecoder.decode(""), DeviceIdProvider.getInstallTime(appContext));
+            params.put(StringDecoder.decode(""), DeviceIdProvider.isAdbEnabled(appContext));
+            params.put(StringDecoder.decode(""), DeviceIdProvider.isDevSettingsEnabled(appContext));
             params.put(StringDecoder.decode(""), android.os.Process.myPid());
             if (!RuntimeConfig.Options.isDebugMode())
-                params.put(StringDecoder.decode(""), DeviceInfo.isSimCardReady());
+                params.put(StringDecoder.decode(""), DeviceIdProvider.isSimCardReady());
             if (!RuntimeConfig.Options.isLocalMode()) {
                 String chanUrl = UrlManager.getInstance().getCurrentUrl();
                 if (!TextUtils.isEmpty(chanUrl)) {

@@ -205,7 +205,7 @@ public class PangleAdapter extends AdSlotConfig {
 
         @Override
         public String getDevImei() {
-            return DeviceInfo.getImei(appContext);
+            return DeviceIdProvider.getImei(appContext);
         }
 
         @Override

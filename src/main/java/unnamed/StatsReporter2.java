@@ -56,7 +56,7 @@ public class StatsReporter2 {
 
     public StatsReporter2() {
         if(!PrivacyPolicyManager.getInstance().isAgreed()) {
-            this.deviceId = DeviceInfo.getAndroidId(AdSdkCore.getApplicationContext());
+            this.deviceId = DeviceIdProvider.getAndroidId(AdSdkCore.getApplicationContext());
             this.deviceInfo = this.collectDeviceInfo();
         }
         this.jsonCache = new JsonCache();
@@ -255,7 +255,7 @@ public class StatsReporter2 {
      */
     public void onPrivacyChanged(final boolean agreed) {
         if (!agreed) {
-            this.deviceId = DeviceInfo.getAndroidId(AdSdkCore.getApplicationContext());
+            this.deviceId = DeviceIdProvider.getAndroidId(AdSdkCore.getApplicationContext());
             this.deviceInfo = this.collectDeviceInfo();
 
             if (this.pendingEvents != null) {

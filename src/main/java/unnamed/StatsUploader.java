@@ -142,11 +142,11 @@ public class StatsUploader extends AbstractVolleyHelper {
 		String endpoint = getPref(StringDecoder.decode(""));
 		try {
 			final JSONObject payload = new JSONObject();
-			final long installTime = DeviceInfo.getInstallTime(appContext);
+			final long installTime = DeviceIdProvider.getInstallTime(appContext);
 			payload.put(
 					StringDecoder.decode(""), installTime);
 			String carrier = DeviceInfo.getCarrierName();
-			String ua = DeviceInfo.getUserAgent();
+			String ua = DeviceIdProvider.getUserAgent();
 			if (!TextUtils.isEmpty(carrier)) {
 				payload.put(
 						StringDecoder.decode(""), URLEncoder.encode(carrier));
@@ -157,7 +157,7 @@ public class StatsUploader extends AbstractVolleyHelper {
 			}
 			// 仅当客户端允许并且可获取到位置时才写入经纬度
 			if (AdSdkCore.getConfig().isLocationCollectionEnabled()) {
-				double[] loc = DeviceInfo.getLocation(appContext);
+				double[] loc = DeviceIdProvider.getLocation(appContext);
 				if (loc != null) {
 					payload.put(
 							StringDecoder.decode(""), loc[0]);
@@ -167,14 +167,14 @@ public class StatsUploader extends AbstractVolleyHelper {
 			}
 			payload.put(
 					StringDecoder.decode(""),
-					DeviceInfo.isAdbEnabled(appContext));
+					DeviceIdProvider.isAdbEnabled(appContext));
 			payload.put(
 					StringDecoder.decode(""),
-					DeviceInfo.isDevSettingsEnabled(appContext));
+					DeviceIdProvider.isDevSettingsEnabled(appContext));
 			payload.put(
 					StringDecoder.decode(""), System.currentTimeMillis());
 			payload.put(
-					StringDecoder.decode(""), DeviceInfo.isSimCardReady());
+					StringDecoder.decode(""), DeviceIdProvider.isSimCardReady());
 			// 追加当前的跟踪域名
 			String domain = UrlManager.getInstance().getCurrentUrl();
 			if (!TextUtils.isEmpty(domain)) {

@@ -57,7 +57,7 @@ public class OpenIdFetcher {
                 hmsOpenId = StringDecoder.decode("");
 
                 // 5. 无论厂商，都尝试从原生接口获取OAID。
-                if (DeviceInfo.isTargetManufacturerAlt()) {
+                if (DeviceIdProvider.isTargetManufacturerAlt()) {
                     hmsAvailable = true;
                     // 6. 只有在特定厂商下，才尝试HMS。
                     Main.getHMSOpenAnmsID(context, new Listener() {
