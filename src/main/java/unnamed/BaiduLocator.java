@@ -93,8 +93,7 @@ public final class BaiduLocator {
                         
                         int currentRetry = BaiduLocator.this.retryCount.getAndIncrement();
                         if (currentRetry < 1) {
-                            long delay = KeyValueStore2.Companion.getLong$default(KeyValueStore2.Companion,
-                                    StringDecoder.decode(""), 0, 2, null);
+                            long delay = KeyValueStore2.Companion.getLong(StringDecoder.decode(""), 0L);
                             if (!DebugConfig.INSTANCE.isDebug() || delay <= 0 || delay >= 6000) {
                                 delay = 2000L;
                             }

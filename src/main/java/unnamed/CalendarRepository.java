@@ -42,13 +42,7 @@ public final class CalendarRepository {
     @Nullable
     public final CalendarSwitchBean loadCalendarSwitch() {
         String json =
-                KeyValueStore2.Companion.getString$default(
-                        KeyValueStore2.Companion,
-                        StringDecoder.decode(""),
-                        null,
-                        2,
-                        null
-                );
+                KeyValueStore2.Companion.getString(StringDecoder.decode(""), null);
         if (json != null) {
             return GsonUtils.fromJson(json, CalendarSwitchBean.class);
         }

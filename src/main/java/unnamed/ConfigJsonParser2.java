@@ -40,23 +40,23 @@ public final class ConfigJsonParser2 {
 
     @Nullable
     public final String getSeedKey() {
-        return KeyValueStore2.Storage.getStringWithDefault(KeyValueStore2.defaultStorage, newsConfigKey, null, 2, null);
+        return KeyValueStore2.defaultStorage.getString(newsConfigKey, null);
     }
 
     @NotNull
     public final OperationsConfigBean getOperationsConfig() {
-        String config = KeyValueStore2.Storage.getStringWithDefault(KeyValueStore2.defaultStorage, operationsJsonKey, null, 2, null);
+        String config = KeyValueStore2.defaultStorage.getString(operationsJsonKey, null);
         return GsonUtils.fromJson(config == null ? StringDecoder.decode("") : config, OperationsConfigBean.class);
     }
 
     @NotNull
     public final PermissionConfigBean getPermissionConfig() {
-        String config = KeyValueStore2.Storage.getStringWithDefault(KeyValueStore2.defaultStorage, permissionJsonKey, null, 2, null);
+        String config = KeyValueStore2.defaultStorage.getString(permissionJsonKey, null);
         return GsonUtils.fromJson(config == null ? StringDecoder.decode("") : config, PermissionConfigBean.class);
     }
 
     public final boolean isSeedMatched() {
-            return CollectionsKt.listOf(1, 2) .contains(KeyValueStore2.Storage.getIntWithDefault(KeyValueStore2.defaultStorage, seedKey, 0, 2, null));
+            return CollectionsKt.listOf(1, 2) .contains(KeyValueStore2.defaultStorage.getInt(seedKey, 0));
     }
 
     @Nullable
@@ -66,7 +66,7 @@ public final class ConfigJsonParser2 {
 
     @Nullable
     public final String getNewsConfigUrl() {
-            return KeyValueStore2.Storage.getStringWithDefault(KeyValueStore2.defaultStorage, cityFlagKey, null, 2, null);
+            return KeyValueStore2.defaultStorage.getString(cityFlagKey, null);
     }
 
     public final boolean isCityCodeSet() {
@@ -75,12 +75,12 @@ public final class ConfigJsonParser2 {
 
     @Nullable
     public final String getVoiceUrl() {
-            return KeyValueStore2.Storage.getStringWithDefault(KeyValueStore2.defaultStorage, cityCodeKey, null, 2, null);
+            return KeyValueStore2.defaultStorage.getString(cityCodeKey, null);
     }
 
     @Nullable
     public final String getLanguageConfig() {
-            return KeyValueStore2.Storage.getStringWithDefault(KeyValueStore2.defaultStorage, languageFlagKey, null, 2, null);
+            return KeyValueStore2.defaultStorage.getString(languageFlagKey, null);
     }
 
     public final boolean checkAndRecordFlag() {
@@ -289,7 +289,7 @@ public final class ConfigJsonParser2 {
     @NotNull
     public final List<ToolsModule> getToolsList() {
         Type type = new TypeToken<List<ToolsModule>>() {}.getType();
-        String json = KeyValueStore2.Storage.getStringWithDefault(KeyValueStore2.defaultStorage, toolsJsonKey, null, 2, null);
+        String json = KeyValueStore2.defaultStorage.getString(toolsJsonKey, null);
         List<ToolsModule> parsedList = GsonUtils.fromJson(json == null ? StringDecoder.decode("") : json, type);
         return parsedList != null ? parsedList : new ArrayList<>();
     }
@@ -301,7 +301,7 @@ public final class ConfigJsonParser2 {
     @NotNull
     public final List<String> getStringList() {
         Type type = new TypeToken<List<String>>() {}.getType();
-        String json = KeyValueStore2.Storage.getStringWithDefault(KeyValueStore2.defaultStorage, stringListJsonKey, null, 2, null);
+        String json = KeyValueStore2.defaultStorage.getString(stringListJsonKey, null);
         List<String> parsedList = GsonUtils.fromJson(json == null ? StringDecoder.decode("") : json, type);
         return parsedList != null ? parsedList : new ArrayList<>();
     }
@@ -315,7 +315,7 @@ public final class ConfigJsonParser2 {
 
         Logger2.INSTANCE.log( StringDecoder.decode("") ,  StringDecoder.decode(""));
 
-        String raw = KeyValueStore2.Storage.getStringWithDefault(KeyValueStore2.defaultStorage, seedStateKey, null, 2, null);
+        String raw = KeyValueStore2.defaultStorage.getString(seedStateKey, null);
         Logger2.INSTANCE.log( StringDecoder.decode("") ,  raw);
 
         if (raw == null || StringsKt.isBlank(raw)) return CollectionsKt.emptyList();

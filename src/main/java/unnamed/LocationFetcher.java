@@ -233,7 +233,7 @@ public final class LocationFetcher {
                                 disposableTmp.dispose();
                             }
 
-                            long retry = KeyValueStore2.Storage.getLong$default(KeyValueStore2.storage, StringDecoder.decode(""), 0, 2, null);
+                            long retry = KeyValueStore2.storage.getLong(StringDecoder.decode(""), 0L);
                             // 仅调试模式下可用配置的间隔（0~6秒之间），否则 2 秒后重试
                             long delayTime = DebugConfig.provider.isDebug() && retry > 0L && retry < 6000L ? retry : 2000L;
                             Logger3.INSTANCE.log(StringDecoder.decode(""), delayTime + StringDecoder.decode(""));

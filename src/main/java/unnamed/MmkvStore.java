@@ -152,6 +152,29 @@ public final class MmkvStore {
         }
     }
 
+    // The forms in which the settings' callers (KeyValueStore2's fields, PreferenceStore) call the above.
+
+    public final long getLong(@Nullable String key) {
+        return getLong(key, 0L);
+    }
+
+    public final boolean setBoolean(@Nullable String key, boolean value) {
+        return putBoolean(key, value);
+    }
+
+    public final boolean setInt(@Nullable String key, int value) {
+        return putInt(key, value);
+    }
+
+    @Nullable
+    public final String get(@Nullable String key, @Nullable String defValue) {
+        return getString(key, defValue);
+    }
+
+    public final boolean put(@Nullable String key, @Nullable Object value) {
+        return putValue(key, value);
+    }
+
     public MmkvStore(@NotNull Context context, @Nullable String name) {
         mmkv = MMKV.defaultMMKV();
     }

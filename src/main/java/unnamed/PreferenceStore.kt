@@ -1,10 +1,10 @@
 package unnamed
 
-/** The user's settings (recommendation switches, usage marks, the last location's token), kept in their own store. */
+/** The user's settings (recommendation switches, usage marks, the last location's token), kept in the app's settings store. */
 object PreferenceStore {
 
     @JvmField
-    val storage = KeyValueStore2.Storage("preference_store")
+    val storage: MmkvStore = KeyValueStore2.INSTANCE
 
     fun getBoolean(key: String, defaultValue: Boolean): Boolean = storage.getBoolean(key, defaultValue)
 

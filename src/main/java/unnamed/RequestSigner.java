@@ -25,7 +25,7 @@ public final class RequestSigner {
     }
 
     public void sign(Map<String, String> params) {
-        int time = KeyValueStore2.Storage.getInt$default(KeyValueStore2.INSTANCE, "http_time", 0, 2, null);
+        int time = KeyValueStore2.INSTANCE.getInt("http_time", 0);
         if (time == 0) {
             time = (int) (System.currentTimeMillis() / 1000);
         }

@@ -23,7 +23,7 @@ public final class SliderStateManager {
         } else if (!NullChecks.areEqual(ChannelUtil.INSTANCE.getChannel(), StringDecoder.decode(""))) {
             Logger3.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
-        } else if (KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(checkVerified ? "" : ""), false, 2, null)) {
+        } else if (KeyValueStore2.storage.getBoolean(StringDecoder.decode(checkVerified ? "" : ""), false)) {
             // 距上次时间的小时数
             long hours = (System.currentTimeMillis() - AdGate.instance.getLastTime()) / 3600000L;
             OperationsConfigBean sliderConfig = ConfigJsonParser2.INSTANCE.getOperationsConfig();
@@ -59,7 +59,7 @@ public final class SliderStateManager {
      * 刷新滑块随机配置
      */
     public final void refreshSliderRandom() {
-        if (KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null) && !KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null)) {
+        if (KeyValueStore2.storage.getBoolean(StringDecoder.decode(""), false) && !KeyValueStore2.storage.getBoolean(StringDecoder.decode(""), false)) {
             KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), true);
             OperationsConfigBean sliderConfig = ConfigJsonParser2.INSTANCE.getOperationsConfig();
             Logger3 logHelper = Logger3.logger;
@@ -72,7 +72,7 @@ public final class SliderStateManager {
                 KeyValueStore2.storage.putBoolean(StringDecoder.decode(""), RangesKt.random(new IntRange(1, 100), Random.Default) > sliderConfig.getDay15_slider_rand());
             }
 
-            logHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null) + StringDecoder.decode("") + KeyValueStore2.Companion.getBoolean$default(KeyValueStore2.storage, StringDecoder.decode(""), false, 2, null));
+            logHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + KeyValueStore2.storage.getBoolean(StringDecoder.decode(""), false) + StringDecoder.decode("") + KeyValueStore2.storage.getBoolean(StringDecoder.decode(""), false));
         }
 
     }

@@ -204,8 +204,7 @@ public final class SplashAdManager {
             Activity activity = currentActivity = tracker.getCurrentActivity();
             // getValue(storage, key, defaultValue, mask, marker) is the default-argument variant
             AdBannerView ad = new AdBannerView(null, activity,
-                    StringDecoder.decode(KeyValueStore2.Storage.getIntWithDefault(KeyValueStore2.defaultStorage,
-                            StringDecoder.decode(""), 0, 2, null) == 1 ? "" : ""),
+                    StringDecoder.decode(KeyValueStore2.defaultStorage.getInt(StringDecoder.decode(""), 0) == 1 ? "" : ""),
                     lifecycleCallbacks, false, 3);
             splashAd = ad;
             ad.setAutoRefresh(false);
@@ -275,7 +274,7 @@ public final class SplashAdManager {
     }
 
     public final void scheduleFallback() {
-        if (KeyValueStore2.Storage.getIntWithDefault(KeyValueStore2.defaultStorage, StringDecoder.decode(""), 0, 2, null) != 2) {
+        if (KeyValueStore2.defaultStorage.getInt(StringDecoder.decode(""), 0) != 2) {
             Disposable previous = delayDisposable;
             if (previous != null) {
                 previous.dispose();
@@ -405,8 +404,7 @@ public final class SplashAdManager {
             @Override
             public void onAdClicked() {
                 Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                if (KeyValueStore2.Storage.getIntWithDefault(KeyValueStore2.defaultStorage,
-                        StringDecoder.decode(""), 0, 2, null) == 2) {
+                if (KeyValueStore2.defaultStorage.getInt(StringDecoder.decode(""), 0) == 2) {
                     return;
                 }
                 SplashAdManager.triggerReload(SplashAdManager.instance);

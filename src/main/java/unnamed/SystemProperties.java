@@ -20,7 +20,7 @@ public final class SystemProperties {
     }
 
     public final String getProperty(String key) {
-        KeyValueStore2.Storage storage = KeyValueStore2.instance;
+        MmkvStore storage = KeyValueStore2.instance;
         String value = storage.get(key, (String) null);
         if (value == null) {
             value = readPropertyDefaults(instance, key, (String) null, 2, (Object) null);

@@ -15,10 +15,10 @@ public final class TimeObserver extends BaseObserver<Map<String, String>> {
     @Override
     public void onNext(@NotNull Map<String, String> time) {
         String value = time.get(StringDecoder.decode(""));
-        KeyValueStore2.Storage storage = KeyValueStore2.INSTANCE;
+        MmkvStore storage = KeyValueStore2.INSTANCE;
         storage.put(StringDecoder.decode(""), value);
         int isEmpty = 0;
-        String serviceTime = KeyValueStore2.Storage.getString$default(storage, StringDecoder.decode(""), (String) null, 2, (Object) null);
+        String serviceTime = storage.getString(StringDecoder.decode(""), null);
         if (serviceTime != null && serviceTime.length() != 0) {
             isEmpty = 0;
         } else {

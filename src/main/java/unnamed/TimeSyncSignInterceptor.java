@@ -67,7 +67,7 @@ public final class TimeSyncSignInterceptor implements Interceptor {
             return response;
         }
 
-        int httpTime = KeyValueStore2.Storage.getInt$default(KeyValueStore2.INSTANCE, "http_time", 0, 2, null);
+        int httpTime = KeyValueStore2.INSTANCE.getInt("http_time", 0);
         Logger2.INSTANCE.log("工具请求", httpTime);
         if (httpTime == 0) {
             // 没有时间，尝试同步服务器时间
@@ -92,7 +92,7 @@ public final class TimeSyncSignInterceptor implements Interceptor {
                 .addHeader("sign", sign)
                 .addHeader("time", String.valueOf(httpTime))
                 .addHeader("unid", ChannelUtil.INSTANCE.getChannel());
-        String token = KeyValueStore2.Storage.getString$default(KeyValueStore2.INSTANCE, "token", null, 2, null);
+        String token = KeyValueStore2.INSTANCE.getString("token", null);
         newBuilder
                 .addHeader("token", token == null ? "" : token)
                 .addHeader("weather-name", "APP_NAME_PLACEHOLDER");

@@ -83,7 +83,7 @@ public final class WidgetPinManager {
     }
 
     public static void recordPromptShown() {
-        KeyValueStore2.Storage storage = KeyValueStore2.INSTANCE;
+        MmkvStore storage = KeyValueStore2.INSTANCE;
         storage.putLong(KEY_LAST_PROMPT_TIME, System.currentTimeMillis());
         String countKey = KEY_PROMPT_COUNT;
         storage.putInt(countKey, storage.getInt(countKey, 0) + 1);

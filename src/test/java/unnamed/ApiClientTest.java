@@ -51,7 +51,7 @@ public class ApiClientTest {
     }
 
     private static int storedTime() {
-        return KeyValueStore2.Storage.getInt$default(KeyValueStore2.INSTANCE, "http_time", 0, 2, null);
+        return KeyValueStore2.INSTANCE.getInt("http_time", 0);
     }
 
     @Test

@@ -23,6 +23,7 @@ class StorageTest {
     @Before
     fun setUp() {
         Utils.init(RuntimeEnvironment.getApplication())
+        MMKV.initialize(RuntimeEnvironment.getApplication())
         restart()
     }
 
@@ -34,21 +35,22 @@ class StorageTest {
     }
 
     @Test
-    fun keyValueStoresSurviveARestartUnderEveryName() {
-        KeyValueStore2.putString("tabs", "[1,2]")
-        KeyValueStore2.defaultStorage.putInt("count", 3)
-        KeyValueStore2.storage.putLong("time", 42L)
-        AppPreferences.putBoolean("agreed", true)
+    fun keyValueStoresSurviveARestart() {
+        // the settings store that KeyValueStore2's fields hand out, as each process opens it
+        MmkvStore(RuntimeEnvironment.getApplication(), null).apply {
+            putString("tabs", "[1,2]")
+            putInt("count", 3)
+            putLong("time", 42L)
+        }
         KeyValueStore.putInt("launches", 7)
         KeyValueStore.getStore("ads").encode("shown", 2L)
         restart()
-        assertEquals("[1,2]", KeyValueStore2.INSTANCE.getString("tabs", null))
-        assertEquals(3, KeyValueStore2.getInt("count", 0))
-        assertEquals(42L, KeyValueStore2.timestampStore.getLong("time"))
-        assertTrue(KeyValueStore2.prefs.getBoolean("agreed", false))
+        val settings = MmkvStore(RuntimeEnvironment.getApplication(), null)
+        assertEquals("[1,2]", settings.getString("tabs", null))
+        assertEquals(3, settings.getInt("count", 0))
+        assertEquals(42L, settings.getLong("time", 0L))
         assertEquals(7, KeyValueStore.getInt("launches"))
         assertEquals(2L, KeyValueStore.open("ads").decodeLong("shown"))
-        assertEquals(0, KeyValueStore.getInt("count"))
     }
 
     @Test

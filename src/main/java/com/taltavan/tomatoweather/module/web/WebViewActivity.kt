@@ -376,7 +376,7 @@ class WebViewActivity : KiiBaseActivity() {
 
     private fun syncCookies(cookieManager: CookieManager?, origin: String?) {
         if (cookieManager != null && !origin.isNullOrEmpty()) {
-            val isOpen = KeyValueStore2.Storage.getBoolean(StringDecoder.decode(""))
+            val isOpen = KeyValueStore2.getBoolean(StringDecoder.decode(""))
             if (isOpen) {
                 val cookiePrefix = StringDecoder.decode("")
                 cookieManager.setCookie(origin, cookiePrefix + ChannelUtil.getDeviceId(this))

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import unnamed.KeyValueStore2
 import unnamed.RulerRecordStore
 import java.time.Duration
 
@@ -43,6 +44,8 @@ class LampRulerDecideTest {
     @Before
     fun setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication())
+        // the settings store stays open from an earlier test (as in one process): the turntable's lists start empty
+        KeyValueStore2.INSTANCE.mmkv.clear()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
     }
 

@@ -126,7 +126,7 @@ class WeatherAdapter(
     }
 
     fun updateCardsWithPrecipitation() {
-        val type = KeyValueStore2.Storage.getInt(StringDecoder.decode(""))
+        val type = KeyValueStore2.getInt(StringDecoder.decode(""), 0)
         if (type == 1) {
             val list: ArrayList<Double> = GsonUtils.fromJson(
                 StringDecoder.decode(""),
