@@ -132,6 +132,18 @@ public abstract class AbstractPositionAd extends AbstractAdRequestController {
         super.onReset();
     }
 
+    /** The config that the ad server answered a bid chain's request with (AdLoadTask): the sources this chain loads. */
+    public void setPositionConfig(PositionConfigBean config) {
+        sourceRegistry.setConfig(config);
+    }
+
+    /** How long the ad server took to answer that request. */
+    public long refreshInterval;
+
+    public void setRefreshInterval(long refreshInterval) {
+        this.refreshInterval = refreshInterval;
+    }
+
     /*======================辅助方法=====start======================*/
     public final void updateLoadState(boolean loaded) {
         if (getManager() != null) {

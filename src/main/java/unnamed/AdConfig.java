@@ -80,7 +80,7 @@ public class AdConfig {
     public final Map<String, List<String>> headerValues = new HashMap<>();
 
     public interface SessionProcessor {
-        void process(SessionInfo2 info, AdStrategy.ResultCallback callback);
+        void process(SessionInfo2 info, AdConfig2.ResultCallback callback);
     }
 
     public interface Reporter {

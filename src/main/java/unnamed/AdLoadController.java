@@ -932,7 +932,7 @@ public abstract class AdLoadController extends AdLoaderQueue implements Observer
             onEmpty();
         }
     }
-    public AdStrategy adConfig;
+    public AdConfig2 adConfig;
 
     public void setListener(AdLoaderQueue listener) {
         this.listener = listener;
@@ -1115,9 +1115,8 @@ public abstract class AdLoadController extends AdLoaderQueue implements Observer
         AdLoader loader1 = peekLoader();
         String debugStr2 = (loader1 == null) ? "" : StringDecoder.decode("") + loader1.getSourceId() + StringDecoder.decode("") + loader1.getPositionId() + StringDecoder.decode("") + loader1.getEcpm() + StringDecoder.decode("");
         AppLogger2.infoReport(logTag, logPrefix + StringDecoder.decode("") + debugStr2, retryEnabled);
-        TaskExecutor.execute(() -> {
-            notifyAdLoadedWithLog();
-        });
+        // hand on what is left: the ad, or none when the chain's sources all failed
+        TaskExecutor.execute(loader1 != null ? this::notifyAdLoadedWithLog : this::notifyLoadFailed);
 
         // 标记已填充并通知管理器
         filled = true;
@@ -1492,9 +1491,9 @@ public abstract class AdLoadController extends AdLoaderQueue implements Observer
         messageHandler.sendMessageDelayed(message, lastLoadTime);
     }
 
-    public void setAdConfig(AdStrategy config) {
+    public void setAdConfig(AdConfig2 config) {
         this.adConfig = config;
-        this.finished = config instanceof AutoStrategy || config instanceof BidStrategy;
+        this.finished = config instanceof AutoStrategy || config instanceof AdLoadTask;
     }
 
     @Override

@@ -398,7 +398,7 @@ public class AdLoaderFactory2 {
                 if (prevBidNode == null) {
                     prevBidNode = new BiddingAdController(bidPageInfo);
                     prevBidNode.setLastLoadTime(defaultPriority);
-                    AdStrategy adStrategy = createStrategy(prevBidNode, isAutoStrategy, hasBidConfig);
+                    AdConfig2 adStrategy = createStrategy(prevBidNode, isAutoStrategy, hasBidConfig);
                     prevBidNode.setAdConfig(adStrategy);
                 }
                 prevBidNode.appendLoader(loader);
@@ -409,7 +409,7 @@ public class AdLoaderFactory2 {
                 if (prevAdNode == null) {
                     prevAdNode = new AdLoaderChain(bidPageInfo);
                     prevAdNode.setLastLoadTime(defaultPriority);
-                    AdStrategy adStrategy = createStrategy(prevAdNode, isAutoStrategy, hasBidConfig);
+                    AdConfig2 adStrategy = createStrategy(prevAdNode, isAutoStrategy, hasBidConfig);
                     prevAdNode.setAdConfig(adStrategy);
                 }
                 prevAdNode.appendLoader(loader);
@@ -537,12 +537,12 @@ public class AdLoaderFactory2 {
         return firstNode;
     }
 
-    public static AdStrategy createStrategy(AdLoadController adChain, boolean isAutoStrategy, boolean hasBidConfig) {
+    public static AdConfig2 createStrategy(AdLoadController adChain, boolean isAutoStrategy, boolean hasBidConfig) {
         if (isAutoStrategy) {
             return new AutoStrategy(adChain);
         }
         if (hasBidConfig) {
-            return new BidStrategy(adChain);
+            return new AdLoadTask(adChain);
         }
         return new DefaultStrategy(adChain);
     }

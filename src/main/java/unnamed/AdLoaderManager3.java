@@ -835,7 +835,7 @@ public class AdLoaderManager3 {
     }
     public long loadStartTime;
     public boolean preload;
-    public AdStrategy adStrategy;
+    public AdConfig2 adStrategy;
     public AdRequestParams requestParams;
     public final AtomicBoolean attached = new AtomicBoolean();
     public int loadState = 0;

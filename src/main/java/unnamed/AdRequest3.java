@@ -110,6 +110,11 @@ public class AdRequest3 {
             request.bidStrategyType = type;
         }
 
+        /** The bid sources' best prices, by platform, that a bid chain's request sends (AdLoadTask). */
+        public void setPrices(Map<String, Double> prices) {
+            request.maxBidEcpmMap = prices;
+        }
+
         public void setListener(AdChainListener listener) {
             request.listener = listener;
         }

@@ -293,7 +293,7 @@ public class AppSessionManager {
 
     public final void sendResult(SessionInfo2 pInfo) {
         if (AdSdkCore.getConfig().getExtraParam() != null) {
-            AdSdkCore.getConfig().getExtraParam().process(pInfo, new AdStrategy.ResultCallback() {});
+            AdSdkCore.getConfig().getExtraParam().process(pInfo, new AdConfig2.ResultCallback() {});
         } else {
             applyAndNotify(pInfo, null);
 
@@ -404,7 +404,7 @@ public class AppSessionManager {
                         config.enabled = true;
                     }
                     if (AdSdkCore.getConfig().getExtraParam() != null) {
-                        AdSdkCore.getConfig().getExtraParam().process(config, new AdStrategy.ResultCallback() {});
+                        AdSdkCore.getConfig().getExtraParam().process(config, new AdConfig2.ResultCallback() {});
                     } else {
                         applyServerConfig(config, null);
                     }
@@ -482,7 +482,7 @@ public class AppSessionManager {
                         info.enabled = true;
                     }
                     if (AdSdkCore.getConfig().getExtraParam() != null) {
-                        AdSdkCore.getConfig().getExtraParam().process(info, new AdStrategy.ResultCallback() {});
+                        AdSdkCore.getConfig().getExtraParam().process(info, new AdConfig2.ResultCallback() {});
                     } else {
                         applyLocalConfig(info, null);
                     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AutoStrategy implements AdStrategy {
+public class AutoStrategy implements AdConfig2 {
 
     public final AdLoadController host;
     public final AtomicBoolean started;

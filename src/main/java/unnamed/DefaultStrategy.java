@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A plain waterfall: the chain hands on its result when its sources answered, failed or timed out. */
-public class DefaultStrategy implements AdStrategy {
+public class DefaultStrategy implements AdConfig2 {
     public final AdLoadController host;
 
     public DefaultStrategy(AdLoadController host) {

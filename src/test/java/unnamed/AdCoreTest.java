@@ -324,20 +324,21 @@ public class AdCoreTest {
         return register(new com.talratra.guang.adsource.kuaishousource.k().createConfig(), "ks");
     }
 
-    /** Stores the position's config with its one source (as an earlier start would: the server's paths are hidden),
-     *  in the waterfall or, for a position whose strategy is automatic, in its bid list. */
-    private static void storePosition(String position, PositionConfigBean.PositionConfigItem source, int autoStrategyType) {
+    /** A position's config with its one source, in the waterfall or, for a position that bids (automatically when
+     *  autoStrategyType > 0), in its bid list. */
+    private static PositionConfigBean position(PositionConfigBean.PositionConfigItem source, boolean bids, int autoStrategyType) {
         source.setAdId("4000");
         PositionConfigBean config = new PositionConfigBean();
         config.setAutoStrategyType(autoStrategyType);
         List<PositionConfigBean.PositionConfigItem> sources = new ArrayList<>(Arrays.asList(source));
-        config.setAdConfig(autoStrategyType > 0 ? new ArrayList<>() : new ArrayList<>(sources));
-        config.setBidConfigs(autoStrategyType > 0 ? new ArrayList<>(sources) : new ArrayList<>());
-        AdConfigCache.savePositionConfig(position, config);
+        config.setAdConfig(bids ? new ArrayList<>() : new ArrayList<>(sources));
+        config.setBidConfigs(bids ? new ArrayList<>(sources) : new ArrayList<>());
+        return config;
     }
 
+    /** Stores the position's config (as an earlier start would: the server's paths are hidden). */
     private static void storePosition(String position, PositionConfigBean.PositionConfigItem source) {
-        storePosition(position, source, 0);
+        AdConfigCache.savePositionConfig(position, position(source, false, 0));
     }
 
     /** Loads the stored position's splash and waits until the splash hears that there is no ad. */
@@ -494,18 +495,34 @@ public class AdCoreTest {
         assertEquals(-2, baidu.parsePriceRatio("x"), 0);
     }
 
-    @Test
-    public void aSplashWhosePositionBidsAutomaticallyRunsItsBidChainToTheSdkAndHearsNoAd() throws Exception {
-        registerKuaishou();
-        storePosition("ks-auto", item("ks", 5, 1, 2, 30), 1);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SplashAdLoader splash = splashHearsNoAd(activity, null, "ks-auto");
-        // the bid list's chain runs by the automatic strategy; its source reached the SDK stand-in, which has no ad
+    /** Loads the splash of a position whose Kuaishou source bids; returns the bid list's chain once the splash heard no
+     *  ad, its source having reached the SDK stand-in, which has none. */
+    private static AdLoadController bidChainHearsNoAd(String position) throws Exception {
+        SplashAdLoader splash = splashHearsNoAd(Robolectric.buildActivity(Activity.class).setup().get(), null, position);
         AdLoadController chain = (AdLoadController) splash.adLoader.getConfigNode();
-        assertTrue(chain.adConfig instanceof AutoStrategy);
         assertTrue(chain.head instanceof KsSplashAdPresenter);
         assertTrue(chain.head.lastError.getMessage(), chain.head.lastError.getMessage().startsWith("40003"));
         splash.destroy();
+        return chain;
+    }
+
+    @Test
+    public void aSplashWhosePositionBidsAutomaticallyRunsItsBidChainToTheSdkAndHearsNoAd() throws Exception {
+        registerKuaishou();
+        AdConfigCache.savePositionConfig("ks-auto", position(item("ks", 5, 1, 2, 30), true, 1));
+        assertTrue(bidChainHearsNoAd("ks-auto").adConfig instanceof AutoStrategy);
+    }
+
+    @Test
+    public void aSplashWhosePositionBidsRunsItsBidChainThroughAdLoadTaskAndHearsNoAdWhenItsSourcesFail() throws Exception {
+        registerKuaishou();
+        // an earlier start stored the position's config, but a stored config can't bid (its prices are old): the
+        // preset config, which the core reads before it asks the ad server, is fresh
+        PositionConfigBean config = position(item("ks", 5, 1, 2, 30), true, 0);
+        AdConfigCache.savePositionConfig("ks-bid", config);
+        LocalConfigRepository.getInstance().presets.put("ks-bid", config);
+        // its chain runs by the bid strategy; the bid request finds no new config and the source fails: no ad
+        assertTrue(bidChainHearsNoAd("ks-bid").adConfig instanceof AdLoadTask);
     }
 
     @Test

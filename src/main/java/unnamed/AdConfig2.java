@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a source chain (AdLoadController) decides when its load is over and what it hands on. */
-public interface AdStrategy {
+public interface AdConfig2 {
     /** The task that ends the chain's wait (posted after the chain's timeout). */
     Runnable createRetryTask();
 

@@ -56,12 +56,12 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
     }
 
     private void onLoadTimeout() {
-        onLoadFailed(500, StringDecoder.decode(""));
+        onError(500, StringDecoder.decode(""));
         expired = true;
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String message) {
+    public void onError(int errorCode, String message) {
         // 1. 记录日志 & 取消超时定时器
         AppLogger2.debug(logTag, logPrefix + StringDecoder.decode("") + errorCode
                 + StringDecoder.decode("") + message);
@@ -77,23 +77,22 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
 
         // 3. 构造错误数据并上报
         long nowTime = SystemClock.uptimeMillis();
-        AdPositionInfo eventData = new AdPositionInfo();
-        eventData.setLoaderHash(reporter.hashCode());
-        eventData.setSlotId(adConfig.slotId);
-        eventData.setSourceName(reporter.getSourceName());
+        AdReporter eventData = new AdReporter();
+        eventData.setRequestHash(reporter.hashCode());
+        eventData.setPositionKey(adConfig.slotName);
+        eventData.setPlacementName(reporter.positionTag);
         eventData.setRequestStartTime(requestStartTime);
-        eventData.setTimestamp(nowTime);
+        eventData.setRequestEndTime(nowTime);
         eventData.setSessionId(StringDecoder.decode(""));
-        eventData.setErrorCode(errorCode);
-        eventData.setErrorMessage(message);
-        eventData.setExtra(StringDecoder.decode(""));
+        eventData.setErrorCode(String.valueOf(errorCode));
+        eventData.setFailReason(message);
+        eventData.setExtraInfo(StringDecoder.decode(""));
         eventData.setStateFlags(reporter.getStateFlagsBinary());
-        eventData.setEventType(4);
 
-        EventReporter.reportInfo(eventData);
+        EventReporter.report(eventData, StringDecoder.decode(""), 4);
 
         // 4. 分发结果
-        dispatchResult();
+        onRetry();
     }
 
     public void startLoad() {
@@ -114,20 +113,20 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
     public void sendRequest(Map<String, Double> bidPrice, AdChainListener listener) {
         // 1. 搭建 AdRequest3
         if (AdSdkCore.isDebug()) AppLogger2.debug(logTag, logPrefix + StringDecoder.decode("") + toJson(bidPrice));
-        AdRequest3.Builder builder = AdRequest3.newBuilder();
-        builder.setPosId(adConfig.posId);
-        builder.setScene(adConfig.scene);
-        builder.setSlotId(adConfig.slotId);
-        builder.setPriority(adConfig.getPriority());
+        AdRequest3.Builder2 builder = AdRequest3.builder();
+        builder.setRequestId(adConfig.posId);
+        builder.setAdPosition(adConfig.scene);
+        builder.setAdPositionType(adConfig.slotName);
+        builder.setAdType(adConfig.getPriority());
         builder.setEcpm(adConfig.manager.getEcpm());
-        builder.setPriorityLevel(adConfig.manager.getPriorityLevel());
-        builder.setRequestType(1);
+        builder.setPriority(adConfig.manager.getPriorityLevel());
+        builder.setBidStrategyType(1);
         builder.setPrices(bidPrice);
         builder.setListener(listener);
         AdRequest3 request = builder.build();
         // 2. 记录请求开始时间并异步拉取配置
         requestStartTime = SystemClock.uptimeMillis();
-        AdPlacementManager.getInstance(adConfig.context).loadConfig(request);
+        AdPositionManager.getInstance(adConfig.context).loadConfig(request);
     }
 
     public final Map<String, Double> collectPrices() {
@@ -139,16 +138,16 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
         double highestPrice = 0.0;
         while (iterator != null) {
             // 2.1 仅统计缓存可用或封装器 loader
-            if (!iterator.isCacheAvailable() && !iterator.isWrapperLoader()) {
-                iterator = iterator.getNextLoader();
+            if (!iterator.isBidding() && !iterator.hasBidPrice()) {
+                iterator = iterator.getNext();
                 continue;
             }
 
-            String sourceType = iterator.getAdUnitInfo().getSourceType();
+            String sourceType = iterator.getAdSource().getSourceType();
 
             // 2.2 有价格取价格，否则记为 -1
             double cpm = 0.0;
-            if (iterator.hasPrice() || iterator.priceAvailable) {
+            if (iterator.loadSucceeded || iterator.hasBidPrice()) {
                 cpm = iterator.getEcpm();
             } else {
                 cpm = -1d;
@@ -169,11 +168,11 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
                 bestSourceType = sourceType;
             }
 
-            iterator = iterator.getNextLoader();
+            iterator = iterator.getNext();
         }
 
         // 3. 上报竞价结果
-        reportBidResult(highestPrice, bestSourceType, adConfig.slotId);
+        reportBidResult(highestPrice, bestSourceType, adConfig.slotName);
 
         return bestMap;
     }
@@ -187,7 +186,7 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
     }
 
     @Override
-    public void onPrepare() {
+    public void markDone() {
         // 1. 避免重复触发
         if (adConfig.hasReported) return;
         adConfig.hasReported = true;
@@ -198,7 +197,7 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
     }
 
     @Override
-    public Runnable createTimeoutTask() {
+    public Runnable createRetryTask() {
         // 返回一个 Runnable
         return this::handleTimeout;
     }
@@ -211,7 +210,7 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
     }
 
     @Override
-    public boolean shouldRequest() {
+    public boolean shouldContinue() {
         // 1. 恢复当前广告位的日志前缀
         logPrefix = adConfig.logPrefix;
 
@@ -227,14 +226,14 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
         if (adConfig.isEmpty()) {
             AppLogger2.info(logTag, logPrefix + StringDecoder.decode(""));
             this.markCompleted();
-            this.dispatchResult();
+            this.onRetry();
             return false;
         }
         return true;
     }
 
     @Override
-    public void onConfigLoaded(PositionConfigBean data) {
+    public void onPositionConfig(PositionConfigBean data) {
         // 1. 取消超时定时器
         AppLogger2.debug(logTag, logPrefix + StringDecoder.decode(""));
         adConfig.messageHandler.removeCallbacks(timeoutTask);
@@ -250,14 +249,14 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
                 || data.getAdConfig() == null
                 || data.getAdConfig().size() == 0) {
             AppLogger2.debug(logTag, logPrefix + StringDecoder.decode(""));
-            onLoadFailed(-500, StringDecoder.decode(""));
+            onError(-500, StringDecoder.decode(""));
             return;
         }
 
         // 4. listener 不是 BaseAdPosition 时视为失败
-        if (!(adConfig.listener instanceof BaseAdPosition)) {
+        if (!(adConfig.listener instanceof AbstractPositionAd)) {
             AppLogger2.debug(logTag, logPrefix + StringDecoder.decode(""));
-            onLoadFailed(-500, StringDecoder.decode(""));
+            onError(-500, StringDecoder.decode(""));
             return;
         }
 
@@ -265,20 +264,20 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
         AppLogger2.debug(logTag, logPrefix + StringDecoder.decode(""));
         responded = true;
         long diffTime = SystemClock.uptimeMillis() - requestStartTime;
-        BaseAdPosition position = (BaseAdPosition) adConfig.listener;
+        AbstractPositionAd position = (AbstractPositionAd) adConfig.listener;
         position.setRefreshInterval(diffTime);
         position.setPositionConfig(data);
-        dispatchResult();
+        onRetry();
     }
 
     @Override
     public void onLoaderReady() {
         // 1. 取出可用 loader，为 null 则视为缓存为空
         AdLoader is = adConfig.findBestLoader();
-        adConfig.fromCache = (is != null);
+        adConfig.fromLoadPool = (is != null);
 
         // 2. 缓存为空时清理 loader
-        if (!adConfig.fromCache) {
+        if (!adConfig.fromLoadPool) {
             adConfig.clearLoaders(true);
         }
 
@@ -287,7 +286,7 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
     }
 
     @Override
-    public void dispatchResult() {
+    public void onRetry() {
         // 1. 已拿到配置且有 listener 时通知刷新
         if (adConfig.listener != null && getResponded()) {
             AppLogger2.debug(logTag, logPrefix + StringDecoder.decode(""));
@@ -301,7 +300,7 @@ public class AdLoadTask implements AdConfig2, AdChainListener {
             }
 
             // 2.1 重置缓存标记
-            adConfig.fromCache = false;
+            adConfig.fromLoadPool = false;
 
             // 标记链路结束
             markCompleted();
