@@ -10,4 +10,8 @@ public class AdLogger extends AppLogger2 {
     public static void log(String tag, String message) {
         debug(tag, message);
     }
+
+    public static void infoWithTag(String tag, String message) {
+        info(tag, message);
+    }
 }

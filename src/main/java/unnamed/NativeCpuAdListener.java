@@ -7,18 +7,18 @@ public abstract class NativeCpuAdListener implements NativeCPUManager.CPUAdListe
     @Override
     public void onDisLikeAdClick(int position, String reason) {
         String msg = StringDecoder.decode("") + reason;
-        AdLogger2.infoWithTag(StringDecoder.decode(""), msg);
+        AdLogger.infoWithTag(StringDecoder.decode(""), msg);
     }
 
 
     @Override
     public void onVideoDownloadFailed() {
-        AdLogger2.infoWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.infoWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onVideoDownloadSuccess() {
-        AdLogger2.infoWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.infoWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 

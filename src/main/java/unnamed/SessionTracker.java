@@ -5,6 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.TimeUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,8 +24,8 @@ public class SessionTracker implements Application.ActivityLifecycleCallbacks{
 
 
     public final void saveSessionStart() {
-        if (TextUtils.isEmpty(firstLaunchStore.getSessionId())) {
-            firstLaunchStore.setSessionId(TimeUtils.format(
+        if (TextUtils.isEmpty(firstLaunchStore.getLastSentDay())) {
+            firstLaunchStore.setLastSentDay(TimeUtils.millis2String(
                     System.currentTimeMillis(),
                     StringDecoder.decode("")));
         }

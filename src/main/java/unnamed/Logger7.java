@@ -55,7 +55,7 @@ public final class Logger7 {
 
     public static void logMessage(String msg) {
         if (Logger7.debug) {
-            ToastUtils2.debugWithTag(AdSdkCore.getApplicationContext(), msg);
+            ToastUtils3.showToast(AdSdkCore.getApplicationContext(), msg);
         }
         errorWithTag(StringDecoder.decode(""), msg);
     }
