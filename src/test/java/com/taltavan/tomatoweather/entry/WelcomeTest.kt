@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,7 +58,12 @@ class WelcomeTest {
         WeatherApplication.initialized = false
         // no screen of an earlier test is alive (the splash hands over to a live home screen)
         AnalyticsTracker.INSTANCE.activities.forEach { AnalyticsTracker.INSTANCE.onActivityDestroyed(it) }
+        // the splash fetches the config in place: no test's fetch writes the shared settings key after it ends
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
     }
+
+    @After
+    fun tearDown() = RxJavaPlugins.reset()
 
     /** The activity the splash hands over to; its timers run in real time. */
     private fun awaitStarted(splash: WelcomeActivity): Intent? {
@@ -75,12 +81,7 @@ class WelcomeTest {
         // nothing stored yet: the weather requests would have no permission values to send
         KeyValueStore2.defaultStorage.putString(ConfigJsonParser2.permissionJsonKey, "")
         assertNull(ConfigJsonParser2.INSTANCE.permissionConfig)
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        try {
-            Robolectric.buildActivity(WelcomeActivity::class.java).setup()
-        } finally {
-            RxJavaPlugins.reset()
-        }
+        Robolectric.buildActivity(WelcomeActivity::class.java).setup()
         assertNotNull(ConfigJsonParser2.INSTANCE.permissionConfig)
     }
 
