@@ -10,11 +10,11 @@ import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.yy.sytq.R
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,12 +40,18 @@ import unnamed.StringDecoder
 class WelcomeTest {
 
     companion object {
-        /** The app fetches its config as it starts: the backend stand-in answers before. */
+        /** The app fetches its config as it starts: the backend stand-in answers before, and the fetch runs in
+         *  place, so that no fetch writes the shared settings key while a test reads it. */
         @JvmStatic
         @BeforeClass
         fun startBackend() {
             BackendStandIn.start()
+            RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         }
+
+        @JvmStatic
+        @AfterClass
+        fun tearDown() = RxJavaPlugins.reset()
     }
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -58,12 +64,7 @@ class WelcomeTest {
         WeatherApplication.initialized = false
         // no screen of an earlier test is alive (the splash hands over to a live home screen)
         AnalyticsTracker.INSTANCE.activities.forEach { AnalyticsTracker.INSTANCE.onActivityDestroyed(it) }
-        // the splash fetches the config in place: no test's fetch writes the shared settings key after it ends
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
     }
-
-    @After
-    fun tearDown() = RxJavaPlugins.reset()
 
     /** The activity the splash hands over to; its timers run in real time. */
     private fun awaitStarted(splash: WelcomeActivity): Intent? {
