@@ -16,6 +16,8 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.ImageUtils
+import com.jaredrummler.android.colorpicker.ColorPanelView
+import com.jaredrummler.android.colorpicker.ColorPickerView
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
@@ -278,10 +280,12 @@ class ImageToolsTest {
     fun drawingBoardSavesWhatIsDrawn() {
         val activity = Robolectric.buildActivity(PaletteActivity::class.java).setup().get()
         val board = activity.findViewById<PaletteViews>(R.id.view_palette)
+        board.setPenColor(Color.BLUE)
         click(activity, R.id.iv_color)
         val picker = ShadowDialog.getLatestDialog() as ColorPickerDialog
-        // the wheel converts through HSV, which the host does not: the colour is given as the wheel gives it
-        picker.setColor(Color.RED)
+        // the dialog opens on the pen's colour
+        assertEquals(Color.BLUE, picker.findViewById<ColorPanelView>(R.id.cpv_color_panel_old).color)
+        picker.findViewById<ColorPickerView>(R.id.cpv_color_picker_view).setColor(Color.RED, true)
         click(picker.findViewById(R.id.tv_submit))
         click(activity, R.id.iv_brush)
         val sizes = ShadowDialog.getLatestDialog()
@@ -330,8 +334,7 @@ class ImageToolsTest {
         activity.findViewById<android.widget.SeekBar>(R.id.height_seekbar).progress = 20
         click(activity, R.id.ys)
         val picker = ShadowDialog.getLatestDialog() as ColorPickerDialog
-        // the colour wheel converts through HSV, which the host does not: the colour is given as the wheel gives it
-        picker.setColor(Color.GREEN)
+        picker.findViewById<ColorPickerView>(R.id.cpv_color_picker_view).setColor(Color.GREEN, true)
         click(picker.findViewById(R.id.tv_submit))
         val album = photoAlbum()
         click(activity.findViewById<View>(R.id.title_view).findViewById(R.id.fl_right))
