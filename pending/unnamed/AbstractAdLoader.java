@@ -216,7 +216,7 @@ public abstract class AbstractAdLoader<Listener extends CombinedAdListener, Ad e
         AdDataHolder current = adConfig;
         if (current == null) return;
         if (current.getLandingInfo() != null) {
-            boolean limitReached = !AdLoaderManager2.isAnyCountZero();
+            boolean limitReached = AdLoaderManager2.isAnyCountZero();
             if (limitReached) {
                 AppLogger2.info(StringDecoder.decode(""),
                         StringDecoder.decode(""));
