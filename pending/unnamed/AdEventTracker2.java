@@ -54,7 +54,7 @@ public class AdEventTracker2 {
 
     public void logEvent(String sourceId, String eventScenario, String eventId,
                          int playStatus, Map<String, Object> exposureData) {
-        buildAndSendEvent(sourceId, eventScenario, eventId, playStatus,
+        buildAndSendEvent(eventId, sourceId, eventScenario, playStatus,
                 3, exposureData, null);
     }
 
