@@ -178,11 +178,10 @@ public class AdLoaderManager {
     }
 
     public static void loadWithThreshold(final Context context, double ecpm) {
-        if (loading.get()) {
+        if (!loading.compareAndSet(false, true)) {
             AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        loading.set(true);
         AppLogger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         // Default threshold, used when no bid config is available.
         double threshold = 500.0;
