@@ -106,7 +106,8 @@ public class AdRequest {
                 AdLogger.info(StringDecoder.decode(""), msg);
             }
         }
-        AdLoader[] finally2 = new AdLoader[]{loaders[0], loaders[1]};
+        AdLoader[] finally2 = loaders != null
+                ? new AdLoader[]{loaders[0], loaders[1]} : new AdLoader[2];
         //选出赢家
         if (finally2[0] != null) {
             if (loader2 != null) {
@@ -640,7 +641,9 @@ public class AdRequest {
                 positionKey = sourceKey;
             }
 
-            positionKey = positionId;
+            if (!finalLoader.isFromKeyFactory() && !finalLoader.isFromStore()) {
+                positionKey = positionId;
+            }
             return finalLoader;
         }
 
