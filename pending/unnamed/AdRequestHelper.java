@@ -595,14 +595,16 @@ public class AdRequestHelper {
                                 int result = findMatchingEntries(entry.second, adCode, adPlatform,
                                         matchedEntries, entry.first, respLogHeader);
                                 if (result == 3) {
-                                    notifyResult(2, StringDecoder.decode(""), respLogHeader, callback, true,
-                                            reportJson, response, prevMs, stageMs, requestCostMs,
-                                            SystemClock.uptimeMillis() - callbackStartMs, trace);
+                                    if (!fillFound) {
+                                        notifyResult(2, StringDecoder.decode(""), respLogHeader, callback, true,
+                                                reportJson, response, prevMs, stageMs, requestCostMs,
+                                                SystemClock.uptimeMillis() - callbackStartMs, trace);
+                                    }
                                     return;
                                 }
                                 if (result == 2) {
-                                    fillFound = dispatchEntries(matchedEntries, adLoader, fillFound, respLogHeader);
-                                    if (fillFound) {
+                                    if (dispatchEntries(matchedEntries, adLoader, fillFound, respLogHeader)) {
+                                        fillFound = true;
                                         notifyResult(1, StringDecoder.decode(""), respLogHeader, callback, true,
                                                 reportJson, response, prevMs, stageMs, requestCostMs,
                                                 SystemClock.uptimeMillis() - callbackStartMs, trace);
