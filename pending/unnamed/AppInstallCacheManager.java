@@ -68,7 +68,7 @@ public class AppInstallCacheManager {
         }
     }
 
-    private void processEntries() {
+    private synchronized void processEntries() {
         if (entries.isEmpty()) {
             AdLogger.info(tag, DownloadHelper.dl(""));
             return;
@@ -126,7 +126,7 @@ public class AppInstallCacheManager {
         addEntry(record);
     }
 
-    public final void addEntry(AppInstallRecord record) {
+    public final synchronized void addEntry(AppInstallRecord record) {
         AppInstallEntry entry = new AppInstallEntry();
         String pkgName = record.getPackageName();
         // 应用已安装，不处理
@@ -146,7 +146,7 @@ public class AppInstallCacheManager {
         TaskExecutor.getInstance().submit(this::persist);
     }
 
-    private void persist() {
+    private synchronized void persist() {
         mmkv.encode(storeKey, GsonUtils.toJson(entries));
     }
 
