@@ -42,7 +42,9 @@ public class BannerAdView extends AbstractAdLoader<ExtendedMarker, AdResult> imp
 
             @Override
             public void onFailure(int errorCode, String message) {
-
+                if (callback != null) {
+                    callback.onFailure(errorCode, message);
+                }
             }
         });
     }
