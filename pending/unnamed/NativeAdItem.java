@@ -135,7 +135,7 @@ public class NativeAdItem extends AdContainer<NativeUnifiedADData> {
 
     @Override
     public void bindAdToViews(@NonNull ViewGroup container, @NonNull List<View> clickableViews) {
-        if (container == null && clickableViews != null && clickableViews.size() > 0) {
+        if (container == null || clickableViews == null || clickableViews.size() == 0) {
             return;
         }
         Context context = container.getContext();
