@@ -50,7 +50,7 @@ import org.json.JSONObject;
                  String msg = StringDecoder.decode("") + error.getMessage();
                  AppLogger2.error(StringDecoder.decode(""), msg);
                  if (listener != null) {
-                         listener.onError(error);
+                         listener.onErrorResponse(error);
                     }
              }
 
@@ -72,7 +72,7 @@ import org.json.JSONObject;
                          AppSessionManager.getInstance().onVisibilityChanged(false);
                          for (ApiCallbacks.ErrorListener listener : this.errorCallbacks) {
                                  if (listener != null) {
-                                         listener.onError(error);
+                                         listener.onErrorResponse(error);
                                      }
                              }
                          List<UserInfoListener> list = this.listeners;
@@ -135,7 +135,7 @@ import org.json.JSONObject;
                                 final ApiCallbacks.ResponseListener<JSONObject> success,
                                  final ApiCallbacks.ErrorListener error) {
              if (this.userInfo == null) {
-                    error.onError(new VolleyError(StringDecoder.decode("")));
+                    error.onErrorResponse(new VolleyError(StringDecoder.decode("")));
               } else {
                      Map<String, String> form = new HashMap<>();
                      form.put(StringDecoder.decode(""), param);
@@ -261,7 +261,7 @@ import org.json.JSONObject;
                            ApiCallbacks.ErrorListener error) {
         if (project == null) {
                 if (error != null) {
-                        error.onError(new VolleyError(StringDecoder.decode("")));
+                        error.onErrorResponse(new VolleyError(StringDecoder.decode("")));
                     }
                    return;
               }
