@@ -59,6 +59,7 @@ public abstract class AdLoader extends Observable {
     public volatile boolean loadStarted;
     public volatile boolean loadCompleted;
     public volatile boolean loadSucceeded;
+    private volatile boolean cancelled;
     /** The loaded ad was taken (shown or handed to a placement). */
     public boolean used;
     public boolean destroyed;
@@ -317,6 +318,9 @@ public abstract class AdLoader extends Observable {
 
     /** The platform loaded an ad: the queue decides whether it is the one shown. */
     public void onLoaded() {
+        if (cancelled) {
+            return;
+        }
         collectAdInfo();
         loadEndTime = SystemClock.uptimeMillis();
         loadCompleted = true;
@@ -348,6 +352,7 @@ public abstract class AdLoader extends Observable {
 
     /** Drops the loaded ad and lets the source load again. */
     public void reset() {
+        cancelled = false;
         loadStarted = false;
         loadCompleted = false;
         loadSucceeded = false;
@@ -546,6 +551,7 @@ public abstract class AdLoader extends Observable {
 
     /** Stops waiting for the platform's answer. */
     public void cancel() {
+        cancelled = true;
         loadCompleted = true;
         loadSucceeded = false;
     }
