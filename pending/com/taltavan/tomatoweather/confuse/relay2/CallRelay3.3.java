@@ -308,11 +308,6 @@ public class CallRelay3 {
         relayTarget53();
     }
 
-    public void invokeTwice59() {
-        relayTarget54();
-        relayTarget54();
-    }
-
     public void invokeTwice60() {
         relayTarget55();
         relayTarget55();

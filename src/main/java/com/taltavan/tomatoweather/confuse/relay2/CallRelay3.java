@@ -804,8 +804,8 @@ public class CallRelay3 {
     }
 
     public void invokeTwice59() {
-        callHelperTwice63();
-        callHelperTwice63();
+        relayTarget54();
+        relayTarget54();
     }
 
     public void invokeTwice60() {
@@ -2763,6 +2763,8 @@ public class CallRelay3 {
     public void invokeTwice85Target() {}
 
     public void invokeTwice86Target() {}
+
+    public void relayTarget54() {}
 
     public void relayTarget81() {}
 
