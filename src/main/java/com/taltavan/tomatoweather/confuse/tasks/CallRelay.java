@@ -2008,8 +2008,8 @@ public class CallRelay {
     }
 
     public void runStep21() {
-        invokeTwice25();
-        invokeTwice25();
+        innerStep21();
+        innerStep21();
     }
 
     public void runStep22() {
@@ -4452,6 +4452,8 @@ public class CallRelay {
     public void innerStep17() {}
 
     public void innerStep20() {}
+
+    private void innerStep21() {}
 
     public void innerStep22() {}
 
