@@ -1955,8 +1955,8 @@ public class PulseDriver {
     }
 
     public void pulse11() {
-        relayStep57();
-        relayStep57();
+        reservedSlot001();
+        reservedSlot001();
     }
 
     public void pulse12() {
