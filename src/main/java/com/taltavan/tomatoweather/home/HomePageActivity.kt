@@ -96,6 +96,9 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
             tabBar.addView(tabView)
             tabViews.add(tabView)
         }
+        tabs.indices.forEach { index ->
+            supportFragmentManager.findFragmentByTag("home_tab_$index")?.let { tabFragments[index] = it }
+        }
         selectTab(0, null)
         initDrawer()
         loaded = true
@@ -173,13 +176,13 @@ class HomePageActivity : WeatherBaseAcitvity(), PageCallback {
             return
         }
         val transaction = supportFragmentManager.beginTransaction()
-        tabFragments[currentTab]?.let { transaction.hide(it) }
+        tabFragments.filterKeys { it != index }.values.forEach { transaction.hide(it) }
         var fragment = tabFragments[index]
         if (fragment == null) {
             fragment = createTabFragment(tabs[index].tabType)
             if (fragment != null) {
                 tabFragments[index] = fragment
-                transaction.add(R.id.home_fragment_container, fragment)
+                transaction.add(R.id.home_fragment_container, fragment, "home_tab_$index")
             }
         } else {
             transaction.show(fragment)
