@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
+import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import unnamed.DensityUtils
 
@@ -16,6 +17,7 @@ class CirclePageIndicator @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr), ViewPager.OnPageChangeListener {
 
     private var viewPager: ViewPager? = null
+    private var observedAdapter: PagerAdapter? = null
     private var current = 0
     private val radius = DensityUtils.dp(3f)
     private val spacing = DensityUtils.dp(10f)
@@ -30,9 +32,11 @@ class CirclePageIndicator @JvmOverloads constructor(
 
     fun setViewPager(pager: ViewPager?) {
         viewPager?.removeOnPageChangeListener(this)
+        observedAdapter?.unregisterDataSetObserver(pagesObserver)
         viewPager = pager
         pager?.addOnPageChangeListener(this)
-        pager?.adapter?.registerDataSetObserver(pagesObserver)
+        observedAdapter = pager?.adapter
+        observedAdapter?.registerDataSetObserver(pagesObserver)
         current = pager?.currentItem ?: 0
         invalidate()
     }
