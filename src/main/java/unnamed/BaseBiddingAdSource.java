@@ -81,6 +81,9 @@ public abstract class BaseBiddingAdSource extends AdLoader {
         }
         AdLoaderWrapper adView = viewMaker.createAdView(getAdType(), activity, container, adContainer);
         if (adView == null) {
+            if (callback != null) {
+                callback.onAdShowFailed();
+            }
             return;
         }
         adView.setNativeDate(adContainer);
