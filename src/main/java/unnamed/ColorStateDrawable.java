@@ -13,10 +13,13 @@ import androidx.annotation.NonNull;
 public abstract class ColorStateDrawable extends Drawable {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final ColorStateList colors;
+    private int stateColor;
+    private int alpha = -1;
 
     public ColorStateDrawable(@NonNull ColorStateList colors) {
         this.colors = colors;
-        paint.setColor(colors.getDefaultColor());
+        stateColor = colors.getDefaultColor();
+        paint.setColor(stateColor);
     }
 
     public abstract void onDraw(Canvas canvas, Paint paint);
@@ -34,15 +37,20 @@ public abstract class ColorStateDrawable extends Drawable {
     @Override
     protected boolean onStateChange(int[] state) {
         int color = colors.getColorForState(state, colors.getDefaultColor());
-        if (color == paint.getColor()) {
+        if (color == stateColor) {
             return false;
         }
+        stateColor = color;
         paint.setColor(color);
+        if (alpha >= 0) {
+            paint.setAlpha(alpha);
+        }
         return true;
     }
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         paint.setAlpha(alpha);
         invalidateSelf();
     }
