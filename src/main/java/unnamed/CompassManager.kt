@@ -13,8 +13,9 @@ class CompassManager {
     fun setFile(file: File?) {
         release()
         file ?: return
+        var created: MediaRecorder? = null
         recorder = try {
-            MediaRecorder().apply {
+            MediaRecorder().also { created = it }.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.AMR_NB)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
@@ -23,6 +24,7 @@ class CompassManager {
                 start()
             }
         } catch (e: Exception) {
+            created?.release()
             null
         }
     }
