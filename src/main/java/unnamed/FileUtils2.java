@@ -169,6 +169,9 @@ public final class FileUtils2 {
     @NotNull
     public final File getPicturesFile(@NotNull Context context, @Nullable final String fileName) {
         File picturesFile = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (picturesFile == null) {
+            picturesFile = new File(context.getFilesDir(), Environment.DIRECTORY_PICTURES);
+        }
         if (!picturesFile.exists() && !picturesFile.mkdirs()) {
             picturesFile.mkdirs();
         }
