@@ -81,6 +81,11 @@ public class GifEncoder {
             out.close();
             return true;
         } catch (IOException e) {
+            try {
+                out.close();
+            } catch (IOException ignored) {
+                // the stream is being given up in any case
+            }
             return false;
         } finally {
             out = null;
