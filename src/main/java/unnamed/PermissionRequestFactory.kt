@@ -28,20 +28,25 @@ object PermissionRequestFactory {
     class Request(private val permissions: List<String>) {
         private var explainReason: ((List<String>, Boolean) -> Unit)? = null
         private var forwardToSettings: ((List<String>, Boolean) -> Unit)? = null
+        private var deniedListener: ((List<String>, Boolean) -> Unit)? = null
 
         fun onExplainReason(listener: (List<String>, Boolean) -> Unit): Request = apply { explainReason = listener }
 
         fun onForwardToSettings(listener: (List<String>, Boolean) -> Unit): Request = apply { forwardToSettings = listener }
 
-        fun setDeniedListener(listener: (List<String>, Boolean) -> Unit): Request = apply { forwardToSettings = listener }
+        fun setDeniedListener(listener: (List<String>, Boolean) -> Unit): Request = apply { deniedListener = listener }
 
         fun request(result: (Boolean, List<String>, List<String>) -> Unit) {
             PermissionUtils.permission(*permissions.toTypedArray()).callback(object : PermissionUtils.FullCallback {
                 override fun onGranted(granted: List<String>) = result(true, granted, emptyList())
 
                 override fun onDenied(deniedForever: List<String>, denied: List<String>) {
-                    if (deniedForever.isNotEmpty()) forwardToSettings?.invoke(deniedForever, true)
-                    else explainReason?.invoke(denied, true)
+                    if (deniedForever.isNotEmpty()) {
+                        forwardToSettings?.invoke(deniedForever, true)
+                        deniedListener?.invoke(deniedForever, true)
+                    }
+                    val askAgain = denied - deniedForever.toSet()
+                    if (askAgain.isNotEmpty()) explainReason?.invoke(askAgain, true)
                     result(false, permissions - denied.toSet() - deniedForever.toSet(), denied + deniedForever)
                 }
             }).request()
