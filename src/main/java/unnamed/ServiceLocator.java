@@ -16,7 +16,7 @@ public class ServiceLocator {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T get(Class<T> service) {
+    public static synchronized <T> T get(Class<T> service) {
         String name = service.getCanonicalName();
         Object instance = services.get(name);
         if (instance == null) {
