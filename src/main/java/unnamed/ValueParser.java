@@ -20,7 +20,8 @@ public class ValueParser {
         double r = reader.nextDouble();
         double g = reader.nextDouble();
         double b = reader.nextDouble();
-        double a = reader.hasNext() ? reader.nextDouble() : 1;
+        boolean hasAlpha = reader.hasNext();
+        double a = hasAlpha ? reader.nextDouble() : 1;
         while (reader.hasNext()) {
             reader.skipValue();
         }
@@ -33,7 +34,7 @@ public class ValueParser {
                 a *= 255;
             }
         }
-        return Color.argb((int) a, (int) r, (int) g, (int) b);
+        return Color.argb(hasAlpha ? (int) a : 255, (int) r, (int) g, (int) b);
     }
 
     /** A list of [x, y] points, each multiplied by scale. */
