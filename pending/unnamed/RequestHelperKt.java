@@ -45,7 +45,7 @@ public class RequestHelperKt {
         if (!MiniProgramLauncher.isWxInstalled(MiniProgramLauncher.getAppContext())) {
             if (errorListener != null) {
                 YGServerError error = createServerError(2000, StringDecoder.decode(""));
-                errorListener.onError(error);
+                errorListener.onErrorResponse(error);
             }
             return;
         }
@@ -81,7 +81,7 @@ public class RequestHelperKt {
         if (adDataHolder == null || TextUtils.isEmpty(adDataHolder.getTitle())) {
             if (errorListener != null) {
                 YGServerError error = createServerError(2101, StringDecoder.decode(""));
-                errorListener.onError(error);
+                errorListener.onErrorResponse(error);
             }
         } else {
             if (responseListener != null) {
@@ -95,7 +95,7 @@ public class RequestHelperKt {
         if (!MiniProgramLauncher.isWxInstalled(MiniProgramLauncher.getAppContext())) {
             if (errorListener != null) {
                 YGServerError error = createServerError(2000, StringDecoder.decode(""));
-                errorListener.onError(error);
+                errorListener.onErrorResponse(error);
             }
             return;
         }
@@ -132,7 +132,7 @@ public class RequestHelperKt {
 
     public static void handleError(ApiCallbacks.ErrorListener errorListener, VolleyError error) {
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 
@@ -146,20 +146,20 @@ public class RequestHelperKt {
             } else {
                 if (errorListener != null) {
                     YGServerError error = createServerError(mixedValueBean.getCount(), mixedValueBean.getText());
-                    errorListener.onError(error);
+                    errorListener.onErrorResponse(error);
                 }
             }
         } else {
             if (errorListener != null) {
                 YGServerError error = createServerError(2101, StringDecoder.decode(""));
-                errorListener.onError(error);
+                errorListener.onErrorResponse(error);
             }
         }
     }
 
     public static void notifyFailure(ApiCallbacks.ErrorListener errorListener, VolleyError error) {
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 
