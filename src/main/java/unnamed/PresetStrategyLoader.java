@@ -194,6 +194,9 @@ public class PresetStrategyLoader {
 
     public static void writeCacheFile(List<PresetLoadResult.PresetItem> items, ResultCallback8<File> callback) {
       File dir = getCacheDir();
+      if (dir == null) {
+        return;
+      }
       if (!dir.exists()) {
         dir.mkdirs();
       }
