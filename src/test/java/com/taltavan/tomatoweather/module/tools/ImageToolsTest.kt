@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.tools
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -375,6 +376,16 @@ class ImageToolsTest {
         unnamed.FileUtils2.instance.observeEmptyFiles(parent).blockingSubscribe()
         assertFalse(child.exists())
         assertTrue(parent.exists())
+    }
+
+    @Test
+    fun photoEditorKeepsItsPicturesInTheAppsOwnFilesWithoutExternalStorage() {
+        val noExternalStorage = object : ContextWrapper(app) {
+            override fun getExternalFilesDir(type: String?): File? = null
+        }
+        val file = unnamed.FileUtils2.instance.getPicturesFile(noExternalStorage, "photo.jpg")
+        assertEquals(File(app.filesDir, Environment.DIRECTORY_PICTURES), file.parentFile)
+        assertTrue(file.parentFile!!.isDirectory)
     }
 
     @Test
