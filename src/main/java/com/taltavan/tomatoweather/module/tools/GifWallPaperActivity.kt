@@ -94,7 +94,7 @@ class GifWallPaperActivity : KiiBaseActivity() {
         var selectRequestCode = 146
         var wallpaperRequestCode = 188
 
-        fun start2(context: Activity) {
+        fun start(context: Activity) {
             context.startActivity(Intent(context, GifWallPaperActivity::class.java))
         }
 

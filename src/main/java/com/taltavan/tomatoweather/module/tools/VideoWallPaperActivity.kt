@@ -35,8 +35,8 @@ class VideoWallPaperActivity : KiiBaseActivity() {
             StringDecoder.decode("")
         }
 
-        fun start3(actvt: Activity) {
-            actvt.startActivity(Intent(actvt, VideoWallPaperActivity::class.java))
+        fun start(activity: Activity) {
+            activity.startActivity(Intent(activity, VideoWallPaperActivity::class.java))
         }
     }
 

@@ -166,12 +166,12 @@ object AllTools {
 
 
             StringDecoder.decode("") -> {
-                VideoWallPaperActivity.start3(activity)
+                VideoWallPaperActivity.start(activity)
             }
 
 
             StringDecoder.decode("") -> {
-                GifWallPaperActivity.start2(activity)
+                GifWallPaperActivity.start(activity)
             }
 
             StringDecoder.decode("") -> {
