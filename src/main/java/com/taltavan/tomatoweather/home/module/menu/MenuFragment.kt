@@ -160,14 +160,14 @@ class MenuFragment : HomeBaseFragment() {
                 saveSortedCityList(now)
             }
 
-            override fun onCitySelected(removed: CityInfo?, position: Int) {
+            override fun onCityDeleted(removed: CityInfo?, position: Int) {
                 if (removed == null) {
                     return
                 }
 
                 try {
-                    val count01 = cityAdapter?.itemCount ?: 0
-                    if (count01 > 0) {
+                    val cityCount = cityAdapter?.itemCount ?: 0
+                    if (cityCount > 0) {
                         CityManager.INSTANCE.removeCity(removed)
                     } else {
                         ActivityLauncher.setCurrentActivity(activity)

@@ -21,7 +21,7 @@ class MenuCityAdapterTest {
     private var sorted: List<CityInfo>? = null
     private val adapter = MenuCityAdapter(RuntimeEnvironment.getApplication(), null).apply {
         setListener(object : MenuCityAdapter.OnCityActionListener {
-            override fun onCitySelected(city: CityInfo?, position: Int) {}
+            override fun onCityDeleted(city: CityInfo?, position: Int) {}
             override fun onCitiesChanged(cities: List<CityInfo>?) { sorted = cities }
             override fun onStartDrag(viewHolder: RecyclerView.ViewHolder?) {}
             override fun onRemindClick(city: CityInfo?) {}

@@ -29,7 +29,7 @@ class MenuCityAdapter(context: Context, data: MutableList<CityInfo>?) :
     }
 
     interface OnCityActionListener {
-        fun onCitySelected(city: CityInfo?, position: Int)
+        fun onCityDeleted(city: CityInfo?, position: Int)
         fun onCitiesChanged(cities: List<CityInfo>?)
         fun onStartDrag(viewHolder: RecyclerView.ViewHolder?)
         fun onRemindClick(city: CityInfo?)
@@ -200,7 +200,7 @@ class MenuCityAdapter(context: Context, data: MutableList<CityInfo>?) :
         })
         holder.deleteView?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                selectItem(holder.layoutPosition)
+                deleteItem(holder.layoutPosition)
             }
         })
         holder.remindButton?.setOnClickListener(
@@ -277,10 +277,10 @@ class MenuCityAdapter(context: Context, data: MutableList<CityInfo>?) :
     }
 
 
-    fun selectItem(position: Int) {
+    fun deleteItem(position: Int) {
         val city = removeItem(position)
         if (city != null) {
-            listener?.onCitySelected(city, position)
+            listener?.onCityDeleted(city, position)
             notifyDataSetChanged()
         }
     }
