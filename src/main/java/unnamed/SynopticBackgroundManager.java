@@ -98,7 +98,7 @@ public final class SynopticBackgroundManager {
     public final void resume() {
         SynopticBackground synopticBackground = currentView;
         if (synopticBackground != null) {
-            synopticBackground.startAnimation2();
+            synopticBackground.playAnimation();
         }
     }
 

@@ -44,7 +44,7 @@ abstract class SynopticBackground @JvmOverloads constructor(
 
     abstract fun onSizeChanged(containerWidth: Int, containerHeight: Int)
     abstract fun prepare(withAnim: Boolean=true, readyCallback: ReadyCallback? = null)
-    abstract fun startAnimation2()
+    abstract fun playAnimation()
     abstract fun stopAnimation()
     abstract fun reset()
 

@@ -87,7 +87,7 @@ class DynamicBackground @JvmOverloads constructor(
         }
     }
 
-    override fun startAnimation2() {
+    override fun playAnimation() {
         lottieView?.playAnimation()
     }
 

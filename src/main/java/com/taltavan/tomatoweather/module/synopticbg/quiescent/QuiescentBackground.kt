@@ -46,7 +46,7 @@ class QuiescentBackground @JvmOverloads constructor(
 
     override fun reset() {}
 
-    override fun startAnimation2() {}
+    override fun playAnimation() {}
 
     override fun onSizeChanged(containerWidth: Int, containerHeight: Int) {
         mBackgroundData?.let {
