@@ -118,13 +118,13 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardHolder {
                         0 -> {
                             adapter?.notifyConditionCard()
                         }
-                        1 -> {
+                        AdvertiseConfigChanged.CLOSE_HOME_TOP -> {
                             adapter?.releaseBelow24AdCard()
                         }
-                        2 -> {
+                        AdvertiseConfigChanged.CLOSE_HOME_M -> {
                             adapter?.releaseAboveLiveAdCard()
                         }
-                        3 -> {
+                        AdvertiseConfigChanged.CLOSE_HOME_BOTTOM -> {
                             adapter?.releaseBottomAdsCard()
                         }
                     }

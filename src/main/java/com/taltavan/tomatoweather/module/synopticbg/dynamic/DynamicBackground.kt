@@ -6,6 +6,7 @@ import android.graphics.Matrix
 import android.util.AttributeSet
 import android.content.Context
 import android.view.Gravity
+import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
@@ -13,6 +14,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
+import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.yy.sytq.R
 
 import kotlin.jvm.JvmOverloads
@@ -213,10 +215,10 @@ class DynamicBackground @JvmOverloads constructor(
 
     override fun onSizeChanged(newContainerWidth: Int, newContainerHeight: Int) {
         if (mBackgroundData == null) return
-        if (mBackgroundData?.type != 1) return
+        if (mBackgroundData?.type != Background.TYPE_DYNAMIC) return
         this.containerWidth = newContainerWidth;
         this.containerHeight = newContainerHeight;
-        val lp = FrameLayout.LayoutParams(-1, -1)
+        val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         lp.gravity = Gravity.TOP
         lottieView = LottieRefactorView(context).apply {
             setVisibility(GONE)
@@ -225,7 +227,7 @@ class DynamicBackground @JvmOverloads constructor(
         staticImage = ImageView(context).apply {
             setVisibility(GONE)
         }
-        val imageLp = FrameLayout.LayoutParams(-1, -2)
+        val imageLp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         imageLp.gravity = Gravity.TOP
         addView(staticImage, imageLp)
         staticImage?.adjustViewBounds = true

@@ -50,7 +50,7 @@ class QuiescentBackground @JvmOverloads constructor(
 
     override fun onSizeChanged(containerWidth: Int, containerHeight: Int) {
         mBackgroundData?.let {
-            if (it.type != 0) return
+            if (it.type != Background.TYPE_QUIESCENT) return
             imageView = ImageView(context).apply {
                 visibility = View.GONE
             }

@@ -323,11 +323,11 @@ class ConditionViewCard @JvmOverloads constructor(
     fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
         val state = event?.state
         when {
-            state == 2 || state == 1 -> {
+            state == WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_FINISH || state == WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_ERROR -> {
                 stopVoiceAnimation()
                 SerialExecutor.markVoiceQueued()
             }
-            state == 0 -> {
+            state == WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_START -> {
                 startVoiceAnimation()
             }
             else -> {}
