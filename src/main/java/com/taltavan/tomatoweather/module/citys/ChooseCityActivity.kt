@@ -79,7 +79,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                     return
                 }
                 // 获取点击的 CareWeatherEntity
-                val item: CareWeatherEntity? = adapter?.getItem(position) as CareWeatherEntity?
+                val item: CareWeatherEntity? = adapter?.getItem(position)
                 item?.let {
                     if(selectedCity == StringDecoder.decode("")) {
                             AppEventBus.post(CityEvent(it))

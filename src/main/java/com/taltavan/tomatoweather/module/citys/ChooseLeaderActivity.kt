@@ -61,7 +61,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (!FastClickGuard.isFastClick()) {
-                    val item = adapter?.getItem(position) as CareWeatherEntity?
+                    val item = adapter?.getItem(position)
                     ChooseCityActivity.start(this@ChooseLeaderActivity, item?.cityName, cityName)
                     EventTracker.trackEvent(StringDecoder.decode(""))
                 }

@@ -186,7 +186,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (FastClickGuard.isFastClick()) {
                     return
                 }
-                val province = provinceAdapter?.getItem(position) as CareWeatherEntity?
+                val province = provinceAdapter?.getItem(position)
                 province?.let {
                     EventTracker.track(StringDecoder.decode(""))
                     if(CityIdProvider.isDirectCity(province.code)){
@@ -242,7 +242,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (FastClickGuard.isFastClick()) {
                     return
                 }
-                val item = hotCityAdapter?.getItem(position) as HotCityBean?
+                val item = hotCityAdapter?.getItem(position)
                 item?.let {
                     if (sourceTag == StringDecoder.decode("")) {
                         Launcher.launch {

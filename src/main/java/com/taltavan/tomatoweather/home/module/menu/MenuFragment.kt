@@ -126,7 +126,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
 
 
-                val city = adapter.getItem(position) as CityInfo?
+                val city = adapter.getItem(position)
                 if (city == null) {
                     return
                 }

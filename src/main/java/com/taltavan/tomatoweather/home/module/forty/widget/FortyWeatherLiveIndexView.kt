@@ -185,7 +185,7 @@ public class FortyWeatherLiveIndexView
 
             adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
                 override fun onItemClick(view: View, position: Int) {
-                    val item: LifeIndexAdapter.LifeIndexItem? = adapter?.getItem(position) as LifeIndexAdapter.LifeIndexItem?
+                    val item: LifeIndexAdapter.LifeIndexItem? = adapter?.getItem(position)
                     if (item != null) {
                         if (item.type == 0) {
                             val liveIndex: LiveIndex? = item.liveIndex
