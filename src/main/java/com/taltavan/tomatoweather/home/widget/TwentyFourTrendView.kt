@@ -307,15 +307,15 @@ class TwentyFourTrendView @JvmOverloads constructor(
                 DateUtils2.formatTime(sunRiseTimes, StringDecoder.decode(""))?.let {
                     val index =
                         it.indexOf(StringDecoder.decode(""))
-                    val parseInt1 =
+                    val hour =
                         it.substring(0, index).toInt()
                     val index2 = it.indexOf(StringDecoder.decode("")) + 1
-                    val parseInt2 =
+                    val minute =
                         it.substring(index2).toInt()
-                    if (parseInt2 > 0) {
-                        return@let -parseInt1
+                    if (minute > 0) {
+                        return@let -hour
                     }
-                    return@let parseInt1
+                    return@let hour
                 }
                     ?: 0
             } else 0
@@ -325,15 +325,15 @@ class TwentyFourTrendView @JvmOverloads constructor(
                 DateUtils2.formatTime(sunSetTimes, StringDecoder.decode(""))
                     ?.let {
                         val index = it.indexOf(StringDecoder.decode(""))
-                        val parseInt1 =
+                        val hour =
                             it.substring(0, index).toInt()
                         val index2 = it.indexOf(StringDecoder.decode("")) + 1
-                        val parseInt2 =
+                        val minute =
                             it.substring(index2).toInt()
-                        if (parseInt2 > 0) {
-                            return@let parseInt1 + 0
+                        if (minute > 0) {
+                            return@let hour + 0
                         }
-                        return@let parseInt1
+                        return@let hour
                     }
                     ?: 0
             } else 0

@@ -254,16 +254,16 @@ class FifteenDailyFragment : KiiNavFragment() {
             view?.findViewById<LinearLayout?>(R.id.ll_fifteen_daily_title_sunrise)?.setVisibility(View.INVISIBLE)
         } else {
             view?.findViewById<LinearLayout?>(R.id.ll_fifteen_daily_title_sunrise)?.setVisibility(View.VISIBLE)
-            val formatDate = DateUtils2.formatDate(sunriseMillis.toLong(), StringDecoder.decode(""))
-            view?.findViewById<TextView?>(R.id.fifteen_daily_title_sunrise_text_view)?.setText(formatDate)
+            val sunriseText = DateUtils2.formatDate(sunriseMillis.toLong(), StringDecoder.decode(""))
+            view?.findViewById<TextView?>(R.id.fifteen_daily_title_sunrise_text_view)?.setText(sunriseText)
         }
         val sunsetMillis = weatherBean?.sunSetMillionSeconds
         if (sunsetMillis == null) {
             view?.findViewById<LinearLayout?>(R.id.ll_fifteen_daily_title_sunset)?.setVisibility(View.INVISIBLE)
         } else {
             view?.findViewById<LinearLayout?>(R.id.ll_fifteen_daily_title_sunset)?.setVisibility(View.VISIBLE)
-            val formatDate2 = DateUtils2.formatDate(sunsetMillis.toLong(), StringDecoder.decode(""))
-            view?.findViewById<TextView?>(R.id.fifteen_daily_title_sunset_text_view)?.setText(formatDate2)
+            val sunsetText = DateUtils2.formatDate(sunsetMillis.toLong(), StringDecoder.decode(""))
+            view?.findViewById<TextView?>(R.id.fifteen_daily_title_sunset_text_view)?.setText(sunsetText)
         }
     }
 

@@ -190,15 +190,15 @@ class FortyCurveView @JvmOverloads constructor(
         this.minTemp = minTemp
 
         // Bottom date labels every 8 days; the last step is 7 so the final label falls on the last day
-        val calculate2 = Calendar.getInstance()
+        val calendarOfLabel = Calendar.getInstance()
         axisLabels.clear()
         for (i in 0..5) {
-            val label = DateUtils2.formatDate(calculate2.timeInMillis, StringDecoder.decode("")) ?: ""
+            val label = DateUtils2.formatDate(calendarOfLabel.timeInMillis, StringDecoder.decode("")) ?: ""
             axisLabels.add(label)
             if (i == 4) {
-                calculate2.add(Calendar.DAY_OF_YEAR, 7)
+                calendarOfLabel.add(Calendar.DAY_OF_YEAR, 7)
             } else {
-                calculate2.add(Calendar.DAY_OF_YEAR, 8)
+                calendarOfLabel.add(Calendar.DAY_OF_YEAR, 8)
             }
         }
 

@@ -188,16 +188,16 @@ class FortyTempTrendView @JvmOverloads constructor(
         this@FortyTempTrendView.maxTemp = maxTemp
         this@FortyTempTrendView.minTemp = minTemp
         // x轴日期刻度，共6个刻度
-        val firstDay1 = Calendar.getInstance()
+        val calendarOfLabel = Calendar.getInstance()
         xLabels.clear()
         for (i in 0..5) {
-            var dayLabel = DateUtils2.formatTime(firstDay1.timeInMillis, StringDecoder.decode(""))
+            var dayLabel = DateUtils2.formatTime(calendarOfLabel.timeInMillis, StringDecoder.decode(""))
             dayLabel = if (dayLabel == null) "" else dayLabel
             xLabels.add(dayLabel)
             if (i == 4) {
-                firstDay1.add(Calendar.DAY_OF_YEAR, 7)
+                calendarOfLabel.add(Calendar.DAY_OF_YEAR, 7)
             }else {
-                firstDay1.add(Calendar.DAY_OF_YEAR, 8)
+                calendarOfLabel.add(Calendar.DAY_OF_YEAR, 8)
             }
         }
         // 温差大于0时生成曲线路径
