@@ -183,11 +183,10 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     fun setupAgreement() {
-        val ap = VisibilityHelper
         val prefs = AppPreferences
         val fullPrivacy = prefs.getBoolean(StringDecoder.decode(""), false)
                 || prefs.getBoolean(StringDecoder.decode(""), false)
-        ap.setGone(fullPrivacy, findViewCached<ScrollView>(R.id.sv_agreement)!!)
+        VisibilityHelper.setGone(fullPrivacy, findViewCached<ScrollView>(R.id.sv_agreement)!!)
         if (prefs.getBoolean(StringDecoder.decode(""), false)) {
             acceptPrivacyAndInit()
             return
@@ -269,8 +268,8 @@ class WelcomeActivity : KiiSplashActivity() {
 
     fun parseIntent(intent: Intent?) {
         try {
-            val ap = PushNotificationHandler.instance
-            val data = ap.extractPayloadFromIntent(intent)
+            val pushHandler = PushNotificationHandler.instance
+            val data = pushHandler.extractPayloadFromIntent(intent)
 
             if (data == null) {
                 val bundle = intent?.extras
@@ -278,7 +277,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 preAlert = bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
 
             } else {
-                ap.handleJsonPayload(data)
+                pushHandler.handleJsonPayload(data)
             }
         } catch (ex: Exception) {
             val bundle = intent?.extras
