@@ -49,12 +49,12 @@ class DecideEditOptionsActivity : KiiBaseActivity() {
     override fun initData() {
         position = intent.getIntExtra(EXTRA_POSITION, -1)
         val json = KeyValueStore2.getString(StringDecoder.decode(""))
-        val options1 = GsonUtils.fromJson<ArrayList<OptionListBean>>(
+        val savedOptions = GsonUtils.fromJson<ArrayList<OptionListBean>>(
             json,
             OptionListTypeToken().type
         )
-        if (options1 != null) {
-            options = options1
+        if (savedOptions != null) {
+            options = savedOptions
             currentOptionList = if (position < 0) {
                 OptionListBean("", listOf(OptionBean("")))
             } else {

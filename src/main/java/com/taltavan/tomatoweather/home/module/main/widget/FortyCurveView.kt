@@ -362,10 +362,10 @@ class FortyCurveView @JvmOverloads constructor(
             canvas.drawBitmap(dotBitmap!!, null, pointRect, dotPaint)
         }
 
-        val text1 = item?.label
-        if(text1!=null){
+        val label = item?.label
+        if(label!=null){
             val textHeight = abs(rainTextPaint.descent() - rainTextPaint.ascent())
-            val labelWidth = PathHelper.measureTextWidth(text1, rainTextPaint) + 2 * labelOffset
+            val labelWidth = PathHelper.measureTextWidth(label, rainTextPaint) + 2 * labelOffset
             val baseline = (height - textHeight) / 2 + abs(rainTextPaint.ascent())
             var rectCenterX = paddingX + leftAxisWidth + columnWidth / 2f + selectedIndex * columnWidth + (columnWidth / 2f)
             rainLabelRect.top = 0f
@@ -382,7 +382,7 @@ class FortyCurveView @JvmOverloads constructor(
             rainTextPaint.color = rainSnowLabelColor
             canvas.drawRoundRect(rainLabelRect, 4f * strokeWidth, 4f * strokeWidth, rainTextPaint)
             rainTextPaint.color = Color.WHITE
-            canvas.drawText(text1, rectCenterX, baseline, rainTextPaint)
+            canvas.drawText(label, rectCenterX, baseline, rainTextPaint)
         }
     }
 

@@ -379,23 +379,23 @@ class FortyTempTrendView @JvmOverloads constructor(
         var baselineY = (tooltipHeight - textHeight) / 2f + abs(tooltipTextPaint.ascent())
         val halfWidth = textWidth / 2f
         val stepVal = columnWidth * selectedIndex
-        var x3 = paddingLeft + leftLabelWidth + columnWidth / 2f + stepVal + columnWidth / 2f
+        var rectCenterX = paddingLeft + leftLabelWidth + columnWidth / 2f + stepVal + columnWidth / 2f
         tooltipRect.run {
             top = 0f
             bottom = tooltipHeight
             val leftBoundary = paddingLeft + leftLabelWidth + columnWidth / 2f + textWidth / 2f
             val rightBoundary = measuredWidth - paddingLeft - halfWidth - columnWidth / 2f
-            if (x3 < leftBoundary) {
-                x3 = leftBoundary
-            } else if (x3 > rightBoundary) {
-                x3 = rightBoundary
+            if (rectCenterX < leftBoundary) {
+                rectCenterX = leftBoundary
+            } else if (rectCenterX > rightBoundary) {
+                rectCenterX = rightBoundary
             }
-            left = x3 - halfWidth
-            right = x3 + halfWidth
+            left = rectCenterX - halfWidth
+            right = rectCenterX + halfWidth
             tooltipTextPaint.color = tooltipColor
             canvas.drawRoundRect(tooltipRect, 4 * cornerRadius, 4 * cornerRadius, tooltipTextPaint)
             tooltipTextPaint.color = Color.WHITE
-            canvas.drawText(label, x3, baselineY, tooltipTextPaint)
+            canvas.drawText(label, rectCenterX, baselineY, tooltipTextPaint)
         }
     }
 
