@@ -153,16 +153,16 @@ class FortyCurveView @JvmOverloads constructor(
         // Fill the items that have weather data
         var maxTemp = Int.MIN_VALUE
         var minTemp = Int.MAX_VALUE
-        for (calculate in fortyWeather) {
+        for (dailyWeather in fortyWeather) {
             val dayOffset =
-                DateUtils2.daysBetween( now.timeInMillis, calculate.millionSeconds)
+                DateUtils2.daysBetween( now.timeInMillis, dailyWeather.millionSeconds)
             if (dayOffset in 0 until items.size) {
                 val item = items[dayOffset.toInt()]
                 item.hasData = true
-                item.label = getTooltipText(item.timeMillis, calculate)
-                item.tempDay = AqiFormatter.formatTemp(calculate.tempDay)
-                item.tempNight = AqiFormatter.formatTemp(calculate.tempNight)
-                item.rainSnowType = calculate.rainSnow
+                item.label = getTooltipText(item.timeMillis, dailyWeather)
+                item.tempDay = AqiFormatter.formatTemp(dailyWeather.tempDay)
+                item.tempNight = AqiFormatter.formatTemp(dailyWeather.tempNight)
+                item.rainSnowType = dailyWeather.rainSnow
                 //query if any rain
                 if (!anyRain && item.hasRain) {
                     anyRain = true
