@@ -1425,37 +1425,37 @@ public class AdLoaderManager3 {
                 AdLogger.info(StringDecoder.decode(""), msg);
             }
         }
-        AdLoader[] finally2 = new AdLoader[]{loaders[0], loaders[1]};
+        AdLoader[] topTwo = new AdLoader[]{loaders[0], loaders[1]};
         //选出赢家
-        if (finally2[0] != null) {
+        if (topTwo[0] != null) {
             if (loader2 != null) {
-                if (loader2.getEcpm() >= finally2[0].getEcpm()) {
-                    finally2[1] = finally2[0];
-                    finally2[0] = loader2;
-                } else if (finally2[1] == null
+                if (loader2.getEcpm() >= topTwo[0].getEcpm()) {
+                    topTwo[1] = topTwo[0];
+                    topTwo[0] = loader2;
+                } else if (topTwo[1] == null
                         || loader2.getEcpm()
-                        >= finally2[1].getEcpm()) {
-                    finally2[1] = loader2;
+                        >= topTwo[1].getEcpm()) {
+                    topTwo[1] = loader2;
                 }
             }
         } else {
-            finally2[0] = loader2;
+            topTwo[0] = loader2;
         }
-        if (finally2[0] != null) {
+        if (topTwo[0] != null) {
             if (loader3 != null) {
-                if (loader3.getEcpm() >= finally2[0].getEcpm()) {
-                    finally2[1] = finally2[0];
-                    finally2[0] = loader3;
-                } else if (finally2[1] == null
+                if (loader3.getEcpm() >= topTwo[0].getEcpm()) {
+                    topTwo[1] = topTwo[0];
+                    topTwo[0] = loader3;
+                } else if (topTwo[1] == null
                         || loader3.getEcpm()
-                        >= finally2[1].getEcpm()) {
-                    finally2[1] = loader3;
+                        >= topTwo[1].getEcpm()) {
+                    topTwo[1] = loader3;
                 }
             }
         } else {
-            finally2[0] = loader3;
+            topTwo[0] = loader3;
         }
-        return finally2;
+        return topTwo;
     }
 
     public int getPriorityLevel() {
