@@ -1628,22 +1628,21 @@ public class AdLoaderManager3 {
     public final void recordPosition(String str) {
         String decode;
         boolean isChain = adConfig instanceof AdLoadController;
-        boolean z = false;
-        boolean z2 = false;
-        // z: a node with fewer than two loaders exists, z2: a node with two or more loaders exists
+        boolean hasNodeUnderTwoLoaders = false;
+        boolean hasNodeOfTwoOrMore = false;
         for (AdLoaderQueue adNode = adConfig; adNode != null; adNode = adNode.getNext()) {
             if (adNode.countLoaders() < 2) {
-                if (!z) {
-                    z = true;
+                if (!hasNodeUnderTwoLoaders) {
+                    hasNodeUnderTwoLoaders = true;
                 }
-            } else if (!z2) {
-                z2 = true;
+            } else if (!hasNodeOfTwoOrMore) {
+                hasNodeOfTwoOrMore = true;
             }
-            if (z && z2) {
+            if (hasNodeUnderTwoLoaders && hasNodeOfTwoOrMore) {
                 break;
             }
         }
-        if (z2) {
+        if (hasNodeOfTwoOrMore) {
             decode = isChain ? StringDecoder.decode("") : StringDecoder.decode("");
         } else {
             decode = isChain ? StringDecoder.decode("") : StringDecoder.decode("");
