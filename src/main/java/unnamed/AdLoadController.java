@@ -1308,8 +1308,6 @@ public abstract class AdLoadController extends AdLoaderQueue implements Observer
     public abstract void compareLoaders2(AdLoader adLoader, AdLoader adLoader2);
 
 
-    // ---- The members below stood in AdLoadController.java, the other half of this class: it declared the same
-    // fields, and each half calls what only the other declares. AdLoadController's users now use AdLoadController.
 
     public boolean loadRequested;
     public boolean loaderReplaced;

@@ -1347,9 +1347,6 @@ public class AdLoaderManager3 {
     public LoadTracker loadTracker;
     public final AtomicBoolean released = new AtomicBoolean();
 
-    // ---- The members below stood in AdLoaderManager3.java, the other half of this class: the two
-    // declare the same fields and each calls what only the other declares. AdLoaderManager3's callers
-    // now call AdLoaderManager3.
 
 
     public AdRecordStore adRecordStore;
