@@ -155,32 +155,32 @@ public abstract class AdLoaderQueue {
 
     public void applyBidResults(Map<String, Double> map, AdLoaderQueue qrSdkAdLoaderQueue) {
         boolean z;
-        String string = StringDecoder.decode("");
-        double d = 0.0d;
-        double d2 = 0.0d;
+        String bestKey = StringDecoder.decode("");
+        double avgPrice = 0.0d;
+        double maxPrice = 0.0d;
         Map<String, BidResults.BidResult> map2 = null;
         BidResults.BidResult bidResult = null;
         AdLoaderManager3.JsBridge bridge = new AdLoaderManager3.JsBridge(this.manager);
         if (map.size() > 0) {
             map2 = new HashMap<>();
-            double d3 = 0.0d;
-            int i = 0;
+            double priceSum = 0.0d;
+            int pricedCount = 0;
             for (Map.Entry<String, Double> entry : map.entrySet()) {
                 double doubleValue = entry.getValue().doubleValue();
                 String key = entry.getKey();
                 if (doubleValue >= 0.0d) {
-                    i++;
-                    if (d2 < doubleValue) {
-                        string = key;
-                        d2 = doubleValue;
+                    pricedCount++;
+                    if (maxPrice < doubleValue) {
+                        bestKey = key;
+                        maxPrice = doubleValue;
                     }
-                    d3 += doubleValue;
+                    priceSum += doubleValue;
                 }
             }
-            if (d3 > 0.0d) {
-                d = d3 / i;
+            if (priceSum > 0.0d) {
+                avgPrice = priceSum / pricedCount;
             }
-            map.put(StringDecoder.decode(""), Double.valueOf(d));
+            map.put(StringDecoder.decode(""), Double.valueOf(avgPrice));
             for (Map.Entry<String, Double> entry2 : map.entrySet()) {
                 String key2 = entry2.getKey();
                 String displayKey;
@@ -193,25 +193,25 @@ public abstract class AdLoaderQueue {
                 if (qrSdkAdLoaderQueue != null) {
                     double doubleValue2 = entry2.getValue().doubleValue();
                     if (doubleValue2 < 0.0d) {
-                        doubleValue2 = d2;
+                        doubleValue2 = maxPrice;
                         z = true;
                     } else {
                         z = false;
                     }
                     AppLogger2.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.url + StringDecoder.decode("") + displayKey + StringDecoder.decode("") + doubleValue2 + StringDecoder.decode(""));
                     BidResults.BidResult createBidResult = BidResults.createBidResult(this.height, this.url, this.priority, doubleValue2, key2);
-                    if (bidResult == null || key2.equals(string)) {
+                    if (bidResult == null || key2.equals(bestKey)) {
                         bidResult = createBidResult;
                     }
                     if (createBidResult == null) {
                         AppLogger2.warn(this.logTag, this.logPrefix + StringDecoder.decode("") + this.url + StringDecoder.decode("") + displayKey + StringDecoder.decode("") + doubleValue2 + StringDecoder.decode(""));
                         AdPositionRegistry.getInstance().reportError(qrSdkAdLoaderQueue.getScene());
                     } else {
-                        createBidResult.maxPrice = d2;
-                        createBidResult.avgPrice = d;
-                        createBidResult.bestKey = string;
+                        createBidResult.maxPrice = maxPrice;
+                        createBidResult.avgPrice = avgPrice;
+                        createBidResult.bestKey = bestKey;
                         if (z) {
-                            createBidResult.fallbackKey = string;
+                            createBidResult.fallbackKey = bestKey;
                         }
                         AppLogger2.info(this.logTag, this.logPrefix + StringDecoder.decode("") + this.url + StringDecoder.decode("") + displayKey + StringDecoder.decode("") + doubleValue2 + StringDecoder.decode("") + createBidResult.describe());
                         bridge.addListener(createBidResult);
@@ -224,7 +224,7 @@ public abstract class AdLoaderQueue {
                 for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
                     BidResults.BidResult bidResult3 = map2.get(loader.getAdSource().getSourceType());
                     if (bidResult3 == null) {
-                        bidResult3 = bidResult3.buildFallback(this.url, d2, d, string);
+                        bidResult3 = bidResult3.buildFallback(this.url, maxPrice, avgPrice, bestKey);
                     }
                     loader.setBidResult(bidResult3, null);
                 }
@@ -232,7 +232,7 @@ public abstract class AdLoaderQueue {
         }
         this.map = map2;
         if (bidResult == null) {
-            bidResult = bidResult.buildFallback(this.url, d2, d, string);
+            bidResult = bidResult.buildFallback(this.url, maxPrice, avgPrice, bestKey);
         }
         if (getManager() != null) {
             getManager().fillBidResult(this.slotName, bidResult);
