@@ -49,9 +49,9 @@ public abstract class BaseAdAdapter extends BaseBiddingAdSource {
 
             BidRequester bidRequester = BidRequester.Holder.instance;
             String bidUrl = this.getBidToken();
-            String str = this.getPositionId();
-            String str2 = this.getSlotId();
-            String str3 = String.valueOf(this.getEcpm());
+            String positionId = this.getPositionId();
+            String slotId = this.getSlotId();
+            String ecpm = String.valueOf(this.getEcpm());
             String requestId = this.getRequestId();
             BidCallback<CSJS2SBiddingBean.Resp> callback = new BidCallback<CSJS2SBiddingBean.Resp>() {
                 @Override
@@ -98,9 +98,9 @@ public abstract class BaseAdAdapter extends BaseBiddingAdSource {
                 useConfig = AdPositionRegistry.getInstance().isFallbackEnabled();
             }
             if (useConfig) {
-                bidRequester.requestWithConfig(bidUrl, str, str2, str3, callback);
+                bidRequester.requestWithConfig(bidUrl, positionId, slotId, ecpm, callback);
             } else {
-                bidRequester.requestDefault(bidUrl, str, str2, requestId, callback);
+                bidRequester.requestDefault(bidUrl, positionId, slotId, requestId, callback);
             }
         } else {
             this.loadAd();
@@ -109,8 +109,8 @@ public abstract class BaseAdAdapter extends BaseBiddingAdSource {
 
     public abstract String getBidToken();
 
-    public static void reportBidResult(BaseAdAdapter baseAdAdapter, String str, Double str2, String str3, String str4) {
-        baseAdAdapter.reportWin(str, str2, str3, str4);
+    public static void reportBidResult(BaseAdAdapter adapter, String bidResponse, Double price, String winNoticeUrl, String lossNoticeUrl) {
+        adapter.reportWin(bidResponse, price, winNoticeUrl, lossNoticeUrl);
     }
 
     private void onRetryError(VolleyError volleyError) {
@@ -137,12 +137,12 @@ public abstract class BaseAdAdapter extends BaseBiddingAdSource {
         AdLogger.debug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
-    private void handleBidResult(String str, String str2) {
+    private void handleBidResult(String code, String message) {
         if (destroyed) {
             return;
         }
         reset();
-        notifyLoadError(str + StringDecoder.decode("") + str2);
+        notifyLoadError(code + StringDecoder.decode("") + message);
         sendLossNotice();
     }
 
@@ -165,60 +165,60 @@ public abstract class BaseAdAdapter extends BaseBiddingAdSource {
         }
     }
 
-    public final void notifyBidFailure(String str, String str2) {
-        TaskExecutor.execute(() -> this.handleBidResult(str, str2));
+    public final void notifyBidFailure(String code, String message) {
+        TaskExecutor.execute(() -> this.handleBidResult(code, message));
     }
 
     @Override
     public void sendLossNotice() {
         if (this.lossNoticeUrl != null && this.isBidding()) {
-            AdLoader adLoader13 = this.adLoader;
-            String str2 = "";
-            if (adLoader13 != null) {
-                String str3 = adLoader13.getAdSource().getSourceType();
+            AdLoader loader = this.adLoader;
+            String sourceName = "";
+            if (loader != null) {
+                String sourceType = loader.getAdSource().getSourceType();
                 char c5 = 65535;
-                switch (str3.hashCode()) {
+                switch (sourceType.hashCode()) {
                     case -1818601297:
-                        if (str3.equals(StringDecoder.decode(""))) {
+                        if (sourceType.equals(StringDecoder.decode(""))) {
                             c5 = 0;
                         }
                         break;
                     case -660666483:
-                        if (str3.equals(StringDecoder.decode(""))) {
+                        if (sourceType.equals(StringDecoder.decode(""))) {
                             c5 = 1;
                         }
                         break;
                     case 70423:
-                        if (str3.equals(StringDecoder.decode(""))) {
+                        if (sourceType.equals(StringDecoder.decode(""))) {
                             c5 = 2;
                         }
                         break;
                     case 93498907:
-                        if (str3.equals(StringDecoder.decode(""))) {
+                        if (sourceType.equals(StringDecoder.decode(""))) {
                             c5 = 3;
                         }
                         break;
                     case 1202078029:
-                        if (str3.equals(StringDecoder.decode(""))) {
+                        if (sourceType.equals(StringDecoder.decode(""))) {
                             c5 = 4;
                         }
                         break;
                 }
                 switch (c5) {
                     case 0:
-                        str2 = StringDecoder.decode("");
+                        sourceName = StringDecoder.decode("");
                         break;
                     case 1:
-                        str2 = StringDecoder.decode("");
+                        sourceName = StringDecoder.decode("");
                         break;
                     case 2:
-                        str2 = StringDecoder.decode("");
+                        sourceName = StringDecoder.decode("");
                         break;
                     case 3:
-                        str2 = StringDecoder.decode("");
+                        sourceName = StringDecoder.decode("");
                         break;
                     case 4:
-                        str2 = StringDecoder.decode("");
+                        sourceName = StringDecoder.decode("");
                         break;
                 }
             }
@@ -233,17 +233,17 @@ public abstract class BaseAdAdapter extends BaseBiddingAdSource {
                             .replace(StringDecoder.decode(""),
                                     String.valueOf(this.lossReason))
                             .replace(StringDecoder.decode(""),
-                                    str2);
+                                    sourceName);
                     AdLogger.debug(TAG + StringDecoder.decode(""),
                             StringDecoder.decode("") + String.valueOf(this.lossReason)
-                            + StringDecoder.decode("") + str2 + StringDecoder.decode("") + url);
+                            + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + url);
 
                     BaseRequest2.Builder<LoggingJsonRequest, String> invokeBuilder = LoggingJsonRequest.createBuilder(AdSdkCore.getApplicationContext());
                     invokeBuilder.setUrl(url);
                     invokeBuilder.setListener(this::onConfigSuccess);
                     invokeBuilder.setErrorListener(this::onConfigFailure);
-                    LoggingJsonRequest s9Request = (LoggingJsonRequest) invokeBuilder.build();
-                    s9Request.send();
+                    LoggingJsonRequest request = (LoggingJsonRequest) invokeBuilder.build();
+                    request.send();
                 }
 
             }
