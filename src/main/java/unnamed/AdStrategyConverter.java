@@ -10,30 +10,30 @@ public class AdStrategyConverter {
 
 
     public static String toDebugString(AdShowCountHolder adAutoStrategyConfigResponse) {
-        ArrayList<AdShowCountHolder.CacheItem> flashAutoStrategy = adAutoStrategyConfigResponse.getFlashItems();
-        ArrayList<AdShowCountHolder.CacheItem> debugum = adAutoStrategyConfigResponse.getAddressItems();
+        ArrayList<AdShowCountHolder.CacheItem> flashItems = adAutoStrategyConfigResponse.getFlashItems();
+        ArrayList<AdShowCountHolder.CacheItem> addressItems = adAutoStrategyConfigResponse.getAddressItems();
 
         StringBuilder sb = new StringBuilder();
-        int berk1Size = 0;
-        int berk2Size = 0;
+        int flashSize = 0;
+        int addressSize = 0;
 
-        if (flashAutoStrategy != null) {
-            berk1Size = flashAutoStrategy.size();
+        if (flashItems != null) {
+            flashSize = flashItems.size();
         }
-        if (debugum != null) {
-            berk2Size = debugum.size();
+        if (addressItems != null) {
+            addressSize = addressItems.size();
         }
-        int debugSize = berk1Size + berk2Size;
+        int totalSize = flashSize + addressSize;
 
         sb.append(StringDecoder.decode(""));
-        sb.append(debugSize);
+        sb.append(totalSize);
         sb.append(StringDecoder.decode(""));
 
-        sb.append(berk1Size);
+        sb.append(flashSize);
         sb.append(StringDecoder.decode(""));
-        if (berk1Size > 0) {
+        if (flashSize > 0) {
             sb.append(StringDecoder.decode(""));
-            for (AdShowCountHolder.CacheItem flashItem: flashAutoStrategy) {
+            for (AdShowCountHolder.CacheItem flashItem: flashItems) {
                 sb.append(flashItem.getDebugString());
                 sb.append(StringDecoder.decode(""));
             }
@@ -42,12 +42,12 @@ public class AdStrategyConverter {
 
 
         sb.append(StringDecoder.decode(""));
-        sb.append(berk2Size);
+        sb.append(addressSize);
         sb.append(StringDecoder.decode(""));
-        if (berk2Size > 0) {
+        if (addressSize > 0) {
             sb.append(StringDecoder.decode(""));
-            for (AdShowCountHolder.CacheItem debugItem: debugum) {
-                sb.append(debugItem.getDebugString());
+            for (AdShowCountHolder.CacheItem addressItem: addressItems) {
+                sb.append(addressItem.getDebugString());
                 sb.append(StringDecoder.decode(""));
             }
             sb.append(StringDecoder.decode(""));
