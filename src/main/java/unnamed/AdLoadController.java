@@ -858,10 +858,10 @@ public abstract class AdLoadController extends AdLoaderQueue implements Observer
     public final void advance() {
         AppLogger2.debug(logTag, slotName + StringDecoder.decode(""));
         boolean bidding2Flag = bidding2 || isChainLoaded();
-        boolean zlft = listener == null;
+        boolean noListener = listener == null;
         boolean cacheFlag = cacheEnabled && adListener == null;
-        boolean xei = adListener != null && (adListener.validateChain() || adListener.reportEnabled);
-        boolean needReloadFlag = zlft || cacheFlag || xei;
+        boolean waterfallFlag = adListener != null && (adListener.validateChain() || adListener.reportEnabled);
+        boolean needReloadFlag = noListener || cacheFlag || waterfallFlag;
 
         AppLogger2.debug(logTag, slotName + StringDecoder.decode("") + bidding2Flag + StringDecoder.decode("") + needReloadFlag);
         if (bidding2Flag && needReloadFlag) {
