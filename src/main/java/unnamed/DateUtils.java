@@ -25,15 +25,12 @@ public final class DateUtils {
         return currentTime;
     }
 
-    public static final int daysBetweenMillis(long string1, long string2) {
+    public static final int daysBetweenMillis(long before, long after) {
         String dateFormat = StringDecoder.decode("");
-        long string1Millis = string1;
 
-        String string1Date = TimeUtils.millis2String(string1Millis, dateFormat);
-        long string2Millis = string2;
-        String string2Date = TimeUtils.millis2String(string2Millis, dateFormat);
-        String dateFormat2 = dateFormat;
-        return daysBetween(string1Date, string2Date, dateFormat2);
+        String beforeDate = TimeUtils.millis2String(before, dateFormat);
+        String afterDate = TimeUtils.millis2String(after, dateFormat);
+        return daysBetween(beforeDate, afterDate, dateFormat);
     }
 
     public static final int daysBetween(@Nullable String before, @Nullable String after, @NotNull String format) {
@@ -64,12 +61,11 @@ public final class DateUtils {
 
     @NotNull
     public static final String getLunarDate(long millis) {
-        LunarCalendar construct = LunarCalendar.fromDate(new Date(millis));
-        LunarCalendar lunar = construct;
+        LunarCalendar lunar = LunarCalendar.fromDate(new Date(millis));
         Intrinsics.checkNotNullExpressionValue(lunar, StringDecoder.decode(""));
         String day = lunar.getDayText();
         String month = lunar.getMonthText();
-        return (String) (day + "" + month);
+        return day + "" + month;
     }
 
     @Nullable
