@@ -117,7 +117,7 @@ public class AdConfigLoader extends AbstractVolleyHelper {
         protoBuilder.setRetryPolicy(retryPolicy);
         protoBuilder.setListener((Response.Listener<AdConfigProto.AdConfigResp>) (response) -> deliverConfigResponse(listener, response));
         protoBuilder.setErrorListener(errorListener);
-        ((ProtoRequest) protoBuilder.build()).send();
+        protoBuilder.build().send();
     }
 
     public void postAdConfigRaw(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {

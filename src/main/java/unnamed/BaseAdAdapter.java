@@ -242,7 +242,7 @@ public abstract class BaseAdAdapter extends BaseBiddingAdSource {
                     invokeBuilder.setUrl(url);
                     invokeBuilder.setListener(this::onConfigSuccess);
                     invokeBuilder.setErrorListener(this::onConfigFailure);
-                    LoggingJsonRequest request = (LoggingJsonRequest) invokeBuilder.build();
+                    LoggingJsonRequest request = invokeBuilder.build();
                     request.send();
                 }
 
@@ -264,7 +264,7 @@ public abstract class BaseAdAdapter extends BaseBiddingAdSource {
                     builder.setUrl(url);
                     builder.setListener(this::onRetrySuccess);
                     builder.setErrorListener(this::onRetryError);
-                    LoggingJsonRequest loggingJsonRequest = (LoggingJsonRequest) builder.build();
+                    LoggingJsonRequest loggingJsonRequest = builder.build();
                     loggingJsonRequest.send();
                 }
             }
@@ -291,7 +291,7 @@ public abstract class BaseAdAdapter extends BaseBiddingAdSource {
                 builder.setListener(this::onPreloadSuccess);
                 builder.setErrorListener(this::onPreloadError);
 
-                LoggingJsonRequest loggingJsonRequest = (LoggingJsonRequest) builder.build();
+                LoggingJsonRequest loggingJsonRequest = builder.build();
                 loggingJsonRequest.send();
             }
         }

@@ -184,7 +184,7 @@ public final class BitmapTools {
             src = Bitmap.createBitmap(src, 0, 0, width, height, matrix2, true);
         }
         src = Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
-        return (Bitmap)src;
+        return src;
     }
     
     // Maps the EXIF orientation of the file to a clockwise rotation in degrees

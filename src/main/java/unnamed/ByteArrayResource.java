@@ -26,7 +26,7 @@ public class ByteArrayResource implements Resource<byte[]> {
 
     @Override
     public int getSize() {
-        return ((byte[])this.data).length;
+        return this.data.length;
     }
 
     @Override

@@ -102,7 +102,7 @@ public class DrawAdPresenter extends KuaiShouBiddingAd {
         templateField.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) templateField.get(drawAd);
         return adTemplate != null && adTemplate.adInfoList.size()
-                > 0 ? (AdInfo) adTemplate.adInfoList.get(0) : null;
+                > 0 ? adTemplate.adInfoList.get(0) : null;
     }
 
     @Override

@@ -49,7 +49,7 @@ public class GlobalConfigLoader extends AbstractVolleyHelper {
         createProtoRequest.setErrorListener(errorListener);
         createProtoRequest.setRetryPolicy(new DefaultRetryPolicy(10000,
                 1, 1.0f));
-        ProtoRequest build = (ProtoRequest) createProtoRequest.build();
+        ProtoRequest build = createProtoRequest.build();
         build.send();
     }
 

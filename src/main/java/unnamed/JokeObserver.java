@@ -19,7 +19,7 @@ public final class JokeObserver extends CallbackObserver<JokeBean> {
       if (bean.getContentlist() != null && !bean.getContentlist().isEmpty()) {
          UnaryFunction callback = this.onSuccess;
          // only the first entry of the list is delivered
-         JokeDetailBean detail = (JokeDetailBean)bean.getContentlist().get(0);
+         JokeDetailBean detail = bean.getContentlist().get(0);
          String text;
          if (detail == null || (text = detail.getText()) == null) {
             text = "";

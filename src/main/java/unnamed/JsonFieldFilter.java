@@ -35,7 +35,7 @@ public class JsonFieldFilter implements PropertyPreFilter {
 
         for(int i = 0; i < count; ++i) {
             Field field = fields[i];
-            JSONField jsonField = (JSONField)field.getAnnotation(JSONField.class);
+            JSONField jsonField = field.getAnnotation(JSONField.class);
             if (jsonField != null) {
                 this.includes.add(jsonField.name());
             }

@@ -116,7 +116,7 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
             builder.setUrl(lossRequestUrl);
             builder.setListener(this::logRequestSuccess);
             builder.setErrorListener(this::handleRequestError);
-            LoggingJsonRequest request = (LoggingJsonRequest) builder.build();
+            LoggingJsonRequest request = builder.build();
             request.send();
         }
     }
@@ -159,7 +159,7 @@ public abstract class KuaiShouBiddingAd extends BaseBiddingAdSource {
             builder.setUrl(winRequestUrl);
             builder.setListener(this::logRequestResponse);
             builder.setErrorListener(this::handleBidError);
-            LoggingJsonRequest request = (LoggingJsonRequest) builder.build();
+            LoggingJsonRequest request = builder.build();
             request.send();
         }
     }

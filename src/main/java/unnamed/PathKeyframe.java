@@ -20,9 +20,9 @@ public class PathKeyframe extends Keyframe<PointF> {
     }
 
     public void createPath() {
-        boolean samePoint = this.endValue != null && this.startValue != null && ((PointF) this.startValue).equals(((PointF) this.endValue).x, ((PointF) this.endValue).y);
+        boolean samePoint = this.endValue != null && this.startValue != null && this.startValue.equals(this.endValue.x, this.endValue.y);
         if (this.endValue != null && !samePoint) {
-            this.path = Utils.createPath((PointF) this.startValue, (PointF) this.endValue, this.sourceKeyframe.pathCp1, this.sourceKeyframe.pathCp2);
+            this.path = Utils.createPath(this.startValue, this.endValue, this.sourceKeyframe.pathCp1, this.sourceKeyframe.pathCp2);
         }
     }
 

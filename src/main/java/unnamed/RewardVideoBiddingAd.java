@@ -62,7 +62,7 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
             bodyBuilder.setUrl(this.winNoticeUrl);
             bodyBuilder.setListener(this::logRequestSuccess);
             bodyBuilder.setErrorListener(error -> logRequestError(error));
-            LoggingJsonRequest request = (LoggingJsonRequest) bodyBuilder.build();
+            LoggingJsonRequest request = bodyBuilder.build();
             request.send();
         }
     }
@@ -101,7 +101,7 @@ public abstract class RewardVideoBiddingAd extends BaseBiddingAdSource {
             builder.setUrl(this.lossNoticeUrl);
             builder.setListener(this::logBidFailure);
             builder.setErrorListener(error -> logVolleyError(error));
-            LoggingJsonRequest request = (LoggingJsonRequest) builder.build();
+            LoggingJsonRequest request = builder.build();
             request.send();
         }
     }
