@@ -52,8 +52,7 @@ public final class QueuedWorkHelper {
       Class<?> activityThread = Class.forName("android.app.ActivityThread");
 
       Method currentActivityThreadMethod = activityThread.getDeclaredMethod("currentActivityThread");
-      Object obj = null;
-      Object currentActivityThread = currentActivityThreadMethod.invoke(obj);
+      Object currentActivityThread = currentActivityThreadMethod.invoke(null);
       Field mHField = activityThread.getDeclaredField("mH");
       mHField.setAccessible(true);
       Handler mH = (Handler) mHField.get(currentActivityThread);
