@@ -75,8 +75,8 @@ public class KeyValueConfig {
         return label;
     }
 
-    public final String substringAfter(String str1, String str2) {
-        return str2.substring(str1.length(), str2.length());
+    public final String substringAfter(String prefix, String text) {
+        return text.substring(prefix.length(), text.length());
     }
 
     @Override
