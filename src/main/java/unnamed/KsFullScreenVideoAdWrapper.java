@@ -75,8 +75,8 @@ public class KsFullScreenVideoAdWrapper extends KuaiShouBiddingAd {
                 }
 
                 @Override
-                public void onVideoPlayError(int i10, int i11) {
-                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode("") + i10 + StringDecoder.decode("") + i11);
+                public void onVideoPlayError(int code, int extra) {
+                    AppLogger2.info(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
                 }
 
                 @Override
@@ -99,10 +99,10 @@ public class KsFullScreenVideoAdWrapper extends KuaiShouBiddingAd {
     private void loadFullScreenAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i10, String s10) {
-                AppLogger2.error(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode("") + i10 + StringDecoder.decode("") + s10);
+            public void onError(int code, String message) {
+                AppLogger2.error(KsFullScreenVideoAdWrapper.this.TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 KsFullScreenVideoAdWrapper.this.reset();
-                KsFullScreenVideoAdWrapper.this.notifyLoadError(i10 + StringDecoder.decode("") + s10);
+                KsFullScreenVideoAdWrapper.this.notifyLoadError(code + StringDecoder.decode("") + message);
             }
 
             @Override
