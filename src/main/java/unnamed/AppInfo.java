@@ -56,16 +56,16 @@ public class AppInfo {
     }
 
     public static boolean launchApp(Context context, String packageName) {
-        boolean luanch = true;
-        Intent LaunchIntent = null;
+        boolean launched = true;
+        Intent launchIntent = null;
         try {
-            LaunchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-            context.startActivity(LaunchIntent);
+            launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+            context.startActivity(launchIntent);
         } catch (Exception e) {
-            luanch = false;
+            launched = false;
             e.printStackTrace();
         }
-        return luanch;
+        return launched;
     }
 
     /**
