@@ -38,7 +38,7 @@ public class BiddingAdController extends AdLoadController {
     if (adLoader == null) {
       return;
     }
-    double mECPMP = adLoader.getEcpm();
+    double ecpm = adLoader.getEcpm();
     AppLogger.info(logTag,
         logPrefix + StringDecoder.decode("")
     );
@@ -52,7 +52,7 @@ public class BiddingAdController extends AdLoadController {
         AppLogger.info(logTag,
             logPrefix + StringDecoder.decode("")
                 + adLoader.getSourceName()
-                + StringDecoder.decode("") + mECPMP
+                + StringDecoder.decode("") + ecpm
                 + StringDecoder.decode(""));
       }
       removeAndRelease(adLoader);
