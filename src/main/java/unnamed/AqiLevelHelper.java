@@ -54,12 +54,12 @@ public final class AqiLevelHelper {
     }
 
     public final int getAqiLevel(int aqi) {
-        if (aqi <= 50) return 1;
-        else if (aqi <= 100) return 2;
-        else if (aqi <= 150) return 3;
-        else if (aqi <= 200) return 4;
-        else if (aqi <= 300) return 5;
-        return 6;
+        if (aqi <= 50) return AQI_GOOD;
+        else if (aqi <= 100) return AQI_LIANG;
+        else if (aqi <= 150) return AQI_LIGHT;
+        else if (aqi <= 200) return AQI_MIDDLE;
+        else if (aqi <= 300) return AQI_HEAVY;
+        return AQI_HEAVYEST;
     }
 
     @ColorInt
