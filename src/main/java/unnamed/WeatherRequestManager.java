@@ -231,14 +231,14 @@ public final class WeatherRequestManager implements WeatherRepository {
    @Nullable
    public WeatherObject getWeather(@Nullable String cityKey, boolean updateTime) {
       WeatherCacheHelper helper = cacheHelper;
-      WeatherObject obj = helper.loadWeather(cityKey);
+      WeatherObject weather = helper.loadWeather(cityKey);
       if(updateTime) {
-         helper.saveToMemory(cityKey, obj);
-         this.storeWeatherHistory(cityKey, obj);
+         helper.saveToMemory(cityKey, weather);
+         this.storeWeatherHistory(cityKey, weather);
          refreshCurrentLocation$default(this, cityKey, false, 2, (Object)null);
       }
 
-      return obj;
+      return weather;
    }
 
    static {

@@ -92,7 +92,7 @@ public final class WidgetPinManager {
     public static void promptPinWidget(Context context) {
         CityInfo info = CityManager2.INSTANCE.findSelectedCity();
         WeatherRequestManager manager = WeatherRequestManager.INSTANCE;
-        WeatherObject obj = manager.getWeather(
+        WeatherObject weather = manager.getWeather(
                 (info != null) ? info.getKey() : null, false);
 
         if (manager.isLoading((info != null) ? info.getKey() : null)) {
@@ -100,7 +100,7 @@ public final class WidgetPinManager {
         }
 
         WeatherWidgetHelper.INSTANCE
-                .updateAllWidgets(context, info, obj, true);
+                .updateAllWidgets(context, info, weather, true);
         manager
                 .requestWeather(
                         new CityRequest(info), true, null);
