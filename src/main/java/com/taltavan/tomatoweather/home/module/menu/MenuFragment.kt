@@ -42,7 +42,7 @@ import unnamed.CityWeatherSaver
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.DensityUtils
-import unnamed.EmptyMarker4
+import unnamed.DrawerLocationSuccessEvent
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.FeatureToggles
@@ -385,7 +385,7 @@ class MenuFragment : HomeBaseFragment() {
             .subscribe(Consumer { city ->
                 subscription?.let { disposables.remove(it) }
                 dismissLoadingToast()
-                EventBus.post(EmptyMarker4())
+                EventBus.post(DrawerLocationSuccessEvent())
             }, Consumer { throwable ->
                 subscription?.let { disposables.remove(it) }
                 dismissLoadingToast()

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Posted when the drawer located the current city. */
-class EmptyMarker4
+class DrawerLocationSuccessEvent
