@@ -751,8 +751,8 @@ public class AdLoaderManager3 {
         }
         boolean isAdConfigNull = data == null;
         PositionConfigBean itemAdLoadConfig = isAdConfigNull ? AdConfigCache.getPositionConfigOrCache(adPosition) : data;
-        boolean isB = itemAdLoadConfig != null;
-        double bidEcpmLimit = isB ? itemAdLoadConfig.getBidEcpmLimit() : -1;
+        boolean hasConfig = itemAdLoadConfig != null;
+        double bidEcpmLimit = hasConfig ? itemAdLoadConfig.getBidEcpmLimit() : -1;
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("")).append(adPosition)
                 .append(StringDecoder.decode("")).append(adLoader.getSourceId())
