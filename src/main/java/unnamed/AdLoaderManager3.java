@@ -2167,8 +2167,6 @@ public class AdLoaderManager3 {
 
     }
 
-    // ---- Members the core's classes call that neither half declared.
-
     public String getRequestId() {
         return requestId;
     }
