@@ -137,8 +137,8 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
             return
         }
 
-        viewPager = viewPager_
         viewPager?.removeOnPageChangeListener(this)
+        viewPager = viewPager_
         viewPager?.addOnPageChangeListener(this)
 
         populateTabs()
