@@ -93,6 +93,18 @@ class HomePageTest {
     }
 
     @Test
+    fun aRecreatedHomeScreenShowsItsRestoredPagesOneAtATime() {
+        KeyValueStore2.putBoolean(StringDecoder.decode(""), true)
+        val controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
+        controller.get().findViewById<LinearLayout>(R.id.home_tab_bar).getChildAt(2).performClick()
+        KeyValueStore2.putBoolean(StringDecoder.decode(""), true)
+        val pages = controller.recreate().get().supportFragmentManager.fragments.filterIsInstance<FortyFragment>()
+        // the two pages opened before are restored, none added over them, and the first tab shows its own
+        assertEquals(2, pages.size)
+        assertTrue(pages[0].isVisible && pages[1].isHidden)
+    }
+
+    @Test
     fun aServerTabListOfTypesTheAppDoesNotShowFallsBackToTheDefaultTabs() {
         TabConfigManager.INSTANCE.saveCachedTabs("[{\"type\": \"video\", \"name\": \"Video\"}, {\"type\": \"\"}]")
         assertEquals(2, TabConfigManager.INSTANCE.readCachedTabs()!!.size)
