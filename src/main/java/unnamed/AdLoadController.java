@@ -1307,8 +1307,6 @@ public abstract class AdLoadController extends AdLoaderQueue implements Observer
     }
     public abstract void compareLoaders2(AdLoader adLoader, AdLoader adLoader2);
 
-
-
     public boolean loadRequested;
     public boolean loaderReplaced;
 

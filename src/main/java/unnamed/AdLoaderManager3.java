@@ -1347,8 +1347,6 @@ public class AdLoaderManager3 {
     public LoadTracker loadTracker;
     public final AtomicBoolean released = new AtomicBoolean();
 
-
-
     public AdRecordStore adRecordStore;
     /** 动态标记位管理 */
 

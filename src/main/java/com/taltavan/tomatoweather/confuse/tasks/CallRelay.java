@@ -4453,7 +4453,7 @@ public class CallRelay {
 
     public void innerStep20() {}
 
-    private void innerStep21() {}
+    public void innerStep21() {}
 
     public void innerStep22() {}
 
