@@ -335,7 +335,7 @@ public class AdCacheLoader {
                     AdLogger.debug(StringDecoder.decode(""), sb);
                     accepted = false;
                 } else {
-                    accepted = (age >= max * 60000L);
+                    accepted = (age < max * 60000L);
 
                     StringBuffer buf = new StringBuffer(StringDecoder.decode(""));
                     buf.append(id).append(StringDecoder.decode("")).append(custom)
