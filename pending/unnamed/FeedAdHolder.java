@@ -142,7 +142,7 @@ public class FeedAdHolder extends BaseAdHolder {
             ImageLoader3.with(MiniProgramLauncher.getAppContext()).load(AdResponseParser.getAdTitle(getAdInfo())).into(appIcon);
         }
         ViewGroup items = itemView.findViewById(R.id.feed_advance_container);
-        if (items != null && advanceView != null) {
+        if (items != null && advanceView != null && advanceView.getParent() == null) {
             items.addView(advanceView, new FrameLayout.LayoutParams(-1, -1));
         }
 
