@@ -19,7 +19,7 @@ public class IntKeyframeAnimation extends BaseKeyframeAnimation<Integer> {
             if (value != null) return value.intValue();
         }
 
-        return MathUtils.lerp(keyframe.getStartProgress(), keyframe.getEndProgress(),
+        return MathUtils.lerp(keyframe.startValue, keyframe.endValue,
                 keyframeProgress);
     }
 
