@@ -15,29 +15,29 @@ public class ListenerBroadcaster implements EventListenerV3, JsonEventListener {
 
     @Override
     public void onEventSent(JSONObject json) {
-        for (JsonEventListener listener : (CopyOnWriteArraySet<JsonEventListener>) (CopyOnWriteArraySet) listeners) {
-            listener.onEventSent(json);
+        for (Object listener : listeners) {
+            if (listener instanceof JsonEventListener) ((JsonEventListener) listener).onEventSent(json);
         }
     }
 
     @Override
     public void onEventQueued(JSONObject json) {
-        for (JsonEventListener listener : (CopyOnWriteArraySet<JsonEventListener>) (CopyOnWriteArraySet) listeners) {
-            listener.onEventQueued(json);
+        for (Object listener : listeners) {
+            if (listener instanceof JsonEventListener) ((JsonEventListener) listener).onEventQueued(json);
         }
     }
 
     @Override
     public void onEventSaved(JSONObject json) {
-        for (JsonEventListener listener : (CopyOnWriteArraySet<JsonEventListener>) (CopyOnWriteArraySet) listeners) {
-            listener.onEventSaved(json);
+        for (Object listener : listeners) {
+            if (listener instanceof JsonEventListener) ((JsonEventListener) listener).onEventSaved(json);
         }
     }
 
     @Override
     public void onEventV3(@NonNull String s, @Nullable JSONObject jsonObject) {
-        for (EventListenerV3 listener : (CopyOnWriteArraySet<EventListenerV3>) (CopyOnWriteArraySet) listeners) {
-            listener.onEventV3(s, jsonObject);
+        for (Object listener : listeners) {
+            if (listener instanceof EventListenerV3) ((EventListenerV3) listener).onEventV3(s, jsonObject);
         }
     }
 }
