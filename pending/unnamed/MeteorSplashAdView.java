@@ -539,7 +539,7 @@ public class MeteorSplashAdView extends BaseAdPresenter {
     public final Bundle buildReportBundle(int action) {
         DownloadStats stats = AdTracker.createStats();
         stats.setTotalBytes(COUNTDOWN_TOTAL);// 总时间
-        stats.setSoFarBytes(COUNTDOWN_TOTAL - countdown * 1000L);
+        stats.setSoFarBytes(COUNTDOWN_TOTAL - countdown);
         // 展示落地视图时传入的状态
         stats.setThreadCount(position);
         //行为
