@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.annotation.RequiresApi;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -142,7 +141,6 @@ public class PermissionHelper {
         String[] permissionsArray = new String[permissionList.size()];
         permissionList.toArray(permissionsArray);
         fragment.requestPermissions(permissionsArray, requestCode);
-        ActivityCompat.requestPermissions(activity, permissionsArray, requestCode);
       } else {
         // 都已授予，直接返回
         if (callback != null) {
