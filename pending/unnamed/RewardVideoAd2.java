@@ -56,7 +56,7 @@ public class RewardVideoAd2 extends BaseFeedAd {
                 @Override
                 public void onShow(boolean isSuccess, Bundle bundle) {
                     AdLogger.info(logTag, StringDecoder.decode("") + errorMessage + StringDecoder.decode("") + sourceName);
-                    if (adListener != null && rewardGranted.compareAndSet(false, true)) {
+                    if (isSuccess && adListener != null && rewardGranted.compareAndSet(false, true)) {
                         RewardVideoAd2.this.adListener.onRewarded();
                     }
                 }
