@@ -82,7 +82,10 @@ public final class StatFlushWorker implements Handler.Callback,
       if (msg.obj instanceof RetryPayload) {
         RetryPayload payload = (RetryPayload) msg.obj;
         if (payload.retryCount == 1) {
-          StatDatabase.getInstance().endTransaction();
+          payload.retryCount++;
+          if (StatDatabase.getInstance().inTransaction()) {
+            StatDatabase.getInstance().endTransaction();
+          }
           AdLogger.debug(StringDecoder.decode(""),
               StringDecoder.decode(""));
           handler.sendMessageDelayed(newMsg, 5000);
