@@ -95,7 +95,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
                 val fragment = FifteenDailyFragment.newInstance(dailyItem)
                 fragment.setSelectedPosition(index)
                 fragment.setCityProvider(this)
-                fragment.setCachedAqi(AqiFormatter.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
+                fragment.setCachedAqi(AqiFormatter.parseInt(weatherObject!!.airQuality?.base?.aqi, -1))
                 if (!title.isNullOrEmpty()) {
                     titleToIndex[title.toString()] = index
                 }

@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home.module.fifteen
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStandIn
@@ -91,4 +92,20 @@ class FifteenDaysActivityTest {
         assertEquals("${tomorrow.tempNight}~${tomorrow.tempDay}", page.findViewById<TextView>(R.id.fifteen_daily_weather_temperature).text.toString())
         assertEquals("${tomorrow.humidity}%", page.findViewById<TextView>(R.id.tv_humidity_value).text.toString())
     }
+
+    @Test
+    fun opensOnWeatherWithoutAirQualityWithTodaysAqiHidden() {
+        val city = CityIdProvider.parseCityInfo(CityIdProvider.findByCode(app, "330106").single(), false)
+        CityManager2.INSTANCE.replaceCities(listOf(city))
+        val daily = (-1 until 15).joinToString(",") { """{"time":${System.currentTimeMillis() + it * 86_400_000L},"temp_day":"20","temp_night":"10"}""" }
+        WeatherCacheHelper().saveWeather(city.cityKey, Gson().fromJson("""{"conditions":{},"daily":[$daily]}""", WeatherObject::class.java), null)
+        RegisterHelper.register(app)
+
+        FifteenDaysActivity.start(app, 0)
+        val activity = Robolectric.buildActivity(FifteenDaysActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val today = (activity.findViewById<FixedViewPager>(R.id.fifteen_days_view_pager).adapter as FifteenDaysPageAdapter).getItem(1).requireView()
+        assertEquals(View.GONE, today.findViewById<View>(R.id.fifteen_daily_rl_aqi_desc).visibility)
+    }
+
 }
