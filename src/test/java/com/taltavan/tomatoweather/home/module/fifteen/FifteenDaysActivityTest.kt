@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import backend.BackendStandIn
 import com.google.gson.Gson
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
@@ -108,4 +110,16 @@ class FifteenDaysActivityTest {
         assertEquals(View.GONE, today.findViewById<View>(R.id.fifteen_daily_rl_aqi_desc).visibility)
     }
 
+    @Test
+    fun aPagerWithPagesBeforeAnyTabDataHasNoTabs() {
+        val pager = ViewPager(app).apply {
+            adapter = object : PagerAdapter() {
+                override fun getCount() = 3
+                override fun isViewFromObject(view: View, item: Any) = view === item
+            }
+        }
+        val tabs = FifteenSlidingTabLayout(app)
+        tabs.setViewPager(pager)
+        assertEquals(0, (tabs.getChildAt(0) as ViewGroup).childCount)
+    }
 }

@@ -158,7 +158,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
             return
         }
         tabsContainer.removeAllViews()
-        tabCount = viewPager!!.adapter!!.count
+        tabCount = minOf(viewPager!!.adapter!!.count, tabEntities.size)
         for (i in 0 until tabCount) {
             addTab(i, View.inflate(context, R.layout.fifteen_sliding_tab, null))
         }
