@@ -233,6 +233,8 @@ class FortyFragment : HomeBaseFragment() {
             updateTopAdVisibility(0, contentView.measuredHeight)
             updateBottomAdVisibility(0, contentView.measuredHeight)
         }, 1000)
+        // a view made again for the same city (back from the back stack) hears its weather again
+        updateCityListener(currentCity)
     }
 
     override fun loadPageData() {

@@ -8,6 +8,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
@@ -133,5 +135,17 @@ class FortyFragmentTest {
         val list = outlook.findViewById<RecyclerView>(R.id.rain_snow_recycler_view).adapter as RainSnowAdapter
         assertEquals(wet.map { it.millionSeconds }, (0 until list.itemCount).map { list.getItem(it)!!.timestamp })
         assertEquals(View.GONE, outlook.findViewById<View>(R.id.rain_snow_empty_view).visibility)
+    }
+
+    @Test
+    fun backFromTheBackStackThePageStillHearsItsCitysWeather() {
+        val page = openFortyPage() as FragmentActivity
+        page.supportFragmentManager.beginTransaction().replace(R.id.fl_container, Fragment()).addToBackStack(null).commit()
+        idle()
+        WeatherCacheHelper().saveTimestamp(CityManager2.INSTANCE.selectedCity!!.cityKey, 0)
+        page.supportFragmentManager.popBackStack()
+        idle()
+        val today = days().single { DateUtils2.daysBetween(System.currentTimeMillis(), it.millionSeconds) == 0L }
+        assertEquals(today.wholeConditions, page.findViewById<TextView>(R.id.forty_wdc_condition_view).text.toString())
     }
 }
