@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
+import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yy.sytq.R
@@ -17,7 +18,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The 40-day rain card's count: rain and snow days together once both come, else the rain or the snow days,
- * and no link when none come. The rain chart parses hidden colours: HiddenColorShadow lets them stand for grey.
+ * and no link when none come; the minute rain chart. The rain charts parse hidden colours: HiddenColorShadow lets them
+ * stand for grey.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [HiddenColorShadow::class])
@@ -45,4 +47,13 @@ class FortyRainCountTest {
         assertEquals("", none.text.toString())
         assertEquals(View.INVISIBLE, none.visibility)
     }
+
+    @Test
+    fun theMinuteRainChartTakesAnEmptyList() {
+        val chart = MinuteRainView(RuntimeEnvironment.getApplication())
+        chart.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        chart.data = emptyList()
+        assertEquals(0, chart.data!!.size)
+    }
+
 }

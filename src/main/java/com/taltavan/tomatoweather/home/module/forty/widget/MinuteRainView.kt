@@ -157,7 +157,7 @@ class MinuteRainView @JvmOverloads constructor(
     }
 
     private fun updatePath() {
-        if (data == null || measuredWidth == 0) {
+        if (data.isNullOrEmpty() || measuredWidth == 0) {
             return
         }
         val points = arrayListOf<PointF>()
