@@ -294,6 +294,18 @@ class WeatherCardsTest {
     }
 
     @Test
+    fun aTapOnADaysLineOrJustRightOfItOnTheFortyDayCurveSelectsThatDay() {
+        val curve = FortyCurveView(activity)
+        curve.setFortyWeatherData(weather.daily)
+        curve.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        curve.layout(0, 0, 1000, curve.measuredHeight)
+        // tomorrow's line stands in the middle of the second of forty columns right of the axis
+        val column = (1000 - DensityUtils.dp(10f) * 2 - DensityUtils.dp(30f)) / 40
+        curve.tap(DensityUtils.dp(10f) + DensityUtils.dp(30f) + column * 1.6f, 10f)
+        assertEquals(1L, DateUtils2.daysBetween(System.currentTimeMillis(), curve.getCurrentSelectTime()!!))
+    }
+
+    @Test
     fun lunarDateShortcutOperatorSlotsAndALifeIndexsDetail() {
         // the lunar panel shows in full mode (its flag and full mode's share the hidden key)
         KeyValueStore2.putBoolean(StringDecoder.decode(""), true)

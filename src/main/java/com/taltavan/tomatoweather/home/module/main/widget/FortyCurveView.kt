@@ -471,7 +471,7 @@ class FortyCurveView @JvmOverloads constructor(
     }
 
     private fun updateSelection(touchX: Float) {
-        val itemOffsetTmp = Math.round((touchX - (paddingX + leftAxisWidth)) / columnWidth)
+        val itemOffsetTmp = Math.round((touchX - (paddingX + leftAxisWidth)) / columnWidth - 0.5f)
         if (itemOffsetTmp < 0) {
             selectedIndex = 0
         } else if (itemOffsetTmp >= items.size) {
