@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView
+import com.taltavan.tomatoweather.home.module.main.widget.FortyTempTrendView
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yy.sytq.R
 import org.junit.Assert.assertEquals
@@ -15,11 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.DateUtils2
+import unnamed.DensityUtils
 
 /**
  * The 40-day rain card's count: rain and snow days together once both come, else the rain or the snow days,
- * and no link when none come; the minute rain chart. The rain charts parse hidden colours: HiddenColorShadow lets them
- * stand for grey.
+ * and no link when none come; the minute rain chart, and the day a tap on the temperature trend selects. The charts
+ * parse hidden colours: HiddenColorShadow lets them stand for grey.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [HiddenColorShadow::class])
@@ -56,4 +59,14 @@ class FortyRainCountTest {
         assertEquals(0, chart.data!!.size)
     }
 
+    @Test
+    fun aTapJustRightOfADaysLineOnTheTemperatureTrendSelectsThatDay() {
+        val trend = FortyTempTrendView(RuntimeEnvironment.getApplication())
+        trend.setData(days("0", "0", "0"), System.currentTimeMillis())
+        trend.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        trend.layout(0, 0, 1000, trend.measuredHeight)
+        // tomorrow's line stands in the middle of the second of forty columns right of the axis
+        trend.selectByX(DensityUtils.dp(10f) + DensityUtils.dp(30f) + (1000 - DensityUtils.dp(10f) * 2 - DensityUtils.dp(30f)) / 40 * 1.6f)
+        assertEquals(1L, DateUtils2.daysBetween(System.currentTimeMillis(), trend.currentSelectTime!!))
+    }
 }

@@ -294,7 +294,7 @@ class FortyTempTrendView @JvmOverloads constructor(
 
     fun selectByX(x: Float) {
         // 根据触摸x坐标计算选中列
-        val column = Math.round((x - (paddingLeft +leftLabelWidth)) / columnWidth)
+        val column = Math.round((x - (paddingLeft +leftLabelWidth)) / columnWidth - 0.5f)
         if (column < 0) {
             selectedIndex = 0
             return
