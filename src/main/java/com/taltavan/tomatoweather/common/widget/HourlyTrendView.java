@@ -341,7 +341,7 @@ public class HourlyTrendView extends ViewGroup  {
             downX = lastX = ev.getX();
             downY = ev.getY();
             downTime = ev.getEventTime();
-            tapPending = false;
+            tapPending = true;
             getParent().requestDisallowInterceptTouchEvent(true);
             if (!mScroller.isFinished()) {
                 mScroller.forceFinished(true);

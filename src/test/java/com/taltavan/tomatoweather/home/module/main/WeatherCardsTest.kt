@@ -25,6 +25,7 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard
 import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView
+import com.taltavan.tomatoweather.common.widget.HourlyTrendView
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.main.card.impl.MinuteRainViewCard
@@ -259,6 +260,16 @@ class WeatherCardsTest {
         card.findViewById<View>(R.id.iv_weather_question).performClick()
         val legend = Robolectric.buildActivity(WeatherIconExplainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals(28, legend.findViewById<RecyclerView>(R.id.rv_weather).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aTapOnTheHourlyTrendClicksIt() {
+        val trend = HourlyTrendView(activity)
+        activity.setContentView(trend)
+        var clicks = 0
+        trend.setOnClickListener { clicks++ }
+        trend.tap(10f, 10f)
+        assertEquals(1, clicks)
     }
 
     @Test
