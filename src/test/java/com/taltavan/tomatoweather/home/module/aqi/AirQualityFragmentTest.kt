@@ -9,6 +9,7 @@ import backend.BackendStandIn
 import com.taltavan.tomatoweather.home.module.aqi.adapter.WeatherAqiAdapter
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiDailyTrendView
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiHourlyTrendView
+import com.taltavan.tomatoweather.home.module.aqi.widget.HomeAqiView
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.yy.sytq.R
@@ -94,5 +95,17 @@ class AirQualityFragmentTest {
         assertEquals(city.cityCode, ranking.getStringExtra("city"))
         page.findViewById<View>(R.id.air_quality_circle_view).performClick()
         assertEquals(AqiExplainActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theHomeRingKeepsItsWrapSizeWhenMeasuredAgain() {
+        val ring = HomeAqiView(app)
+        val wrap = View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST)
+        ring.measure(wrap, wrap)
+        ring.layout(0, 0, ring.measuredWidth, ring.measuredHeight)
+        val size = ring.measuredWidth to ring.measuredHeight
+        ring.forceLayout()
+        ring.measure(wrap, wrap)
+        assertEquals(size, ring.measuredWidth to ring.measuredHeight)
     }
 }

@@ -161,13 +161,13 @@ class HomeAqiView : View {
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
 
         measuredWidth = if (widthMode != MeasureSpec.EXACTLY) {
-            ((radius + DensityUtils.dpToPixels(65f)) * 2).toInt()
+            ((DensityUtils.dp2px(90f) + DensityUtils.dpToPixels(65f)) * 2).toInt()
         } else {
             widthSize
         }
 
         measuredHeight = if (heightMode != MeasureSpec.EXACTLY) {
-            ((radius * 2) + DensityUtils.dpToPixels(55f)).toInt()
+            ((DensityUtils.dp2px(90f) * 2) + DensityUtils.dpToPixels(55f)).toInt()
         } else {
             heightSize
         }
