@@ -87,11 +87,11 @@ class NewsChannelFragment : KiiNavFragment() {
                 ?.setOnMultiPurposeListener(object : RefreshLoadMoreListener() {
                     override fun onRefresh(refreshLayout: RefreshContentSpec) {
                         requestNewData()
-                        firstLoad = false
+                        firstLoad = true
                     }
 
                     override fun onLoadMore(refreshLayout: RefreshContentSpec) {
-                        firstLoad = true
+                        firstLoad = false
                         fetchNews()
                     }
                 })

@@ -2,10 +2,13 @@ package com.taltavan.tomatoweather.home.module.news
 
 import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.songwu.antweather.home.news.config.NewsConfigManager
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.module.web.WebViewActivity
@@ -103,6 +106,41 @@ class NewsChainTest {
             list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+        } finally {
+            RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(AnalyticsTracker.INSTANCE)
+        }
+    }
+
+    @Test
+    fun pullingDownReplacesTheChannelsNewsAndPullingUpAddsTheNextPage() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(AnalyticsTracker.INSTANCE)
+        NewsConfigManager.setConfig(JSONArray("[{channelId:4,channelName:Local}]"))
+        try {
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            activity.supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, NewsFlowFragment.newInstance(null)).commitNow()
+            idle()
+            val layout = activity.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)
+            val list = layout.getChildAt(0) as RecyclerView
+            val adapter = list.adapter as NewsFlowItemAdapter
+            val asked = adapter.itemCount / 10
+            val drag = 300 * activity.resources.displayMetrics.density
+            fun pull(from: Float, to: Float) {
+                val time = SystemClock.uptimeMillis()
+                listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to (from + to) / 2, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)
+                    .forEach { (action, y) -> layout.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0)) }
+                idle()
+            }
+
+            pull(10f, 10f + drag)
+            assertEquals(10, adapter.itemCount)
+            assertEquals("Channel 4 news ${asked * 10 + 1}", adapter.getItem(0)!!.title)
+
+            list.scrollToPosition(adapter.itemCount - 1)
+            idle()
+            pull(10f + drag, 10f)
+            assertEquals(20, adapter.itemCount)
+            assertEquals("Channel 4 news ${asked * 10 + 20}", adapter.getItem(19)!!.title)
         } finally {
             RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(AnalyticsTracker.INSTANCE)
         }
