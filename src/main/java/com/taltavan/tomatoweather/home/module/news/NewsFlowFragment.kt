@@ -109,10 +109,11 @@ class NewsFlowFragment : KiiNavFragment() {
     }
 
     private fun loadNewsList() {
-        presenter?.load(channels?.get(currentPosition)?.channelId?.toString(),
+        val position = currentPosition
+        presenter?.load(channels?.get(position)?.channelId?.toString(),
             object : NewsListCallback {
                 override fun onSuccess(channelId: String?, newItems: List<NewsItem>?) {
-                    fragments[currentPosition].onDataLoaded(newItems)
+                    fragments[position].onDataLoaded(newItems)
                 }
 
                 override fun onError(error: String?) {

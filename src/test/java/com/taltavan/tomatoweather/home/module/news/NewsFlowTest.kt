@@ -2,9 +2,11 @@ package com.taltavan.tomatoweather.home.module.news
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import backend.BackendStandIn
 import com.flyco.tablayout.SlidingTabLayout
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
@@ -71,5 +73,21 @@ class NewsFlowTest {
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Channel 1 news 1", first.findViewById<TextView>(R.id.top_text_view).text.toString())
         assertEquals("Channel 1 news $count", (list.adapter as NewsFlowItemAdapter).getItem(count - 1)!!.title)
+    }
+
+    @Test
+    fun aChannelsNewsStaysOnItsPageWhenTheUserSwipesOnBeforeItArrives() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val flow = NewsFlowFragment.newInstance(null)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, flow).commitNow()
+        idle()
+        val sport = flow.childFragmentManager.fragments.filterIsInstance<NewsChannelFragment>()[1]
+        val sportList = sport.requireView().findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)
+        val before = (sportList.adapter as NewsFlowItemAdapter).itemCount
+
+        activity.findViewById<View>(R.id.view_refresh).performClick()
+        activity.findViewById<ViewPager>(R.id.fragment_news_flow_view_pager).currentItem = 1
+        idle()
+        assertEquals(before, sportList.adapter!!.itemCount)
     }
 }
