@@ -133,4 +133,16 @@ class CalendarScreenTest {
         assertEquals(SelectConstellationActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun aDayPickedOnAnotherMonthIsTheOnlyDayMarked() {
+        val pager = view<ViewPager2>(R.id.vp_calendar)
+        pager.setCurrentItem(pager.currentItem + 1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        tapCell(7 + 3)
+        // the pages kept beside the shown one
+        val pages = pager.getChildAt(0) as RecyclerView
+        val marked = (0 until pages.childCount).mapNotNull { pages.getChildAt(it).findViewById<CalendarView>(R.id.view_calendar).mSelectSolar }
+        assertEquals(1, marked.size)
+    }
 }

@@ -39,6 +39,8 @@ class CalendarAdapter(list: MutableList<Any>) : BaseAdapter<Any>(list) {
         selectedSolar?.let {
             if (it.pageIndex == solar.pageIndex) {
                 calendar.setSelectSolar(it)
+            } else {
+                calendar.mSelectSolar = null
             }
         }
         calendar.setHolidayBean(holiday)
