@@ -6,11 +6,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
+import com.taltavan.tomatoweather.home.module.menu.dialog.SelectRemindCityDialog
 import com.yy.sytq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +30,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import unnamed.AppConfigLoader
 import unnamed.CityIdProvider
+import unnamed.CityInfo
 import unnamed.CityManager2
 import java.time.Duration
 
@@ -112,5 +115,24 @@ class DrawerTest {
         assertTrue((list.adapter as MenuCityAdapter).moveItem(1, 0))
         idle()
         assertEquals(listOf("110101false", "330106false"), savedIds())
+    }
+
+    @Test
+    fun theRemindCityDialogHandsOnThePickedCity() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var picked: CityInfo? = null
+        val dialog = SelectRemindCityDialog()
+        dialog.setCitySelectListener(object : SelectRemindCityDialog.CitySelectListener {
+            override fun onCitySelected(city: CityInfo?) {
+                picked = city
+            }
+        })
+        dialog.showNow(activity.supportFragmentManager, null)
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.select_remind_city_recycler_view)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        dialog.requireView().findViewById<View>(R.id.select_remind_city_confirm_view).performClick()
+        assertEquals("330302false", picked?.cityId)
     }
 }

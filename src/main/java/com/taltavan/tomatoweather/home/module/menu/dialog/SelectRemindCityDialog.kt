@@ -17,6 +17,9 @@ class SelectRemindCityDialog : BaseDialogFragment() {
     private var adapter: RemindCityAdapter? = null
     private var listener: CitySelectListener? = null
 
+    fun setCitySelectListener(listener: CitySelectListener?) {
+        this.listener = listener
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.select_remind_city_dialog
