@@ -156,7 +156,7 @@ class WebViewActivity : KiiBaseActivity() {
                     webView.settings.setAppCachePath(cacheDir?.getAbsolutePath())
                     webView.settings.allowFileAccess = true
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     }
                 } catch (e: Throwable) {
                     if (DebugConfig.AppContextProvider.isDebug()) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -79,5 +80,14 @@ public class WebViewActivityTest {
         activity.findViewById(R.id.empty_data_retry_button).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.webview_data_empty).getVisibility());
         assertEquals("http://127.0.0.1/page", shadowOf((WebView) activity.findViewById(R.id.webview_webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void securePagesLoadNoPlainHttpContent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(StringDecoder.decode(""), "https://127.0.0.1/page");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.webview_webview);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
     }
 }
