@@ -117,6 +117,7 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
                 hourPicker?.setValue(index)
             }
         }
+        hourPicker?.let { hour = hourItems[it.getValue()].level }
         minuteItems.forEachIndexed { index, namedValue ->
             if (minute == namedValue.level) {
                 minutePicker?.setValue(index)

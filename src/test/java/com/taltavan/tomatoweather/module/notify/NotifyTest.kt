@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import backend.BackendStandIn
 import com.blankj.utilcode.util.Utils
+import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
@@ -128,5 +129,24 @@ class NotifyTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(tip.isAdded)
         assertFalse(AnalyticsTracker3.shouldShowTip())
+    }
+
+    /** The wheels ask for their inflater by a hidden service name: this host answers it with the inflater. */
+    class WheelHost : FragmentActivity() {
+        override fun getSystemService(name: String): Any? = super.getSystemService(name.ifEmpty { LAYOUT_INFLATER_SERVICE })
+    }
+
+    @Test
+    fun timePickerConfirmedUnscrolledGivesTheHourItsWheelShows() {
+        val activity = Robolectric.buildActivity(WheelHost::class.java).setup().get()
+        var picked: Pair<Int, Int>? = null
+        val picker = TimeSelectPicker(false)
+        picker.setListener(object : TimeSelectPicker.TimeSelectListener {
+            override fun onTimeSelected(hour: Int, minute: Int) { picked = hour to minute }
+        })
+        picker.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        picker.requireView().findViewById<View>(R.id.select_remind_time_confirm_view).performClick()
+        assertEquals(1 to 0, picked)
     }
 }
