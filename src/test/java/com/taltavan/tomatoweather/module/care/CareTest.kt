@@ -4,13 +4,18 @@ import android.app.Application
 import unnamed.AppConfigLoader
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import backend.BackendStandIn
 import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.wiikzz.database.db.AppDatabase
 import com.yy.sytq.R
 import io.reactivex.plugins.RxJavaPlugins
@@ -30,7 +35,10 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.CareCity
 import unnamed.CityEvent
 import unnamed.CityIdProvider
+import unnamed.DateUtils2
 import unnamed.EventBus
+import unnamed.WeatherRequestManager
+import unnamed.getWeatherBackgroundRes
 import kotlin.concurrent.thread
 
 /** Care: the weather of the people one cares about; add, list, at most ten. */
@@ -99,5 +107,23 @@ class CareTest {
         EditCarePeopleActivity.launch(list)
         waitFor { ShadowToast.shownToastCount() == 1 }
         assertNull(shadowOf(list).nextStartedActivity)
+    }
+
+    @Test
+    fun aPersonsCardShowsTodaysBackgroundOfTheTimeOfDay() {
+        inBackground { AppDatabase.getInstance().careDao().insert(CareCity("mum", "330106")) }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CareFragment()).commitNow()
+        val pager = activity.findViewById<ViewPager2>(R.id.vp_care_weather)
+        val pages = pager.getChildAt(0) as RecyclerView
+        waitFor {
+            pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            pager.layout(0, 0, 1080, 1920)
+            pages.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_nickname)?.text?.toString() == "mum"
+        }
+        val weather = WeatherRequestManager.INSTANCE.getWeather("330106false")!!
+        val background = pages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.iv_weather_bg)
+        assertEquals(getWeatherBackgroundRes(weather.conditions!!.background?.code, DateUtils2.isDayTime(weather.dailyToday)),
+            shadowOf(background.drawable).createdFromResId)
     }
 }

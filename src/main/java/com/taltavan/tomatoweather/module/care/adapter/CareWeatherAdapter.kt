@@ -53,9 +53,9 @@ class CareWeatherAdapter : BaseAdapter<CareCity>() {
                     + " " + todayConditions.windLevelDesc)
                     .setText(R.id.tv_today_temp, (todayConditions.temperature ?: 0).toString() + '℃')
                     .setImageResource(R.id.iv_weather_bg,
-                            getWeatherBackgroundRes(todayConditions.background?.code, nightWeather))
+                            getWeatherBackgroundRes(todayConditions.background?.code, !nightWeather))
             ImageLoader2.load(holder.getView<ImageView>(R.id.iv_today_weather_icon),
-                    getWeatherIconRes(todayConditions.conditionId, false, false, nightWeather))
+                    getWeatherIconRes(todayConditions.conditionId, false, false, !nightWeather))
         }
 
         bindDailyWeather(weatherObject.dailyTomorrow,
