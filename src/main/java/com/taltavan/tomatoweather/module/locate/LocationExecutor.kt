@@ -31,7 +31,7 @@ object LocationExecutor {
     private val baiduLocator: BaiduLocator = BaiduLocator(DebugConfig.getContext(), 10000L)
 
     // 定位结果订阅
-    val locationSubject: PublishSubject<CityInfo> = PublishSubject.create<CityInfo>()
+    var locationSubject: PublishSubject<CityInfo> = PublishSubject.create<CityInfo>()
 
 
     // 是否正在定位中（用于去重）
@@ -130,6 +130,7 @@ object LocationExecutor {
 
                     locating.set(false)
                     locationSubject.onError(error)
+                    locationSubject = PublishSubject.create()
                     Logger2.d(StringDecoder.decode(""), StringDecoder.decode(""))
                 }
             )

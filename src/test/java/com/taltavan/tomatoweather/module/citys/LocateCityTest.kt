@@ -3,9 +3,11 @@ package com.taltavan.tomatoweather.module.citys
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.location.Address
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import backend.BackendStandIn
 import com.yy.sytq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,6 +31,8 @@ import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
 import unnamed.CityManager2
 import unnamed.RegisterHelper
 import java.time.Duration
+import java.util.Locale
+import standin.HostLocator
 
 /** Locating the current city from the city chooser: the basic mode's dialog, the location-service dialog, then a location given to the host. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +58,17 @@ class LocateCityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
+    /** Full mode, the location permission and service on, and the host's fix in Hangzhou. */
+    private fun fixInHangzhou() {
+        fullMode()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(locationManager).setLocationEnabled(true)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 30.26; longitude = 120.13; time = System.currentTimeMillis()
+        })
+    }
+
     @Test
     fun locationServiceOffShowsItsDialog() {
         fullMode()
@@ -66,18 +81,33 @@ class LocateCityTest {
 
     @Test
     fun aLocationGivenToTheHostBecomesTheNearestCity() {
-        fullMode()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(locationManager).setLocationEnabled(true)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 30.26; longitude = 120.13; time = System.currentTimeMillis()
-        })
+        fixInHangzhou()
         val activity = Robolectric.setupActivity(ChooseProvinceActivity::class.java).also { idle() }
         activity.findViewById<android.view.View>(R.id.ll_location_default).performClick()
         repeat(100) { if (CityManager2.INSTANCE.findLocatedCity() == null) { Thread.sleep(20); idle() } }
         assertEquals("330106true", CityManager2.INSTANCE.findLocatedCity()!!.cityId)
         assertEquals("com.taltavan.tomatoweather.home.HomePageActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aLocationInNoKnownCityLeavesTheNextOneToLeadHome() {
+        BackendStandIn.start()
+        fixInHangzhou()
+        // the fix's address names a place the app's city list doesn't hold
+        shadowOf(HostLocator.geocoder(app)).setFromLocation(listOf(Address(Locale.CHINA).apply {
+            adminArea = "Nowhere"; locality = "Nowhere"; subLocality = "Nowhere"
+        }))
+        val activity = Robolectric.setupActivity(ChooseProvinceActivity::class.java).also { idle() }
+        activity.findViewById<android.view.View>(R.id.ll_location_default).performClick()
+        repeat(20) { Thread.sleep(20); idle() }
+        assertNull(CityManager2.INSTANCE.findLocatedCity())
+
+        shadowOf(HostLocator.geocoder(app)).setFromLocation(emptyList())
+        // the fix's details are stored under the shared hidden key, which holds the full mode too
+        fullMode()
+        activity.findViewById<android.view.View>(R.id.ll_location_default).performClick()
+        repeat(100) { if (CityManager2.INSTANCE.findLocatedCity() == null) { Thread.sleep(20); idle() } }
+        assertEquals("com.taltavan.tomatoweather.home.HomePageActivity", shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     @Test
