@@ -121,7 +121,7 @@ abstract class AppWidgetConfigure: KiiBaseActivity() {
                 weather?.conditions?.conditionId,
                 true,
                 false,
-                DateUtils2.isNightTime(weather?.dailyToday)
+                !DateUtils2.isNightTime(weather?.dailyToday)
         ))
 
 

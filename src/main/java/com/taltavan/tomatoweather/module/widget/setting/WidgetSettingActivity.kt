@@ -187,7 +187,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             weatherId,
             true,
             false,
-            DateUtils2.isNightTime(weatherObject?.dailyToday)
+            !DateUtils2.isNightTime(weatherObject?.dailyToday)
         )
         find<ImageView>(R.id.widget_setting_appwidget_weather_image_view)
             ?.setImageResource(weatherImageRes)
