@@ -11,15 +11,18 @@ import com.aigestudio.wheelpicker.WheelPicker
 import com.taltavan.tomatoweather.module.tools.datecalc.AgeCalcActivity
 import com.taltavan.tomatoweather.module.tools.datecalc.DateCalcActivity
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampBrightActivity
+import com.taltavan.tomatoweather.module.tools.widget.TossImageView
 import com.yy.sytq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -108,6 +111,20 @@ class DeviceToolsTest {
         click(activity.window.decorView, R.id.fl_right)
         assertEquals("0", text(activity.window.decorView, R.id.tv_font_count))
         assertEquals("0", text(activity.window.decorView, R.id.tv_back_count))
+    }
+
+    @Test
+    fun tossWithOnlyAResultListenerTurnsTheCoinAndReportsTheSide() {
+        val tiv = TossImageView(RuntimeEnvironment.getApplication())
+        tiv.mFrontDrawable = android.graphics.drawable.ColorDrawable(0xFFFF0000.toInt())
+        tiv.mReversetDrawable = android.graphics.drawable.ColorDrawable(0xFF0000FF.toInt())
+        var side = 0
+        tiv.setOnResultListener { side = it }
+        tiv.withResult(-1).startTossAnimation()
+        tiv.animation.getTransformation(1_000, Transformation())
+        tiv.animation.getTransformation(10_000, Transformation())
+        assertSame(tiv.mReversetDrawable, tiv.drawable)
+        assertEquals(-1, side)
     }
 
     @Test

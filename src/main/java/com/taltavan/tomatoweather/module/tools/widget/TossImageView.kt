@@ -82,9 +82,7 @@ class TossImageView(mContext: Context,
         tossAnimation.startOffset = mStartOffset.toLong()
         tossAnimation.interpolator = mInterpolator
         val tossAnimationListener = mTossAnimationListener
-        if (tossAnimationListener != null) {
-            tossAnimation.setTossAnimationListener(ListenerWrapper(tossAnimationListener))
-        }
+        tossAnimation.setTossAnimationListener(ListenerWrapper(tossAnimationListener))
         val set = AnimationSet(false)
         set.addAnimation(tossAnimation)
         for (otherAnim in mOtherAnimation) {
@@ -174,7 +172,7 @@ class TossImageView(mContext: Context,
         ta.recycle()
         initDrawables()
     }
-    inner class ListenerWrapper(private val listener: TossAnimationListener) : TossAnimationListener {
+    inner class ListenerWrapper(private val listener: TossAnimationListener?) : TossAnimationListener {
         override fun onTossEvent(direction: Int, toss: TossAnimation?) {
             if (direction == TossAnimation.DIRECTION_CLOCKWISE) {
                 setImageDrawable(mFrontDrawable)
