@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 import unnamed.CameraHelper
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +60,17 @@ class BodyAndDiceToolsTest {
         click(root, R.id.tv_tab_body)
         click(root, R.id.predict_height)
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.parent_result).visibility)
+    }
+
+    @Test
+    fun bmiPlusAndMinusStopAtTheEndsOfTheSeekBar() {
+        val root = Robolectric.buildActivity(BMICalcActivity::class.java).setup().get().window.decorView
+        root.findViewById<DiscreteSeekBar>(R.id.height_seekbar).progress = 250
+        click(root, R.id.height_add)
+        assertEquals("250", root.findViewById<TextView>(R.id.tv_height).text.toString())
+        root.findViewById<DiscreteSeekBar>(R.id.weight_seekbar).progress = 0
+        click(root, R.id.weight_subtract)
+        assertEquals("0", root.findViewById<TextView>(R.id.tv_weight).text.toString())
     }
 
     private fun bmiColour(bmi: Double): Int {

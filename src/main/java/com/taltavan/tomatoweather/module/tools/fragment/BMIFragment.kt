@@ -55,22 +55,22 @@ class BMIFragment : KiiBaseFragment(), View.OnClickListener {
             when (v?.id) {
                 com.yy.sytq.R.id.height_add -> {
                     val number = (findChildView(R.id.tv_height) as TextView).text.toString().toInt()
-                    (findChildView(R.id.tv_height) as TextView).text = (number + 1).toString()
+                    (findChildView(R.id.tv_height) as TextView).text = (number + 1).coerceAtMost((findChildView(R.id.height_seekbar) as DiscreteSeekBar).max).toString()
                     (findChildView(R.id.height_seekbar) as DiscreteSeekBar).progress = number + 1
                 }
                 com.yy.sytq.R.id.height_subtract -> {
                     val number = (findChildView(R.id.tv_height) as TextView).text.toString().toInt()
-                    (findChildView(R.id.tv_height) as TextView).text = (number - 1).toString()
+                    (findChildView(R.id.tv_height) as TextView).text = (number - 1).coerceAtLeast(0).toString()
                     (findChildView(R.id.height_seekbar) as DiscreteSeekBar).progress = number - 1
                 }
                 com.yy.sytq.R.id.weight_add -> {
                     val number = (findChildView(R.id.tv_weight) as TextView).text.toString().toInt()
-                    (findChildView(R.id.tv_weight) as TextView).text = (number + 1).toString()
+                    (findChildView(R.id.tv_weight) as TextView).text = (number + 1).coerceAtMost((findChildView(R.id.weight_seekbar) as DiscreteSeekBar).max).toString()
                     (findChildView(R.id.weight_seekbar) as DiscreteSeekBar).progress = number + 1
                 }
                 com.yy.sytq.R.id.weight_subtract -> {
                     val number = (findChildView(R.id.tv_weight) as TextView).text.toString().toInt()
-                    (findChildView(R.id.tv_weight) as TextView).text = (number - 1).toString()
+                    (findChildView(R.id.tv_weight) as TextView).text = (number - 1).coerceAtLeast(0).toString()
                     (findChildView(R.id.weight_seekbar) as DiscreteSeekBar).progress = number - 1
                 }
                 com.yy.sytq.R.id.calc_bmi -> {
