@@ -63,7 +63,7 @@ class ToolsTurntableWeightEditDialog(
             } else {
                 ""
             }
-            val sufDest = dest.toString().substring(dstart)
+            val sufDest = dest.toString().substring(dend)
             val destInt = (
                 preDest + source.toString() + sufDest
             ).toIntOrNull()
