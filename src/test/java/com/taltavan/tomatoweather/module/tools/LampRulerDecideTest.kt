@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.FlashlightUtils
 import com.tencent.mmkv.MMKV
 import com.taltavan.tomatoweather.module.tools.decide.DecideActivity
 import com.taltavan.tomatoweather.module.tools.decide.DecideEditOptionsActivity
+import com.taltavan.tomatoweather.module.tools.decide.ToolsTurntableWeightEditDialog
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampActivity
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampFlashActivity
 import com.taltavan.tomatoweather.module.tools.flashlamp.FlashLampSosActivity
@@ -173,5 +174,24 @@ class LampRulerDecideTest {
         edit.findViewById<EditText>(R.id.et_title).setText("Lunch")
         click(root, R.id.fl_right)
         assertTrue(edit.isFinishing)
+    }
+
+    @Test
+    fun optionEditorWithNoStoredListsStartsANewOne() {
+        val edit = Robolectric.buildActivity(DecideEditOptionsActivity::class.java).setup().get()
+        val options = edit.findViewById<RecyclerView>(R.id.rv_edit_options)
+        options.measure(0, 0); options.layout(0, 0, 1000, 1800)
+        assertEquals(1, options.adapter!!.itemCount)
+    }
+
+    @Test
+    fun weightTypedOverTheSelectedDigitsReplacesThem() {
+        val activity = Robolectric.buildActivity(DecideActivity::class.java).setup().get()
+        var weight = 0
+        ToolsTurntableWeightEditDialog(activity, "Rice", 50).apply { confirmListener = { weight = it } }.show()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        dialog.findViewById<EditText>(R.id.et_content).text.replace(0, 2, "7")
+        click(dialog, R.id.tv_submit)
+        assertEquals(7, weight)
     }
 }

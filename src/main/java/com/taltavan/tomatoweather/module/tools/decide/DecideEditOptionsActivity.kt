@@ -52,7 +52,7 @@ class DecideEditOptionsActivity : KiiBaseActivity() {
         val savedOptions = GsonUtils.fromJson<ArrayList<OptionListBean>>(
             json,
             OptionListTypeToken().type
-        )
+        ) ?: ArrayList()
         if (savedOptions != null) {
             options = savedOptions
             currentOptionList = if (position < 0) {
