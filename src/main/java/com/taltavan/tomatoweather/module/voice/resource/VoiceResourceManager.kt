@@ -13,6 +13,7 @@ import unnamed.FileDownloader
 import unnamed.FileTransfer
 import unnamed.KeyValueStore2
 import unnamed.Logger2
+import unnamed.MainThreadExecutor
 import unnamed.StringDecoder
 
 object VoiceResourceManager {
@@ -131,7 +132,13 @@ object VoiceResourceManager {
                                 sourceFile = file,
                                 copyTargetDir = voiceDir()
                             )
+                            MainThreadExecutor.post {
+                                KeyValueStore2.storage.putString(StringDecoder.decode(""), voiceAddress)
+                                isDownloading = false
+                                callback?.onFinished(true)
+                            }
                         }
+                        return
                     } else {
                         FileTransfer.transfer(
                             sourceFile = file,
