@@ -170,6 +170,19 @@ class WidgetTest {
     }
 
     @Test
+    fun widgetSettingsReopenWithTheSavedNextDaysChoice() {
+        WidgetTheme.setMoreDayEnabled(false)
+        val first = Robolectric.buildActivity(WidgetSettingActivity::class.java).setup()
+        assertEquals(View.GONE, first.get().findViewById<View>(R.id.widget_setting_appwidget_more_content_container).visibility)
+        first.get().findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch).isChecked = true
+        first.pause().stop().destroy()
+
+        val again = Robolectric.buildActivity(WidgetSettingActivity::class.java).setup().get()
+        assertTrue(again.findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch).isChecked)
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.widget_setting_appwidget_more_content_container).visibility)
+    }
+
+    @Test
     fun problemGuideOpensTheChosenBrandsSteps() {
         val guide = Robolectric.buildActivity(WidgetProblemGuideActivity::class.java).setup().get()
         val brands = guide.findViewById<RecyclerView>(R.id.widget_problem_guide_recycler_view_2)

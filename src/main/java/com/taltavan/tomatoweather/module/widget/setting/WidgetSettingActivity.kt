@@ -127,6 +127,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
                     )
                 }
             })
+        find<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(WidgetTheme.isMoreDayEnabled())
+        setMoreContentVisible(WidgetTheme.isMoreDayEnabled())
         find<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setOnCheckedChangeListener(
             object : CompoundButton.OnCheckedChangeListener {
                 @SensorsDataInstrumented
