@@ -204,6 +204,20 @@ class OnlineToolsTest {
     }
 
     @Test
+    fun todayInHistoryClosesTheLoadingBoxWhenTheRequestFails() {
+        val backend = BackendStandIn.start()
+        val tools = backend.handler("api/tools/run")
+        backend.handle("api/tools/run") { throw BackendStandIn.ApiException(503, "offline") }
+        try {
+            val activity = Robolectric.buildActivity(TodayInHistoryActivity::class.java).setup().get()
+            idle()
+            assertNull(activity.supportFragmentManager.findFragmentByTag("loading"))
+        } finally {
+            backend.handle("api/tools/run", tools)
+        }
+    }
+
+    @Test
     fun ipLookupStopsAtTheHiddenAddressPatternAndTheResultPageCopies() {
         val activity = Robolectric.buildActivity(CommonQueryActivity::class.java).setup().get()
         activity.findViewById<ClearInputText>(R.id.search_view).text = "8.8.8.8"

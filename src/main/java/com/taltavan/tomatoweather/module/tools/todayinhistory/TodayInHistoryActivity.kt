@@ -45,6 +45,11 @@ class TodayInHistoryActivity : KiiBaseActivity() {
                     dialog.dismiss()
                     adapter.setData(data.list)
                 }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    dialog.dismiss()
+                }
             })
         disposables.add(subscription)
     }
