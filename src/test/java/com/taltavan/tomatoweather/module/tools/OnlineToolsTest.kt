@@ -309,6 +309,29 @@ class OnlineToolsTest {
         assertEquals(listOf(0xFF, 0xD8), album.file.readBytes().take(2).map { it.toInt() and 0xFF })
     }
 
+    @Test
+    fun avatarGalleryAsksAgainForAFailedPage() {
+        val backend = BackendStandIn.start()
+        val tools = backend.handler("api/tools/run")
+        val gallery = Robolectric.buildActivity(HeadActivity::class.java).setup().get()
+        val page = HeadListFragment.newInstance("cute")
+        gallery.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        idle()
+        val refresh = page.requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout)
+        backend.handle("api/tools/run") { throw BackendStandIn.ApiException(503, "offline") }
+        try {
+            pullUp(refresh)
+        } finally {
+            backend.handle("api/tools/run", tools)
+        }
+        assertEquals(10, page.items.size)
+        // the next pull asks for the second page again
+        pullUp(refresh)
+        assertEquals(20, page.items.size)
+        assertTrue(page.items[10].endsWith("/picture/cute/2/1.png"))
+
+    }
+
     /** The device's photo album: keeps what is saved to it in one file (the host's own media store refuses the type that the app gives). */
     class Album : ContentProvider() {
         val saved = mutableListOf<ContentValues>()

@@ -78,6 +78,10 @@ class HeadListFragment : KiiBaseFragment() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (page > 1) {
+                        page -= 1
+                        smart_refresh_layout.finishLoadMore()
+                    }
                     loading.dismiss()
                 }
             })
