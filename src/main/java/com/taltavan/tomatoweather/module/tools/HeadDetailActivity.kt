@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.tools
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -46,6 +47,10 @@ class HeadDetailActivity : KiiBaseActivity() {
             ) {
                 bitmap = resource
                 showScaledBitmap()
+                loadingToast.dismiss()
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
                 loadingToast.dismiss()
             }
         })

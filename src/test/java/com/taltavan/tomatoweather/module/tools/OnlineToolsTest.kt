@@ -310,7 +310,7 @@ class OnlineToolsTest {
     }
 
     @Test
-    fun avatarGalleryAsksAgainForAFailedPage() {
+    fun avatarGalleryAsksAgainForAFailedPageAndClosesTheLoadingBoxOfAFailedPicture() {
         val backend = BackendStandIn.start()
         val tools = backend.handler("api/tools/run")
         val gallery = Robolectric.buildActivity(HeadActivity::class.java).setup().get()
@@ -330,6 +330,10 @@ class OnlineToolsTest {
         assertEquals(20, page.items.size)
         assertTrue(page.items[10].endsWith("/picture/cute/2/1.png"))
 
+        HeadDetailActivity.start(page, System.getProperty(BackendStandIn.BASE_URL_PROPERTY) + "picture/missing")
+        val detail = Robolectric.buildActivity(HeadDetailActivity::class.java, shadowOf(gallery).nextStartedActivity).setup().get()
+        waitFor("the failed picture to close the loading box") { detail.supportFragmentManager.findFragmentByTag("loading") == null }
+        assertNull(detail.bitmap)
     }
 
     /** The device's photo album: keeps what is saved to it in one file (the host's own media store refuses the type that the app gives). */
