@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.module.tools.service.VideoWallService
 import com.yy.sytq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowContentResolver
 import android.provider.MediaStore
@@ -145,6 +149,39 @@ class WallpaperToolsTest {
         val engine = Robolectric.buildService(CameraWallPaperService::class.java).create().get().onCreateEngine()
         engine.onVisibilityChanged(true)
         assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, ShadowCamera.getLastOpenedCameraId())
+    }
+
+    /** A camera that another app holds while [held]: opening it fails. Remembers the thread that opened it. */
+    @Implements(Camera::class)
+    class HeldCameraShadow : ShadowCamera() {
+        companion object {
+            @Volatile var held = true
+            @Volatile var openedOn: Thread? = null
+
+            @JvmStatic
+            @Implementation(methodName = "open")
+            fun openFirst(): Camera = openHeld(0)
+
+            @JvmStatic
+            @Implementation(methodName = "open")
+            fun openHeld(id: Int): Camera {
+                if (held) throw RuntimeException("the camera is in use")
+                openedOn = Thread.currentThread()
+                return Shadow.newInstanceOf(Camera::class.java)
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = [HeldCameraShadow::class])
+    fun cameraWallpaperRetriesOnTheMainThreadWhileTheCameraIsHeld() {
+        val engine = Robolectric.buildService(CameraWallPaperService::class.java).create().get().onCreateEngine() as CameraWallPaperService.PreviewEngine
+        engine.onVisibilityChanged(true)
+        assertNull(engine.camera)
+        HeldCameraShadow.held = false
+        waitFor("the camera") { engine.camera != null }
+        assertEquals(Looper.getMainLooper().thread, HeldCameraShadow.openedOn)
+        engine.onVisibilityChanged(false)
     }
 
     @Test

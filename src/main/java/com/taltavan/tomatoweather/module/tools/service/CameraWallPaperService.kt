@@ -55,7 +55,7 @@ class CameraWallPaperService : WallpaperService() {
                 // 相机未能打开时每100毫秒重试
                 if (camera == null) {
                     Observable.interval(100, 100, TimeUnit.MILLISECONDS)
-                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object : Observer<Long> {
                             override fun onSubscribe(d: Disposable) {
                                 intervalDisposable = d
