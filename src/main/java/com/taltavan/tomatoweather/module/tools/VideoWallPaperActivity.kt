@@ -160,7 +160,8 @@ class VideoWallPaperActivity : KiiBaseActivity() {
 
     private fun setVolumeFromStream() {
         val currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
-        findViewById<MyVideoView>(R.id.my_video_view).mediaInterface?.setVolume(currentVolume / 100f, currentVolume / 100f)
+        val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toFloat()
+        findViewById<MyVideoView>(R.id.my_video_view).mediaInterface?.setVolume(currentVolume / maxVolume, currentVolume / maxVolume)
         VideoWallService.sendPlayCommand(this)
     }
 

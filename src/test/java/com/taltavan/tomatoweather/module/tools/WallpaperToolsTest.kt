@@ -32,6 +32,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowContextImpl
 import android.provider.MediaStore
 import android.content.pm.ProviderInfo
 import android.graphics.BitmapFactory
@@ -41,6 +42,7 @@ import io.reactivex.schedulers.Schedulers
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.widget.ImageView
 import com.bumptech.glide.load.resource.gif.GifDrawable
@@ -241,6 +243,28 @@ class WallpaperToolsTest {
         assertEquals(0f, shadowOf(player).leftVolume, 0f)
         engine.onVisibilityChanged(false)
         assertFalse(player!!.isPlaying)
+    }
+
+    @Test
+    fun videoWallpaperSoundComesBackAtTheSystemVolume() {
+        val video = File(app.cacheDir, "loud.mp4").apply { writeBytes(ByteArray(16)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.absolutePath), ShadowMediaPlayer.MediaInfo(5_000, 0))
+        val activity = Robolectric.buildActivity(VideoWallPaperActivity::class.java).setup().get()
+        activity.videoPath = video.absolutePath
+        click(activity.window.decorView, R.id.set_wall)
+        val audio = app.getSystemService(AudioManager::class.java)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0)
+        val service = Robolectric.buildService(VideoWallService::class.java).create().get()
+        // the audio service is asked for by a hidden name: the device's stands in for it
+        listOf(activity.baseContext, service.baseContext).forEach { Shadow.extract<ShadowContextImpl>(it).setSystemService("", audio) }
+        var player: MediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { mediaPlayer, _ -> player = mediaPlayer }
+        val engine = service.onCreateEngine()
+        engine.onCreate(engine.surfaceHolder)
+        engine.onSurfaceCreated(engine.surfaceHolder)
+        // the screen's sound switch, off and on again, at the highest music volume
+        repeat(2) { click(activity.findViewById(R.id.title_view), R.id.fl_right) }
+        assertEquals(1f, shadowOf(player).leftVolume, 0.01f)
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {

@@ -147,7 +147,8 @@ class VideoWallService : WallpaperService() {
                 }
                 else -> {
                     val streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
-                    mediaPlayer?.setVolume(streamVolume / 100f, streamVolume / 100f)
+                    val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toFloat()
+                    mediaPlayer?.setVolume(streamVolume / maxVolume, streamVolume / maxVolume)
                 }
             }
         }
