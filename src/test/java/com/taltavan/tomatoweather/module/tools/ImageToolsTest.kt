@@ -39,6 +39,7 @@ import com.warkiz.widget.IndicatorSeekBar
 import com.yy.sytq.R
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -233,6 +234,23 @@ class ImageToolsTest {
         click(preview, R.id.tv_compress_preview)
         val full = Robolectric.buildActivity(PreviewImageActivity::class.java, shadowOf(preview).nextStartedActivity).setup().get()
         assertEquals(320, (full.findViewById<ImageView>(R.id.photo_view).drawable as BitmapDrawable).bitmap.width)
+    }
+
+    @Test
+    fun compressionRunsOffTheMainThread() {
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        val activity = Robolectric.buildActivity(ImageCompressActivity::class.java).setup().get()
+        val adapter = activity.findViewById<RecyclerView>(R.id.rv_images).adapter as ImageCompressAdapter
+        adapter.data.add(ImageCompressItem(picture("big.jpg", 16, 16, 20, Bitmap.CompressFormat.JPEG).path, ImageCompressResult.NONE))
+        photoAlbum()
+        click(activity, R.id.tv_compress)
+        assertEquals(ImageCompressResult.NONE, adapter.data.single().result)
+        assertFalse(activity.findViewById<View>(R.id.tv_compress).isEnabled)
+        io.triggerActions()
+        idle()
+        assertEquals(ImageCompressResult.SUCCESS, adapter.data.single().result)
+        assertTrue(activity.findViewById<View>(R.id.tv_compress).isEnabled)
     }
 
     @Test

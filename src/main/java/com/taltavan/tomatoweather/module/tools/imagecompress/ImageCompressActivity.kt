@@ -11,12 +11,14 @@ import com.wiikzz.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.module.tools.dialog.PermissionPlusDialog
 import com.taltavan.tomatoweather.module.tools.utils.AlbumSelectUtils
 import com.yy.sytq.R
+import io.reactivex.Observable
 import kotlinx.android.synthetic.main.activity_image_compress.*
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 import unnamed.AppLogger
 import unnamed.ImageCompressItem
 import unnamed.LoadCallback
 import unnamed.PermissionConstants2
+import unnamed.RxSchedulers
 import unnamed.StringDecoder
 import unnamed.setOnClick
 
@@ -83,38 +85,44 @@ class ImageCompressActivity : KiiBaseActivity() {
 		})
 		tv_compress.setOnClick {
 			AppLogger.log(StringDecoder.decode(""), sb_quality.progress)
-			for (item in adapter.data) {
-				if (item.result == ImageCompressResult.NONE) {
-					val format = when {
-						ImageUtils.getImageType(item.path) == ImageUtils.ImageType.TYPE_JPG -> Bitmap.CompressFormat.JPEG
-						ImageUtils.getImageType(item.path) == ImageUtils.ImageType.TYPE_PNG -> Bitmap.CompressFormat.PNG
-						else -> {
-							item.errorMsg = StringDecoder.decode("")
-							item.result = ImageCompressResult.FAIL
-							continue
+			// the pictures are compressed on the io threads; the button waits until the list shows their results
+			tv_compress.isEnabled = false
+			compositeDisposable().add(Observable.fromCallable {
+				for (item in adapter.data.toList()) {
+					if (item.result == ImageCompressResult.NONE) {
+						val format = when {
+							ImageUtils.getImageType(item.path) == ImageUtils.ImageType.TYPE_JPG -> Bitmap.CompressFormat.JPEG
+							ImageUtils.getImageType(item.path) == ImageUtils.ImageType.TYPE_PNG -> Bitmap.CompressFormat.PNG
+							else -> {
+								item.errorMsg = StringDecoder.decode("")
+								item.result = ImageCompressResult.FAIL
+								continue
+							}
 						}
-					}
-					val bitmap = ImageUtils.getBitmap(item.path)
-					val compressFile = ImageUtils.save2Album(bitmap, format, sb_quality.progress, true)
-					item.cpmpressPath = compressFile?.absolutePath
-					val fileLength = FileUtils.getFileLength(item.path)
-					val compressLenght = FileUtils.getFileLength(item.cpmpressPath)
-					AppLogger.log(StringDecoder.decode(""), fileLength, compressLenght, sb_quality.progress)
-					if (fileLength > compressLenght) {
-						if (item.cpmpressPath != null) {
-							item.result = ImageCompressResult.SUCCESS
+						val bitmap = ImageUtils.getBitmap(item.path)
+						val compressFile = ImageUtils.save2Album(bitmap, format, sb_quality.progress, true)
+						item.cpmpressPath = compressFile?.absolutePath
+						val fileLength = FileUtils.getFileLength(item.path)
+						val compressLenght = FileUtils.getFileLength(item.cpmpressPath)
+						AppLogger.log(StringDecoder.decode(""), fileLength, compressLenght, sb_quality.progress)
+						if (fileLength > compressLenght) {
+							if (item.cpmpressPath != null) {
+								item.result = ImageCompressResult.SUCCESS
+							} else {
+								item.result = ImageCompressResult.FAIL
+								item.errorMsg = StringDecoder.decode("")
+							}
 						} else {
 							item.result = ImageCompressResult.FAIL
 							item.errorMsg = StringDecoder.decode("")
+							FileUtils.delete(item.cpmpressPath)
 						}
-					} else {
-						item.result = ImageCompressResult.FAIL
-						item.errorMsg = StringDecoder.decode("")
-						FileUtils.delete(item.cpmpressPath)
 					}
 				}
-			}
-			adapter.notifyDataSetChanged()
+			}.compose(RxSchedulers.ioToMain()).subscribe {
+				tv_compress.isEnabled = true
+				adapter.notifyDataSetChanged()
+			})
 		}
 		fl_right.setOnClick {
 			adapter.data.clear()
