@@ -388,6 +388,27 @@ class ImageToolsTest {
     }
 
     @Test
+    fun fileCleanerDeletesNothingOnceItsScanIsCancelled() {
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val emptyDir = File(Environment.getExternalStorageDirectory(), "empty").apply { mkdirs() }
+        val emptyFile = File(Environment.getExternalStorageDirectory(), "empty.txt").apply { writeText("") }
+        val activity = Robolectric.buildActivity(FileClearActivity::class.java).setup().get()
+        activity.findViewById<ViewPager>(R.id.vp_container).currentItem = 1
+        idle()
+        // on each page the scan is started, then cancelled before it has run
+        listOf(EmptyFolderClearFragment::class.java, EmptyFileClearFragment::class.java).forEach { page ->
+            val operate = activity.supportFragmentManager.fragments.single(page::isInstance).requireView().findViewById<View>(R.id.tv_operate)
+            repeat(2) { click(operate) }
+        }
+        io.triggerActions()
+        idle()
+        assertTrue(emptyDir.exists())
+        assertTrue(emptyFile.exists())
+    }
+
+    @Test
     fun folderCleanerKeepsAFolderThatItEmpties() {
         val parent = File(app.cacheDir, "parent")
         val child = File(parent, "child").apply { mkdirs() }

@@ -98,6 +98,7 @@ class EmptyFileClearFragment : KiiBaseFragment() {
                             scanning = false
                         }
                     })
+                compositeDisposable.add(scanDisposable!!)
             }
         }
     }

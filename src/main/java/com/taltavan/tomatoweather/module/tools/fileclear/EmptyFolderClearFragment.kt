@@ -60,6 +60,7 @@ public class EmptyFolderClearFragment : KiiBaseFragment() {
                     scanDisposable = FileUtils2.instance.observeEmptyFiles(File(sdCardPath))
                             .compose(RxSchedulers.ioToMain())
                             .subscribeWith(ScanSubscriber(this@EmptyFolderClearFragment))
+                    getCompositeDisposable().add(scanDisposable!!)
                 }
             }
         }
