@@ -1000,7 +1000,7 @@ public abstract class AdLoadController extends AdLoaderQueue implements Observer
             if (loader.isBidding()) {
                 Double bdAuctionThreshold = manager.getBidLimitEcpm();
                 double ecpm = loader.getEcpm();
-                if (ecpm < bdAuctionThreshold) {
+                if (bdAuctionThreshold != null && ecpm < bdAuctionThreshold) {
                     loader.filtered = true;
                     loader.loadSucceeded = false;
                     loader.belowThreshold = true;

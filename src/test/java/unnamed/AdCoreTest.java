@@ -250,6 +250,26 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aBidUnderAHighPriceLoadWithoutABidLimitStaysLoaded() {
+        AdLoaderManager3 manager = new AdLoaderManager3(RuntimeEnvironment.getApplication(), new AdPoolInfo("position"), new AdSlotInfo(), new AdListenerAdapter());
+        manager.addStateFlag(64);
+        AdLoaderManager3.setPositionKey(manager, "position");
+        PageInfo page = new PageInfo();
+        page.setMediaInfo(manager);
+        page.setName("scene");
+        page.setVisible(true);
+        AdLoaderChain chain = new AdLoaderChain(page);
+        chain.setAdConfig(AdLoaderFactory2.createStrategy(chain, false, true));
+        AdLoader bid = loader(item("p1", 5, 1, 1, 30));
+        bid.setLoadType(1);
+        chain.appendLoader(bid);
+        bid.onLoaded();
+        chain.doLoad(bid);
+        assertTrue(bid.loadSucceeded);
+        assertFalse(bid.belowThreshold);
+    }
+
+    @Test
     public void theSplashGetsNoAdAndHandsOn() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
