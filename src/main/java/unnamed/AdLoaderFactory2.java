@@ -289,7 +289,7 @@ public class AdLoaderFactory2 {
         int loadType = strategy.loadType;
         int defaultPriority = strategy.priority;
 
-        ArrayList<PositionConfigBean.PositionConfigItem> bidList = positionConfig.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> bidList = positionConfig.getBidConfigs() != null ? positionConfig.getBidConfigs() : new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> adList = positionConfig.getAdConfig();
 
         if (hasBidConfig) {

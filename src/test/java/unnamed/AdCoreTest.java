@@ -250,6 +250,25 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aPositionWithoutBidConfigsBuildsItsWaterfall() {
+        AdInfo platform = new AdInfo();
+        platform.sourceId = "counted";
+        platform.adapterClass = CountedPlatform.class;
+        platform.loaderFactoryClass = CountedLoaderFactory.class;
+        AdSourceManager.putAdInfo(platform);
+        assertTrue(AdSourceManager.getInstance(AdSdkCore.getConfig()).registerSource("counted"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoaderFactory2.LoadRequest request = new AdLoaderFactory2.LoadRequest();
+        request.context = activity;
+        request.positionConfig = new PositionConfigBean();
+        request.positionConfig.setAdConfig(new ArrayList<>(Arrays.asList(item("counted", 6, 1, 1, 30))));
+        request.trackingInfo = new AdPoolInfo("position");
+        request.strategyConfig = new AdLoaderManager3(activity, request.trackingInfo, new AdSlotInfo(), new AdListenerAdapter());
+        request.sceneKey = "scene";
+        assertTrue(AdLoaderFactory2.buildAdLoaderChain(request).head instanceof PlatformAdLoader);
+    }
+
+    @Test
     public void aBidUnderAHighPriceLoadWithoutABidLimitStaysLoaded() {
         AdLoaderManager3 manager = new AdLoaderManager3(RuntimeEnvironment.getApplication(), new AdPoolInfo("position"), new AdSlotInfo(), new AdListenerAdapter());
         manager.addStateFlag(64);
