@@ -33,7 +33,7 @@ public class AdCountCache {
             }
         }
         todayTypeShowCountMap.put(adType, todayShowCount);
-        String sourceType = adLoader.getAdSource().getSourceType();
+        String sourceType = adLoader.getSourceType();
         if (!StringDecoder.decode("").equals(sourceType)) {
             int filteredShowCount = 1;
             if (!todayTypeShowCountFilteredMap.isEmpty() && todayTypeShowCountFilteredMap.containsKey(adType)){

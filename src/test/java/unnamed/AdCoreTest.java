@@ -250,6 +250,16 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aShowOfASourceWithoutItsPlatformIsCounted() {
+        AdCountCache counts = new AdCountCache();
+        AdLoader shown = new AdLoader(RuntimeEnvironment.getApplication(), null, item("p1", 3, 1, 7, 30), null, null, "r") {
+            @Override public void loadAd() { }
+        };
+        counts.recordAdShow(shown);
+        assertEquals(1, counts.getTypeShowCount(7));
+    }
+
+    @Test
     public void aPositionWithoutBidConfigsBuildsItsWaterfall() {
         AdInfo platform = new AdInfo();
         platform.sourceId = "counted";
