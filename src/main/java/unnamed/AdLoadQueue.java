@@ -254,9 +254,11 @@ public class AdLoadQueue implements AdQueueCallback {
             MainThreadExecutor.execute(() -> {
                 this.loadInBackground(loadType, priority);
             });
-        } else if (AppLogger2.isLoggingEnabled() && !TextUtils.isEmpty(loadType)) {
-            String priorityInfo = priority > 0 ? StringDecoder.decode("") + priority + StringDecoder.decode("") : StringDecoder.decode("");
-            AppLogger2.info(this.logTag, this.logPrefix + (StringDecoder.decode("") + loadType + StringDecoder.decode("") + priorityInfo));
+        } else {
+            if (AppLogger2.isLoggingEnabled() && !TextUtils.isEmpty(loadType)) {
+                String priorityInfo = priority > 0 ? StringDecoder.decode("") + priority + StringDecoder.decode("") : StringDecoder.decode("");
+                AppLogger2.info(this.logTag, this.logPrefix + (StringDecoder.decode("") + loadType + StringDecoder.decode("") + priorityInfo));
+            }
             this.loadRequested.set(true);
         }
     }

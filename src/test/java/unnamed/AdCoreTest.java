@@ -260,6 +260,14 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aLoadAskedForWhileAPassRunsIsReplayedAfterIt() {
+        AdLoadQueue queue = new AdLoadQueue(null);
+        queue.processing.set(true);
+        queue.requestNext();
+        assertTrue(queue.loadRequested.get());
+    }
+
+    @Test
     public void aPositionWithoutBidConfigsBuildsItsWaterfall() {
         AdInfo platform = new AdInfo();
         platform.sourceId = "counted";
