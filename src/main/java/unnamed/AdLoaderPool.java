@@ -714,7 +714,7 @@ public abstract class AdLoaderPool implements AdRecordStore {
                AppLogger2.debug(StringDecoder.decode(""), message);
                changed = true;
             } else {
-               removed = false;
+               continue;
             }
          } else {
             this.recordFailure(loader, 3, 2);

@@ -260,6 +260,20 @@ public class AdCoreTest {
     }
 
     @Test
+    public void anExpiredCachedSourceIsDroppedAndTheValidOnesAfterItStay() {
+        AdLoader expiring = loader(item("p1", 9, 1, 1, 1));
+        AdLoader lasting = loader(item("p2", 5, 1, 1, 30));
+        expiring.onLoaded();
+        lasting.onLoaded();
+        AdLoaderCache2 pool = new AdLoaderCache2();
+        pool.putLoader("slot", expiring);
+        pool.putLoader("slot", lasting);
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+        assertSame(lasting, pool.getLoader("slot"));
+        assertEquals(1, pool.getEntries("slot").size());
+    }
+
+    @Test
     public void aLoadAskedForWhileAPassRunsIsReplayedAfterIt() {
         AdLoadQueue queue = new AdLoadQueue(null);
         queue.processing.set(true);
