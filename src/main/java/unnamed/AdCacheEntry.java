@@ -133,7 +133,7 @@ public class AdCacheEntry implements Comparable<AdCacheEntry> {
                }
             }
          } else {
-            return first.getEcpm() >= second.getEcpm() ? -1 : 1;
+            return first.getEcpm() > second.getEcpm() ? -1 : (first.getEcpm() < second.getEcpm() ? 1 : Integer.compare(first.hashCode(), second.hashCode()));
          }
       } else if (first.getEcpm() > second.getEcpm()) {
          return -1;

@@ -260,6 +260,21 @@ public class AdCoreTest {
     }
 
     @Test
+    public void theCachesOrderOfAnUnrankedAndABiddingSourceAtOnePriceDoesNotHangOnWhichCameFirst() {
+        AdLoader unranked = loader(item("p1", 5, 0, 1, 30));
+        AdLoader bidding = loader(item("p2", 5, 1, 1, 30));
+        bidding.setLoadType(1);
+        unranked.onLoaded();
+        bidding.onLoaded();
+        AdLoaderCache2 pool = new AdLoaderCache2();
+        pool.putLoader("one-way", unranked);
+        pool.putLoader("one-way", bidding);
+        pool.putLoader("other-way", bidding);
+        pool.putLoader("other-way", unranked);
+        assertSame(pool.getEntries("one-way").iterator().next().loader, pool.getEntries("other-way").iterator().next().loader);
+    }
+
+    @Test
     public void anExpiredCachedSourceIsDroppedAndTheValidOnesAfterItStay() {
         AdLoader expiring = loader(item("p1", 9, 1, 1, 1));
         AdLoader lasting = loader(item("p2", 5, 1, 1, 30));
