@@ -119,6 +119,7 @@ public final class AdLoaderCache2 extends AdLoaderPool implements AdLoaderCacheA
 
                     AppLogger2.debug(tag, StringDecoder.decode("") + bidPrise);
                     int adSource = -1;
+                    final Set<String> movedSources = new HashSet<>();
 
                     for (AdCacheEntry cacheEntry : cacheEntries) {
                         final AdLoader loader = cacheEntry.loader;
@@ -132,6 +133,7 @@ public final class AdLoaderCache2 extends AdLoaderPool implements AdLoaderCacheA
                                 AppLogger2.debug(tag, loader.getSourceName() + StringDecoder.decode("") + loader.getEcpm()
                                         + StringDecoder.decode("") + bidPrise);
                                 AdLoaderPool.defaultStore().storeAd(String.valueOf(adSource), cacheEntry.loader);
+                                movedSources.add(String.valueOf(adSource));
                                 expiredEntries.add(cacheEntry);
                             } else if (!loader.hasBidPrice()) {
                                 AppLogger2.debug(tag, StringDecoder.decode("") + loader.getSlotId() + StringDecoder.decode("")
@@ -146,8 +148,9 @@ public final class AdLoaderCache2 extends AdLoaderPool implements AdLoaderCacheA
                                 cacheEntries.remove(expiredEntry);
                             }
                         }
-                        AdLoaderManager2.dispatchLoaders(AdLoaderPool.defaultStore().getItems(String.valueOf(adSource)),
-                                true);
+                        for (final String movedSource : movedSources) {
+                            AdLoaderManager2.dispatchLoaders(AdLoaderPool.defaultStore().getItems(movedSource), true);
+                        }
                     }
                     AppLogger2.debug(tag, StringDecoder.decode("") + cacheEntries.size() + StringDecoder.decode(""));
                 } else {

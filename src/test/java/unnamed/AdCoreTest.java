@@ -289,6 +289,35 @@ public class AdCoreTest {
     }
 
     @Test
+    public void bidsOverTheCachedBidPriceAreMovedToTheSharedStoreAndEachOfTheirSourcesIsDispatched() {
+        AdRuleConfig rules = new AdRuleConfig();
+        rules.rules = Arrays.asList(new AdRuleConfig.AdRule());
+        rules.rule = new AdRuleConfig.Rule();
+        rules.rule.cachedBidEnabled = true;
+        rules.rule.cachedBidPrice = 3.0;
+        // as saveAdSourceShowData stores them (its save time shares their hidden key and would overwrite them)
+        KeyValueStore.getStore(AdConfigCache.adDataStoreId).encode(AdConfigCache.dailyShowKey, com.alibaba.fastjson.JSON.toJSONString(rules));
+        AdLoaderManager2.setCounts(2, 2);
+        try {
+            // bids of the source the dispatch releases (its name is hidden: "") from two places of the chain
+            AdLoaderCache2 placement = new AdLoaderCache2();
+            List<AdLoader> bids = Arrays.asList(loader(item("", 9, 1, 1, 30)), loader(item("", 5, 1, 1, 30)));
+            for (AdLoader bid : bids) {
+                bid.setIndex(71 + bids.indexOf(bid));
+                bid.setLoadType(1);
+                bid.setBidResult(null, bid.getEcpm());
+                bid.onLoaded();
+                placement.putLoader("placement", bid);
+            }
+            new AdLoaderCache2().pruneEntries("placement", placement);
+            assertTrue(bids.get(0).destroyed);
+            assertTrue(bids.get(1).destroyed);
+        } finally {
+            AdLoaderManager2.setCounts(0, 0);
+        }
+    }
+
+    @Test
     public void aLoadAskedForWhileAPassRunsIsReplayedAfterIt() {
         AdLoadQueue queue = new AdLoadQueue(null);
         queue.processing.set(true);
