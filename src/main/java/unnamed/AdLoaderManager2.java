@@ -190,7 +190,7 @@ public class AdLoaderManager2 {
                 if (!cachedLoaders[0].equals(loader)) {
                     //无加载器或其优先级小于缓存第一加载器
                     if (bestLoader == null || bestLoader.getPriority() < cachedLoaders[0].getPriority()) {
-                        AdLoader firstLoader = adLoaders != null ? adLoaders[0] : null;
+                        AdLoader firstLoader = cachedLoaders[0];
                         if (shouldSkipLoader(StringDecoder.decode(""), loader, firstLoader)) {
                             bestLoader = cachedLoaders[1];
                         } else {

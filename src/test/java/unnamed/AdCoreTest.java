@@ -365,6 +365,27 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aSourceIsPricedAgainstTheCachedSecondWhenTheCachedFirstIsTheSameUnreadySource() {
+        AdLoaderManager2.setLogLevel(1);
+        try {
+            AdLoaderManager3 manager = new AdLoaderManager3(RuntimeEnvironment.getApplication(), new AdPoolInfo("position"), new AdSlotInfo(), new AdListenerAdapter());
+            AdLoaderManager3.setPositionKey(manager, "cached");
+            // the source the check names (hidden: ""), cached without an ad, ahead of another platform's
+            AdLoader unready = loader(item("", 8, 1, 1, 30));
+            AdLoader ready = loader(item("p2", 5, 1, 1, 30));
+            unready.onLoadError("no ad");
+            ready.onLoaded();
+            manager.getAdSource().storeAd("cached", unready);
+            manager.getAdSource().storeAd("cached", ready);
+            AdLoader loading = loader(item("", 9, 20, 1, 30));
+            AdLoaderManager2.selectLoaders(manager, loading);
+            assertEquals(6, loading.getEcpm(), 0);
+        } finally {
+            AdLoaderManager2.setLogLevel(0);
+        }
+    }
+
+    @Test
     public void theSplashGetsNoAdAndHandsOn() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
