@@ -169,8 +169,8 @@ public class AdCoreTest {
         }
     }
 
-    @Test
-    public void aSourcePricedAtThePositionsFloorIsLeftOutOnceItsShowsReachTheLimit() {
+    /** A load request of a position on an activity, with the "counted" platform registered. */
+    private static AdLoaderFactory2.LoadRequest countedRequest() {
         AdInfo platform = new AdInfo();
         platform.sourceId = "counted";
         platform.adapterClass = CountedPlatform.class;
@@ -181,10 +181,16 @@ public class AdCoreTest {
         AdLoaderFactory2.LoadRequest request = new AdLoaderFactory2.LoadRequest();
         request.context = activity;
         request.positionConfig = new PositionConfigBean();
-        request.positionConfig.setEcpmLimit(5);
         request.trackingInfo = new AdPoolInfo("position");
         request.strategyConfig = new AdLoaderManager3(activity, request.trackingInfo, new AdSlotInfo(), new AdListenerAdapter());
         request.sceneKey = "scene";
+        return request;
+    }
+
+    @Test
+    public void aSourcePricedAtThePositionsFloorIsLeftOutOnceItsShowsReachTheLimit() {
+        AdLoaderFactory2.LoadRequest request = countedRequest();
+        request.positionConfig.setEcpmLimit(5);
         PositionConfigBean.PositionConfigItem source = item("counted", 6, 1, 1, 30);
         source.setRecordShowCountKey("counted-shows");
         source.setMaxShowCount(2);
@@ -327,20 +333,8 @@ public class AdCoreTest {
 
     @Test
     public void aPositionWithoutBidConfigsBuildsItsWaterfall() {
-        AdInfo platform = new AdInfo();
-        platform.sourceId = "counted";
-        platform.adapterClass = CountedPlatform.class;
-        platform.loaderFactoryClass = CountedLoaderFactory.class;
-        AdSourceManager.putAdInfo(platform);
-        assertTrue(AdSourceManager.getInstance(AdSdkCore.getConfig()).registerSource("counted"));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLoaderFactory2.LoadRequest request = new AdLoaderFactory2.LoadRequest();
-        request.context = activity;
-        request.positionConfig = new PositionConfigBean();
+        AdLoaderFactory2.LoadRequest request = countedRequest();
         request.positionConfig.setAdConfig(new ArrayList<>(Arrays.asList(item("counted", 6, 1, 1, 30))));
-        request.trackingInfo = new AdPoolInfo("position");
-        request.strategyConfig = new AdLoaderManager3(activity, request.trackingInfo, new AdSlotInfo(), new AdListenerAdapter());
-        request.sceneKey = "scene";
         assertTrue(AdLoaderFactory2.buildAdLoaderChain(request).head instanceof PlatformAdLoader);
     }
 
