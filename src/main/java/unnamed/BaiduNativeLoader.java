@@ -22,7 +22,7 @@ public class BaiduNativeLoader extends BiddingAdLoader {
 
     public BaiduNativeLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem itemConfig, AdCallback3 adCallback, AdSlotInfo adViewHolder, String sourceKey) {
         super(context, adSlotConfig, itemConfig, adCallback, adViewHolder, sourceKey);
-        nativeManager = new BaiduNativeManager(context, TAG);
+        nativeManager = new BaiduNativeManager(context, getSlotId());
     }
 
     public static AdContainer<?> setAdDisplayer(BaiduNativeLoader loader, AdContainer<?> displayer) {

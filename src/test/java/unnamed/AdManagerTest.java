@@ -2,12 +2,31 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
-/** The home screen's prompt queue: one prompt at a time, the next once the shown one is dismissed. */
+/**
+ * The home screen's prompt queue: one prompt at a time, the next once the shown one is dismissed;
+ * and the ad sources: what their loaders ask the SDKs for and tell the placement, how a banner fits its ad.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class,
+        instrumentedPackages = {"com.baidu.mobads.sdk.api"},
+        shadows = {AdManagerTest.BaiduPlacementShadow.class})
 public class AdManagerTest {
 
     @Test
@@ -23,5 +42,28 @@ public class AdManagerTest {
         manager.getAdHelper().onPermissionResult();
         manager.dismiss();
         assertEquals(List.of("update", "permission", "widget"), shown);
+    }
+
+    private static PositionConfigBean.PositionConfigItem source(String adId) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        return item;
+    }
+
+    /** The placement the app asks the Baidu stand-in's native manager for. */
+    @Implements(BaiduNativeManager.class)
+    public static class BaiduPlacementShadow {
+        static String placeId;
+
+        @Implementation
+        protected void __constructor__(Context context, String adPlaceId) {
+            placeId = adPlaceId;
+        }
+    }
+
+    @Test
+    public void theBaiduNativeLoaderAsksForItsSourcesPlacement() {
+        new BaiduNativeLoader(RuntimeEnvironment.getApplication(), null, source("baidu-slot"), null, null, "request");
+        assertEquals("baidu-slot", BaiduPlacementShadow.placeId);
     }
 }
