@@ -218,9 +218,12 @@ public class BannerImageRender implements AdRender {
 
             @Override
             public void onGlobalLayout() {
-                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);//取消监听
                 int width = view.getWidth();
                 int height = view.getHeight();
+                if(width == 0 || height == 0) {//尺寸未测量完成
+                    return;
+                }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);//取消监听
                 double dRatio = (double) width/height;
                 boolean baseWidth = height < width;
                 if(baseWidth) {

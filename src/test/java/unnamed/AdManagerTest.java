@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -65,5 +68,26 @@ public class AdManagerTest {
     public void theBaiduNativeLoaderAsksForItsSourcesPlacement() {
         new BaiduNativeLoader(RuntimeEnvironment.getApplication(), null, source("baidu-slot"), null, null, "request");
         assertEquals("baidu-slot", BaiduPlacementShadow.placeId);
+    }
+
+    @Test
+    public void aBannerFitsTheMediaOnceItIsMeasured() {
+        FrameLayout banner = new FrameLayout(RuntimeEnvironment.getApplication());
+        banner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
+        View media = new View(RuntimeEnvironment.getApplication());
+        new BannerImageRender(banner).render(new AdContainer<Object>(null, null) {
+            public String getTitle() { return null; }
+            public String getDescription() { return null; }
+            public String getIconUrl() { return null; }
+            public String getActionText() { return null; }
+            public View getAdView() { return media; }
+            public List<String> getImageUrlList() { return null; }
+            public void bindAdToViews(ViewGroup container, List<View> clickableViews) { }
+        });
+        banner.layout(0, 0, 300, 200);
+        media.getViewTreeObserver().dispatchOnGlobalLayout(); // the media is not measured yet
+        media.layout(0, 0, 300, 150);
+        media.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(150, banner.getLayoutParams().height);
     }
 }
