@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.ArrayList;
@@ -21,15 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 /**
  * The home screen's prompt queue: one prompt at a time, the next once the shown one is dismissed;
  * and the ad sources: what their loaders ask the SDKs for and tell the placement, how a banner fits its ad.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class,
-        instrumentedPackages = {"com.baidu.mobads.sdk.api"},
-        shadows = {AdManagerTest.BaiduPlacementShadow.class})
+@Config(application = Application.class, qualifiers = "xxhdpi",
+        instrumentedPackages = {"com.baidu.mobads.sdk.api", "com.bytedance.sdk.openadsdk"},
+        shadows = {AdManagerTest.BaiduPlacementShadow.class, AdManagerTest.ExpressSizeShadow.class})
 public class AdManagerTest {
 
     @Test
@@ -89,5 +91,34 @@ public class AdManagerTest {
         media.layout(0, 0, 300, 150);
         media.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(150, banner.getLayoutParams().height);
+    }
+
+    /** The template size the app asks the CSJ stand-in for. */
+    @Implements(AdSlot.Builder.class)
+    public static class ExpressSizeShadow {
+        static float width;
+        @RealObject
+        AdSlot.Builder builder;
+
+        @Implementation
+        protected AdSlot.Builder setExpressViewAcceptedSize(float width, float height) {
+            ExpressSizeShadow.width = width;
+            return builder;
+        }
+    }
+
+    private static AdSlotInfo slotOfWidth(int pixels) {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        container.layout(0, 0, pixels, 100);
+        AdSlotInfo slotInfo = new AdSlotInfo();
+        slotInfo.setContainer(container);
+        return slotInfo;
+    }
+
+    @Test
+    public void theCsjBannerAsksForItsContainersWidthInDp() {
+        new ExpressBannerAd(RuntimeEnvironment.getApplication(), null, source("csj-banner"), null, slotOfWidth(1080), "request")
+                .buildAdSlot();
+        assertEquals(360, ExpressSizeShadow.width, 0); // 1080 px at density 3
     }
 }
