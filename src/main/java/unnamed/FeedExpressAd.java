@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ReflectUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -36,7 +37,7 @@ public class FeedExpressAd extends BaseAdAdapter {
             ViewGroup container = slotInfo.getContainer();
             int layoutWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (layoutWidth > 0) {
-                width = Math.min(DensityUtils.spToPx(layoutWidth), 100);
+                width = Math.min(SizeUtils.px2dp(layoutWidth), 100);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()

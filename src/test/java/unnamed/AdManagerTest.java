@@ -121,4 +121,11 @@ public class AdManagerTest {
                 .buildAdSlot();
         assertEquals(360, ExpressSizeShadow.width, 0); // 1080 px at density 3
     }
+
+    @Test
+    public void theCsjFeedAdAsksForANarrowContainersWidthInDp() {
+        new FeedExpressAd(RuntimeEnvironment.getApplication(), null, source("csj-feed"), null, slotOfWidth(240), "request")
+                .buildAdSlot();
+        assertEquals(80, ExpressSizeShadow.width, 0); // 240 px at density 3, under the 100 dp cap
+    }
 }
