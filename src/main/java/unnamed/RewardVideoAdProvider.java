@@ -144,7 +144,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter {
 
                         if (!isRewardValid) {
                             AdLogger.warn(TAG, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
-                            if (callback != null) {
+                            if (callback instanceof AdCallback2) {
                                 ((AdCallback2) callback).onLoadStart(new AdError2(errorCode, errorMsg));
                             }
                             return;

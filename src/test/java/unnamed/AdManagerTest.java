@@ -2,18 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,5 +133,43 @@ public class AdManagerTest {
         new FeedExpressAd(RuntimeEnvironment.getApplication(), null, source("csj-feed"), null, slotOfWidth(240), "request")
                 .buildAdSlot();
         assertEquals(80, ExpressSizeShadow.width, 0); // 240 px at density 3, under the 100 dp cap
+    }
+
+    @Test
+    public void anInvalidCsjRewardWithAPlainCallbackGrantsNothing() {
+        List<String> events = new ArrayList<>();
+        AdCallback3 plain = new AdCallback3() {
+            public void onAdLoaded() { events.add("loaded"); }
+            public void onAdFailed(String msg) { events.add("failed"); }
+            public void onAdShown() { events.add("shown"); }
+            public void onAdShowFailed() { events.add("show failed"); }
+            public void onAdClicked() { events.add("clicked"); }
+            public void onAdClosed() { events.add("closed"); }
+            public void onSkippedVideo() { events.add("skipped"); }
+            public void onVideoComplete() { events.add("complete"); }
+            public void onReward() { events.add("reward"); }
+        };
+        TTRewardVideoAd video = new TTRewardVideoAd() {
+            public Map<String, Object> getMediaExtraInfo() { return null; }
+            public long getExpirationTimestamp() { return 0; }
+            public void setDownloadListener(TTAppDownloadListener listener) { }
+            public void setRewardAdInteractionListener(RewardAdInteractionListener listener) { }
+            public void showRewardVideoAd(Activity activity) { }
+        };
+        RewardVideoAdProvider provider = new RewardVideoAdProvider(RuntimeEnvironment.getApplication(), null,
+                source("csj-reward"), plain, null, "request") {
+            @Override
+            public TTAdNative getAdNative() {
+                return new TTAdNative() {
+                    @Override
+                    public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+                        listener.onRewardVideoAdLoad(video);
+                    }
+                };
+            }
+        };
+        provider.loadAd();
+        provider.interactionListener.onRewardArrived(false, 0, new Bundle());
+        assertEquals(List.of("loaded"), events);
     }
 }
