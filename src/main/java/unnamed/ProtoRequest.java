@@ -62,9 +62,10 @@ public class ProtoRequest<T extends Message> extends BaseRequest2<ProtoRequest<T
                 cacheKey,
                 requestMessage,
                 defaultInstance,
-                shouldCache,
+                false,
                 responseListener,
                 errorListener);
+        request.setShouldCache(shouldCache);
         if (this.retryPolicy != null) {
             request.setRetryPolicy(this.retryPolicy);
         } else {

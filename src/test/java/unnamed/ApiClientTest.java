@@ -1,20 +1,26 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendStandIn;
+import com.android.volley.Request;
+import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
+import com.talratra.guang.base.net.proto.bean.NetProtobuf;
 import com.taltavan.tomatoweather.module.tools.bean.IpBean;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import io.reactivex.Observable;
 import retrofit2.http.GET;
 
-/** The API client against the backend stand-in: signing, the envelope's codes, the time re-sync. */
+/** The API client against the backend stand-in: signing, the envelope's codes, the time re-sync; the ad core's protobuf requests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ApiClientTest {
@@ -89,5 +95,23 @@ public class ApiClientTest {
         KeyValueStore2.INSTANCE.putInt("http_time", 1000);
         assertEquals("city 6", ApiClient.getApi().getIp("5.6.7.8", "").blockingFirst().getCity());
         assertTrue(Math.abs(storedTime() - now()) < 5);
+    }
+
+    @Test
+    public void aCachedProtoRequestStillReadsTheServerEnvelope() {
+        CSJS2SBiddingBean.Resp[] answer = new CSJS2SBiddingBean.Resp[1];
+        ProtoRequest.Builder<CSJS2SBiddingBean.Resp> builder =
+                new ProtoRequest.Builder<>(RuntimeEnvironment.getApplication(), null);
+        builder.setDefaultInstance(CSJS2SBiddingBean.Resp.getDefaultInstance());
+        builder.setUrl("http://localhost/bid");
+        builder.setListener(resp -> answer[0] = resp);
+        Request<?> uncached = builder.build().createRequest("", new JSONObject());
+        ProtoRequest.ProtoByteRequest<?> request =
+                (ProtoRequest.ProtoByteRequest<?>) builder.enableCache().build().createRequest("", new JSONObject());
+        CSJS2SBiddingBean.Resp bid = CSJS2SBiddingBean.Resp.newBuilder().setPrice(12.5).build();
+        request.deliverResponse(NetProtobuf.Response.newBuilder().setData(bid.toByteString()).build().toByteArray());
+        assertEquals(bid, answer[0]);
+        assertTrue(request.shouldCache());
+        assertFalse(uncached.shouldCache());
     }
 }
