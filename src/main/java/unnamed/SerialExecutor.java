@@ -72,6 +72,9 @@ public class SerialExecutor {
                     break;
                 } else if (taskNode2.task == task) {
                     taskNode.next = taskNode2.next;
+                    if (taskNode.next == null) {
+                        this.tail = taskNode;
+                    }
                     return;
                 } else {
                     taskNode = taskNode2;

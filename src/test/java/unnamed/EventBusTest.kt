@@ -8,7 +8,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** An owner gets the events of the class it subscribed to, until it unsubscribes; a failing consumer stays. */
+/**
+ * An owner gets the events of the class it subscribed to, until it unsubscribes; a failing consumer stays.
+ * The app's other hand-overs between threads and moments: the prompt queue.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EventBusTest {
@@ -27,5 +30,19 @@ class EventBusTest {
         EventBus.post("beijing")
         assertEquals(listOf("hangzhou"), cities)
         assertEquals(2, failures)
+    }
+
+    @Test
+    fun aPromptQueuedAfterTheLastOneIsCancelledStillShows() {
+        val executor = SerialExecutor()
+        val shown = mutableListOf<String>()
+        val last = SerialExecutor.Task { shown += "last" }
+        executor.execute { shown += "first" }
+        executor.execute { shown += "second" }
+        executor.execute(last)
+        executor.cancel(last)
+        executor.execute { shown += "third" }
+        repeat(3) { executor.drain() }
+        assertEquals(listOf("first", "second", "third"), shown)
     }
 }
