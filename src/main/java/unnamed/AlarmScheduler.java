@@ -46,7 +46,7 @@ public class AlarmScheduler {
             } else {
                 alarmManager.setRepeating(0, triggerTime, interval, operation);
             }
-            tasks.put(alarmId, new AlarmTask(operation, onAlarmListener, true, clearDebug ? 1 : 0, interval));
+            tasks.put(alarmId, new AlarmTask(operation, onAlarmListener, repeat, clearDebug ? 1 : 0, interval));
         } catch (Exception e) {
             e.printStackTrace();
         }

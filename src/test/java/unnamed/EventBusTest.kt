@@ -1,16 +1,21 @@
 package unnamed
 
+import android.app.AlarmManager
 import android.app.Application
+import android.os.Looper
 import io.reactivex.functions.Consumer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * An owner gets the events of the class it subscribed to, until it unsubscribes; a failing consumer stays.
- * The app's other hand-overs between threads and moments: the prompt queue.
+ * The app's other hand-overs between threads and moments: alarms, the prompt queue.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -30,6 +35,20 @@ class EventBusTest {
         EventBus.post("beijing")
         assertEquals(listOf("hangzhou"), cities)
         assertEquals(2, failures)
+    }
+
+    @Test
+    fun aOneShotAlarmFiresOnceAndIsNotSetAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val scheduler = AlarmScheduler(app, "weather.alarm")
+        scheduler.alarmManager = app.getSystemService(AlarmManager::class.java) // its service name is hidden
+        val fired = mutableListOf<Int>()
+        scheduler.schedule(3, 1000L, 60_000L, false) { fired += it }
+        val alarms = shadowOf(scheduler.alarmManager)
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(3), fired)
+        assertNull(alarms.peekNextScheduledAlarm())
     }
 
     @Test
