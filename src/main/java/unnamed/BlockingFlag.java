@@ -17,7 +17,7 @@ public class BlockingFlag {
         final boolean startOpen = this.open;
         this.open = true;
         if (!startOpen) {//闭合状态时才执行notify
-            notify();
+            notifyAll();
         }
     }
 

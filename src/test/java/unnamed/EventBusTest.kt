@@ -12,10 +12,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlin.concurrent.thread
 
 /**
  * An owner gets the events of the class it subscribed to, until it unsubscribes; a failing consumer stays.
- * The app's other hand-overs between threads and moments: alarms, the prompt queue.
+ * The app's other hand-overs between threads and moments: alarms, a flag, the prompt queue.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -49,6 +50,19 @@ class EventBusTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(3), fired)
         assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun openingTheFlagReleasesEveryWaiter() {
+        val flag = BlockingFlag()
+        val waiters = List(2) { thread(isDaemon = true) { runCatching { flag.awaitOpen() } } }
+        val deadline = System.currentTimeMillis() + 2000
+        while (waiters.any { it.state != Thread.State.WAITING } && System.currentTimeMillis() < deadline) Thread.sleep(1)
+        flag.openLatch()
+        waiters.forEach { it.join(2000) }
+        val stillWaiting = waiters.count { it.isAlive }
+        waiters.forEach { it.interrupt() }
+        assertEquals(0, stillWaiting)
     }
 
     @Test
