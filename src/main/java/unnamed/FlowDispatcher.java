@@ -78,7 +78,9 @@ public class FlowDispatcher {
                 @Override
                 public void run() {
                     listener.receive(snapshot);
-                    taskIds.remove(Integer.valueOf(snapshot.getId()));
+                    synchronized (flows) {
+                        taskIds.remove(Integer.valueOf(snapshot.getId()));
+                    }
                 }
             });
         }

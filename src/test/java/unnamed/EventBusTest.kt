@@ -3,20 +3,24 @@ package unnamed
 import android.app.AlarmManager
 import android.app.Application
 import android.os.Looper
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker
 import io.reactivex.functions.Consumer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit.SECONDS
 import kotlin.concurrent.thread
 
 /**
  * An owner gets the events of the class it subscribed to, until it unsubscribes; a failing consumer stays.
- * The app's other hand-overs between threads and moments: alarms, a flag, the prompt queue.
+ * The app's other hand-overs between threads and moments: alarms, a flag, the download messages, the prompt queue.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -63,6 +67,24 @@ class EventBusTest {
         val stillWaiting = waiters.count { it.isAlive }
         waiters.forEach { it.interrupt() }
         assertEquals(0, stillWaiting)
+    }
+
+    @Test
+    fun aDownloadMessageLeavesItsFlowUnderTheDispatcherLock() {
+        val received = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        var worker: Thread? = null
+        val dispatcher = FlowDispatcher(1) { worker = Thread.currentThread(); received.countDown(); release.await(2, SECONDS) }
+        dispatcher.dispatch(MessageSnapshotTaker.catchWarn(7, 0L, 0L, false))
+        assertTrue(received.await(2, SECONDS))
+        synchronized(dispatcher.flows) {
+            release.countDown()
+            val ran = CountDownLatch(1)
+            dispatcher.flows[0].executor.execute { ran.countDown() }
+            val deadline = System.currentTimeMillis() + 2000
+            while (ran.count > 0 && worker!!.state != Thread.State.BLOCKED && System.currentTimeMillis() < deadline) Thread.sleep(1)
+            assertEquals(listOf(7), dispatcher.flows[0].taskIds)
+        }
     }
 
     @Test
