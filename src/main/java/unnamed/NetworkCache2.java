@@ -43,7 +43,7 @@ public final class NetworkCache2 {
                }
 
                if (file != null && file.exists()) {
-                  LottieTask<LottieComposition> task = LottieCompositionFactory.fromZipStream(new ZipInputStream(new FileInputStream(file)), url);
+                  LottieTask<LottieComposition> task = file.getName().endsWith(FileExtension.JSON.extension) ? LottieCompositionFactory.fromJsonInputStream(new FileInputStream(file), url) : LottieCompositionFactory.fromZipStream(new ZipInputStream(new FileInputStream(file)), url);
                   task.addListener(new CacheStoreListener<>(url, listener)::onResult);
                   task.addFailureListener(new DeleteFileOnErrorListener<>(file, listener)::onResult);
                   return;

@@ -5,8 +5,10 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
+import com.airbnb.lottie.network.FileExtension
 import com.sun.net.httpserver.HttpServer
 import com.taltavan.tomatoweather.module.synopticbg.dynamic.LottieRefactorView
+import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.NetworkCache2
 import unnamed.SynopticBackgroundManager
 
 /** The weather background behind the home page: static or animated by the weather's type, kept while the weather stays. */
@@ -88,5 +91,28 @@ class SynopticBackgroundTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun anAnimationCachedAsJsonPlaysFromItsFileAndKeepsIt() {
+        val url = "http://127.0.0.1:9/media/snow.json"
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val cached = File(activity.application.cacheDir, NetworkCache2.buildFileName(url, FileExtension.JSON))
+        cached.parentFile!!.mkdirs()
+        cached.writeText("""{"v": "5.5.2", "fr": 30, "ip": 0, "op": 45, "w": 100, "h": 100, "layers": []}""")
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        val manager = SynopticBackgroundManager.INSTANCE
+        manager.clearBackground()
+        manager.updateBackground(container, background(Background.TYPE_DYNAMIC, "9", url), false)
+        val lottie = (container.getChildAt(0) as DynamicBackground).let { it.getChildAt(it.childCount - 1) as LottieRefactorView }
+        val end = System.currentTimeMillis() + 10_000
+        while (lottie.composition == null && cached.exists() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue("the cached file stays", cached.exists())
+        assertEquals(45f, lottie.composition!!.endFrame, 0.1f)
+        manager.clearBackground()
     }
 }
