@@ -42,7 +42,7 @@ public class ColorStopParser implements Deserializer<GradientStops> {
       if (index2 > index1) {
          v1 = alphaValue[index1];
          v2 = alphaValue[index2];
-         t = (pos - accuPos) / (accuValue - accuPos);
+         t = MiscUtils.clamp((pos - accuPos) / (accuValue - accuPos), 0, 1);
          v = MiscUtils.lerp(v1, v2, t);
       } else {
          v = alphaValue[index2];

@@ -2,10 +2,12 @@ package com.taltavan.tomatoweather.module.synopticbg
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import com.airbnb.lottie.network.FileExtension
+import com.airbnb.lottie.parser.moshi.JsonReader
 import com.sun.net.httpserver.HttpServer
 import com.taltavan.tomatoweather.module.synopticbg.dynamic.LottieRefactorView
 import java.io.File
@@ -15,6 +17,7 @@ import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.module.synopticbg.dynamic.DynamicBackground
 import com.taltavan.tomatoweather.module.synopticbg.quiescent.QuiescentBackground
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ColorStopParser
 import unnamed.NetworkCache2
 import unnamed.SynopticBackgroundManager
 
@@ -114,5 +118,13 @@ class SynopticBackgroundTest {
         assertTrue("the cached file stays", cached.exists())
         assertEquals(45f, lottie.composition!!.endFrame, 0.1f)
         manager.clearBackground()
+    }
+
+    @Test
+    fun aGradientStopBeforeTheFirstAlphaStopTakesThatStopsAlpha() {
+        // one red stop at 0; alpha 0.5 at 0.5 and 1 at 1
+        val stops = ColorStopParser(1).parse(JsonReader.of(Buffer().writeUtf8("[0, 1, 0, 0, 0.5, 0.5, 1, 1]")), 1f)
+        assertEquals(127, Color.alpha(stops.colors[0]))
+        assertEquals(255, Color.red(stops.colors[0]))
     }
 }
