@@ -196,8 +196,8 @@ public class AdPositionController {
             state.setEcpm(loader.getQueue().getEcpm());
         }
         state.setReported(false);
-        state.setErrorCode(error.getCode());
-        state.setMessage(error.getMessage());
+        state.setErrorCode(error != null ? error.getCode() : 0);
+        state.setMessage(error != null ? error.getMessage() : "");
         AdLogger.debug(TAG, StringDecoder.decode(""));
         handleAdResult(req);
     }

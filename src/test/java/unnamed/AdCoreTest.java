@@ -331,6 +331,24 @@ public class AdCoreTest {
         assertTrue(queue.loadRequested.get());
     }
 
+    /** A page of a position's manager, as a queue is made on. */
+    private static PageInfo page() {
+        PageInfo page = new PageInfo();
+        page.setMediaInfo(new AdLoaderManager3(RuntimeEnvironment.getApplication(), new AdPoolInfo("position"), new AdSlotInfo(), new AdListenerAdapter()));
+        page.setName("scene");
+        return page;
+    }
+
+    @Test
+    public void aPositionsFailureWithoutAnErrorStillEndsItsRequest() {
+        AdSdkCore.getConfig().setFallbackEnabled(true);
+        AdPositionController position = new AdPositionController("position");
+        position.getState().setLoaderKey("position");
+        position.isReady.set(true);
+        position.onLoadError(page().getMediaInfo(), null, null);
+        assertFalse(position.isReady.get());
+    }
+
     @Test
     public void aPositionWithoutBidConfigsBuildsItsWaterfall() {
         AdLoaderFactory2.LoadRequest request = countedRequest();
