@@ -25,6 +25,7 @@ public class KeyValueConfig {
             }
         }
 
+        if (rawParams == null) return;
         String[] paramArray = rawParams.split(StringDecoder.decode(""));
 
         for (String param : paramArray) {

@@ -778,6 +778,13 @@ public class AdCoreTest {
         assertEquals(com.taltavan.tomatoweather.module.web.WebViewActivity.class.getName(), opened.getComponent().getClassName());
     }
 
+    @Test
+    public void anAuthAnswerWithItsStatusAloneKeepsTheStatus() {
+        // the answer's keys are hidden strings (""): the status stands under "" here, the result is missing
+        KeyValueConfig answer = new KeyValueConfig(java.util.Collections.singletonMap(StringDecoder.decode(""), "6001"), true);
+        assertEquals("6001", answer.getTitle());
+    }
+
     private static Object getField(Object owner, String name) throws Exception {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
