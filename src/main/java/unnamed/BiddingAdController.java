@@ -58,8 +58,8 @@ public class BiddingAdController extends AdLoadController {
       removeAndRelease(adLoader);
     } else {
       logBuffer.append(StringDecoder.decode(""));
-      // 直接释放这个loader
-      removeAndRelease(adLoader);
+      // 移出这个loader（不释放），放回后推到队首
+      removeLoader(adLoader, false);
       putLoader(lastKey, adLoader);
       pushLoader(adLoader);
     }

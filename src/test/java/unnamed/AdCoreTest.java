@@ -350,6 +350,17 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aBidQueueKeepsALoaderThatPassesItsPriceCheckAtItsHead() {
+        BiddingAdController queue = new BiddingAdController(page());
+        queue.appendLoader(loader(item("p1", 9, 1, 1, 30)));
+        AdLoader kept = loader(item("p2", 5, 1, 1, 30));
+        queue.appendLoader(kept);
+        queue.compareLoaders2(kept, null);
+        assertSame(kept, queue.head);
+        assertFalse(kept.destroyed);
+    }
+
+    @Test
     public void aPositionWithoutBidConfigsBuildsItsWaterfall() {
         AdLoaderFactory2.LoadRequest request = countedRequest();
         request.positionConfig.setAdConfig(new ArrayList<>(Arrays.asList(item("counted", 6, 1, 1, 30))));
