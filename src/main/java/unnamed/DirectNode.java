@@ -10,6 +10,7 @@ public abstract class DirectNode extends AbstractAdRequestController {
 
     public DirectNode(PageInfo pageInfo, PositionConfigBean positionConfig) {
         super(pageInfo, positionConfig);
+        this.positionConfig = positionConfig;
         adTag = StringDecoder.decode("") + posId;
         this.positionId = StringDecoder.decode("");
         controller.setSourceTag(StringDecoder.decode(""));

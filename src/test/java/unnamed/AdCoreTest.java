@@ -361,6 +361,18 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aDirectQueueMadeWithSourcesDoesNotReportThatItHasNone() {
+        PositionConfigBean config = new PositionConfigBean();
+        config.setAdConfig(new ArrayList<>(Arrays.asList(item("p1", 5, 1, 1, 30))));
+        DirectNode node = new DirectNode(page(), config) {
+            @Override public boolean isPreloadEnabled() { return false; }
+            @Override public boolean canShow() { return false; }
+            @Override public void showAd(Activity activity, int delay) { }
+        };
+        assertFalse(node.canRequestMore());
+    }
+
+    @Test
     public void aPositionWithoutBidConfigsBuildsItsWaterfall() {
         AdLoaderFactory2.LoadRequest request = countedRequest();
         request.positionConfig.setAdConfig(new ArrayList<>(Arrays.asList(item("counted", 6, 1, 1, 30))));
