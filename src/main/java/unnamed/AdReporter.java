@@ -656,6 +656,7 @@ public class AdReporter extends AdBaseBean {
         reporter.setAdIdList(getAdIdList());
         reporter.setExcludeList(getExcludeList());
         reporter.setConfigFromCache(isConfigFromCache());
+        reporter.setUsePresetCache(isUsePresetCache());
         reporter.setLoadMode(getLoadMode());
         reporter.setFromCache(getFromCache() != null ? getFromCache() : Boolean.FALSE);
         reporter.setBidWin(getBidWin() != null ? getBidWin() : Boolean.FALSE);

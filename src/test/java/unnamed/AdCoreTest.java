@@ -110,6 +110,13 @@ public class AdCoreTest {
     }
 
     @Test
+    public void aPositionsReportCopiesWhetherItsConfigCameFromThePresets() {
+        PositionConfigBean config = new PositionConfigBean();
+        config.setUsePresetCache(true);
+        assertTrue(AdReporter.fromPositionConfig(config).copy().isUsePresetCache());
+    }
+
+    @Test
     public void sourcesAreTriedBestFirstAndTheBestBidWins() {
         AdLoader cheap = loader(item("p1", 2, 1, 1, 30));
         AdLoader dear = loader(item("p2", 9, 1, 1, 30));
