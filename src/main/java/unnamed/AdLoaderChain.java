@@ -52,7 +52,7 @@ public class AdLoaderChain extends AdLoadController {
         }
         if (!iAdLoader.isSharedCache()) {
             this.logBuffer.append(StringDecoder.decode(""));
-            removeAndRelease(iAdLoader);
+            removeLoader(iAdLoader, false);
             putLoader(this.lastKey, iAdLoader);
             pushLoader(iAdLoader);
         }

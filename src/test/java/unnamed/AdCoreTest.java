@@ -357,14 +357,15 @@ public class AdCoreTest {
     }
 
     @Test
-    public void aBidQueueKeepsALoaderThatPassesItsPriceCheckAtItsHead() {
-        BiddingAdController queue = new BiddingAdController(page());
-        queue.appendLoader(loader(item("p1", 9, 1, 1, 30)));
-        AdLoader kept = loader(item("p2", 5, 1, 1, 30));
-        queue.appendLoader(kept);
-        queue.compareLoaders2(kept, null);
-        assertSame(kept, queue.head);
-        assertFalse(kept.destroyed);
+    public void aBidQueueAndAWaterfallKeepALoaderThatWonItsComparisonAtTheirHead() {
+        for (AdLoadController queue : List.of(new BiddingAdController(page()), new AdLoaderChain(page()))) {
+            queue.appendLoader(loader(item("p1", 9, 1, 1, 30)));
+            AdLoader kept = loader(item("p2", 5, 1, 1, 30));
+            queue.appendLoader(kept);
+            queue.compareLoaders2(kept, null);
+            assertSame(kept, queue.head);
+            assertFalse(kept.destroyed);
+        }
     }
 
     @Test
