@@ -36,7 +36,7 @@ public final class AreaRequestHelper {
             districtCheck = district;
         }
         // 以市、县、区结尾时去掉最后一个字
-        if (CollectionsKt.contains(Arrays.asList(new Character[]{'\u5e02', '\u53bf', '\u533a'}), districtCheck != null ? Character.valueOf(StringsKt.last(districtCheck)) : null)) {
+        if (CollectionsKt.contains(Arrays.asList(new Character[]{'\u5e02', '\u53bf', '\u533a'}), districtCheck != null ? StringsKt.lastOrNull(districtCheck) : null)) {
             if (districtCheck != null) {
                 int endIndex = districtCheck.length() - 1;
                 nameArea = districtCheck.substring(0, endIndex);
