@@ -464,7 +464,7 @@ public final class ConfigJsonParser2 {
             KeyValueStore2.defaultStorage.putString(StringDecoder.decode(""), SafeJson.INSTANCE.getString(json, StringDecoder.decode("")));
 
             SeedBean seedBean = GsonUtils.fromJson(SafeJson.INSTANCE.getString(json, StringDecoder.decode("")), SeedBean.class);
-            DailyUsageLimiter.instance.setStatus(seedBean.getStatus());
+            if (seedBean != null) DailyUsageLimiter.instance.setStatus(seedBean.getStatus());
 
             String permissionJson = SafeJson.INSTANCE.getString(json, StringDecoder.decode(""));
             KeyValueStore2.defaultStorage.putString(permissionJsonKey, permissionJson);
