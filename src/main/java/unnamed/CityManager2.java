@@ -171,7 +171,7 @@ public final class CityManager2 {
         for (CityInfo cityInfo : cities) {
             if (cityInfo.isSelected() && !Intrinsics.areEqual(cityInfo.getCityId(), selectedCity != null ? selectedCity.getCityId() : null)) {
                 cityInfo.setLocationKey(StringDecoder.decode(""));
-                break;
+                continue;
             }
             if (Intrinsics.areEqual(cityInfo.getCityId(), selectedCity != null ? selectedCity.getCityId() : null)) {
                 cityInfo.setLocationKey(StringDecoder.decode(""));

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -63,5 +64,15 @@ class CityManagerTest {
         assertEquals(2, CityManager2.INSTANCE.selectedIndex)
         CityManager.INSTANCE.removeCity(CityManager2.INSTANCE.cityList[0])
         assertEquals("110101false", CityManager2.INSTANCE.selectedCity!!.cityId)
+    }
+
+    @Test
+    fun aRemindCityAfterTheOldOneIsMarked() {
+        listOf("110101", "330106").forEach { CityManager2.INSTANCE.addCity(CityIdProvider.getCityId(entity(it))) }
+        val (old, chosen) = CityManager2.INSTANCE.cityList
+        old.remindFlag = CityInfo.REMIND
+        CityManager2.INSTANCE.markSelectedCity(chosen)
+        // the marks are hidden strings: the chosen city is given one as the old one's is changed
+        assertNotNull(chosen.remindFlag)
     }
 }
