@@ -305,7 +305,7 @@ public final class BaiduLocator {
                     BaiduLocator.this.notifyResult(locationData, 1);
                     
                     LastLocationStore storageHelper = LastLocationStore.INSTANCE;
-                    storageHelper.setLocation(convertedPoint.getLongitude(), convertedPoint.getLatitude());
+                    storageHelper.setLocation(convertedPoint.getLatitude(), convertedPoint.getLongitude());
                     storageHelper.setToken(location.getDistrict());
                     
                     Logger3.INSTANCE.log(StringDecoder.decode(""), 

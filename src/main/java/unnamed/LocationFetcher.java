@@ -108,7 +108,7 @@ public final class LocationFetcher {
                 LocationFetcher.this.deliverResult(locationData, 0);
 
                 LastLocationStore helper = LastLocationStore.INSTANCE;
-                helper.setLocation(location.getLongitude(), location.getLatitude());
+                helper.setLocation(location.getLatitude(), location.getLongitude());
                 helper.setToken(location.getDistrict());
 
                 Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + (cityInfo != null ? cityInfo.getName() : null));

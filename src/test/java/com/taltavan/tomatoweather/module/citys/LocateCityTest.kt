@@ -29,6 +29,9 @@ import unnamed.FeatureToggles
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
 import unnamed.CityManager2
+import unnamed.LastLocationStore
+import unnamed.LocationFetcher
+import com.amap.api.location.AMapLocation
 import unnamed.RegisterHelper
 import java.time.Duration
 import java.util.Locale
@@ -108,6 +111,13 @@ class LocateCityTest {
         activity.findViewById<android.view.View>(R.id.ll_location_default).performClick()
         repeat(100) { if (CityManager2.INSTANCE.findLocatedCity() == null) { Thread.sleep(20); idle() } }
         assertEquals("com.taltavan.tomatoweather.home.HomePageActivity", shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aFixIsSavedAsTheLastLocationLatitudeFirst() {
+        val fix = AMapLocation(LocationManager.GPS_PROVIDER).apply { province = "浙江省"; city = "杭州市"; latitude = 30.26; longitude = 120.13 }
+        LocationFetcher(app, 10000L).processLocation(fix)
+        assertEquals("30.26,120.13", LastLocationStore.INSTANCE.location)
     }
 
     @Test
