@@ -94,7 +94,7 @@ public final class DailyUsageLimiter {
         long now = AdGate.instance.getNowMillis();
         String fmt = StringDecoder.decode("");
         AppLogger.instance.record(StringDecoder.decode(""), now, fmt);
-        String saved = TimeUtils.millis2String(now, fmt);
+        String saved = TimeUtils.millis2String(AdGate.getStartTime(), fmt);
         String nowStr = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(fmt));
         AppLogger.instance.record(StringDecoder.decode(""), saved, nowStr);
         int days = (int) TimeUtils.getTimeSpan(nowStr, saved, TimeUtils.getSafeDateFormat(fmt), TimeConstants.DAY);
