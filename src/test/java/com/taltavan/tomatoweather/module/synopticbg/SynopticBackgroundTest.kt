@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ColorStopParser
+import unnamed.DebugConfig
 import unnamed.NetworkCache2
 import unnamed.SynopticBackgroundManager
 
@@ -101,7 +102,7 @@ class SynopticBackgroundTest {
     fun anAnimationCachedAsJsonPlaysFromItsFileAndKeepsIt() {
         val url = "http://127.0.0.1:9/media/snow.json"
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val cached = File(activity.application.cacheDir, NetworkCache2.buildFileName(url, FileExtension.JSON))
+        val cached = File(DebugConfig.getContext().cacheDir, NetworkCache2.buildFileName(url, FileExtension.JSON)) // where the app looks
         cached.parentFile!!.mkdirs()
         cached.writeText("""{"v": "5.5.2", "fr": 30, "ip": 0, "op": 45, "w": 100, "h": 100, "layers": []}""")
         val container = FrameLayout(activity)
