@@ -138,16 +138,9 @@ public class AdManagerTest {
     @Test
     public void anInvalidCsjRewardWithAPlainCallbackGrantsNothing() {
         List<String> events = new ArrayList<>();
-        AdCallback3 plain = new AdCallback3() {
-            public void onAdLoaded() { events.add("loaded"); }
-            public void onAdFailed(String msg) { events.add("failed"); }
-            public void onAdShown() { events.add("shown"); }
-            public void onAdShowFailed() { events.add("show failed"); }
-            public void onAdClicked() { events.add("clicked"); }
-            public void onAdClosed() { events.add("closed"); }
-            public void onSkippedVideo() { events.add("skipped"); }
-            public void onVideoComplete() { events.add("complete"); }
-            public void onReward() { events.add("reward"); }
+        AdCallback3 plain = new AdListenerAdapter() {
+            @Override public void onAdLoaded() { events.add("loaded"); }
+            @Override public void onReward() { events.add("reward"); }
         };
         TTRewardVideoAd video = new TTRewardVideoAd() {
             public Map<String, Object> getMediaExtraInfo() { return null; }
