@@ -499,6 +499,11 @@ class AirQualityFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        WeatherRequestManager.INSTANCE.removeListener(adListener)
+        topAdController?.destroy()
+        topAdController = null
+        bottomAdController?.destroy()
+        bottomAdController = null
     }
 
     /** 创建顶部广告，已创建时只打点 */

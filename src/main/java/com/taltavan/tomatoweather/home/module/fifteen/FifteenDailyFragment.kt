@@ -373,6 +373,8 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        hideTopAd()
+        hideBottomAd()
     }
 
     fun scheduleScroll(position: Int) {

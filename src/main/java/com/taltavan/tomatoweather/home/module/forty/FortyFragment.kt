@@ -287,6 +287,10 @@ class FortyFragment : HomeBaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         WeatherRequestManager.INSTANCE.removeListener(weatherListener)
+        topAdHelper?.destroy()
+        topAdHelper = null
+        bottomAdHelper?.destroy()
+        bottomAdHelper = null
         clearViewCache()
     }
 

@@ -98,6 +98,21 @@ class AirQualityFragmentTest {
     }
 
     @Test
+    fun thePageStopsListeningForItsCitysWeatherWhenItGoes() {
+        val city = CityIdProvider.parseCityInfo(CityIdProvider.findByCode(app, "330106").single(), false)
+        CityManager2.INSTANCE.replaceCities(listOf(city))
+        val listeners = { WeatherRequestManager.listenersByKey[city.cityId].orEmpty().size }
+        val screen = Robolectric.buildActivity(SingleFragmentActivity::class.java).setup()
+        val before = listeners()
+        screen.get().supportFragmentManager.beginTransaction().add(R.id.fl_container, AirQualityFragment(), SingleFragmentActivity.TAG_AQI).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before + 1, listeners())
+
+        screen.pause().stop().destroy()
+        assertEquals(before, listeners())
+    }
+
+    @Test
     fun theHomeRingKeepsItsWrapSizeWhenMeasuredAgain() {
         val ring = HomeAqiView(app)
         val wrap = View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST)
