@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.home.module.aqi
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AqiLevelHelper
 import unnamed.AppConfigLoader
 import unnamed.CityIdProvider
@@ -110,6 +113,21 @@ class AirQualityFragmentTest {
 
         screen.pause().stop().destroy()
         assertEquals(before, listeners())
+    }
+
+    /** Laid out in its wrap size, the ring is drawn whole: inside the view, clear of its edges. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theHomeRingIsDrawnWithinItsWrapSize() {
+        val ring = HomeAqiView(app)
+        val wrap = View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST)
+        ring.measure(wrap, wrap)
+        ring.layout(0, 0, ring.measuredWidth, ring.measuredHeight)
+        val picture = Bitmap.createBitmap(ring.width, ring.height, Bitmap.Config.ARGB_8888)
+        ring.draw(Canvas(picture))
+        val painted = (0 until picture.width).flatMap { x -> (0 until picture.height).filter { y -> picture.getPixel(x, y) != 0 }.map { y -> x to y } }
+        assertTrue(painted.isNotEmpty())
+        assertTrue(painted.none { (x, y) -> y == 0 || x == 0 || x == picture.width - 1 })
     }
 
     @Test

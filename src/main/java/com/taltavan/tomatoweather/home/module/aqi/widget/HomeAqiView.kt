@@ -175,7 +175,7 @@ class HomeAqiView : View {
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
-        radius = (w - DensityUtils.dp2px(5f)) / 2f
+        radius = minOf(w - DensityUtils.dp2px(5f), h - DensityUtils.dpToPixels(55f)) / 2f
         centerX = w / 2f
         centerY = h.toFloat() - radius
         arcRect.left = -radius
