@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.BackendStandIn
 import com.flyco.tablayout.SlidingTabLayout
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.songwu.antweather.home.news.config.NewsConfigManager
 import com.yy.sytq.R
@@ -89,5 +90,24 @@ class NewsFlowTest {
         activity.findViewById<ViewPager>(R.id.fragment_news_flow_view_pager).currentItem = 1
         idle()
         assertEquals(before, sportList.adapter!!.itemCount)
+    }
+
+    /** The home page's news card: a channel swiped to while the last one's news is on its way shows its own news. */
+    @Test
+    fun theHomeNewsCardKeepsEachChannelsNewsOnItsPage() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val card = NewsFlowViewCard(activity)
+        card.setChildFragmentManager(activity.supportFragmentManager)
+        activity.setContentView(card)
+        idle()
+        val sport = activity.supportFragmentManager.fragments.filterIsInstance<ChannelNewsFragment>()[1]
+        val sportList = sport.requireView().findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view).adapter as NewsFlowItemAdapter
+
+        card.findViewById<View>(R.id.view_refresh).performClick()
+        card.findViewById<ViewPager>(R.id.fragment_news_flow_main_view_pager).currentItem = 1
+        idle()
+        val titles = (0 until sportList.itemCount).map { sportList.getItem(it)!!.title!! }
+        assertTrue(titles.isNotEmpty())
+        assertTrue(titles.all { it.startsWith("Channel 2 ") })
     }
 }

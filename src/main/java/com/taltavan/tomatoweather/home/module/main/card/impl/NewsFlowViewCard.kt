@@ -66,10 +66,11 @@ class NewsFlowViewCard @JvmOverloads constructor(
 	fun loadCurrentChannelNews() {
 		val newsRepository = this@NewsFlowViewCard.newsRepository
 		if (newsRepository != null) {
-			val channelId = channels?.get(currentPosition)?.let { it.channelId.toString() }
+			val position = (findCachedView(R.id.fragment_news_flow_main_view_pager) as FixedViewPager?)?.currentItem ?: currentPosition
+			val channelId = channels?.get(position)?.let { it.channelId.toString() }
 			newsRepository.load(channelId, object : NewsListCallback {
 				override fun onSuccess(channelId: String?, data: List<NewsItem>?) {
-					fragments[currentPosition].onDataLoaded(data)
+					fragments[position].onDataLoaded(data)
 				}
 				
 				override fun onError(error: String?) {
