@@ -36,15 +36,14 @@ class NewsChannelFragment : KiiNavFragment() {
     var loading: Boolean = false
     private var adapter: NewsFlowItemAdapter? = null
     var firstLoad = true
+    private var dataRequester: DataRequester? = null
 
     companion object {
-        private var dataRequester: DataRequester? = null
-
         @JvmStatic
         fun newInstance(requester: DataRequester?): NewsChannelFragment {
             val instance =
                 NewsChannelFragment()
-            Companion.dataRequester = requester
+            instance.dataRequester = requester
             return instance
         }
     }

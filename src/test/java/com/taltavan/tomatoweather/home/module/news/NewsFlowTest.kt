@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,6 +91,26 @@ class NewsFlowTest {
         activity.findViewById<ViewPager>(R.id.fragment_news_flow_view_pager).currentItem = 1
         idle()
         assertEquals(before, sportList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun eachNewsScreenRefreshesItsOwnPages() {
+        val first = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val flow = NewsFlowFragment.newInstance(null)
+        first.supportFragmentManager.beginTransaction().add(android.R.id.content, flow).commitNow()
+        idle()
+        val second = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        second.supportFragmentManager.beginTransaction().add(android.R.id.content, NewsFlowFragment.newInstance(null)).commitNow()
+        idle()
+        val local = flow.childFragmentManager.fragments.filterIsInstance<NewsChannelFragment>()[0]
+        val list = local.requireView().findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view).adapter as NewsFlowItemAdapter
+        val top = list.getItem(0)!!.title
+
+        // the first screen's refresh puts a fresh page of its channel on top of its list
+        first.findViewById<View>(R.id.view_refresh).performClick()
+        idle()
+        assertNotEquals(top, list.getItem(0)!!.title)
+        assertTrue(list.getItem(0)!!.title!!.startsWith("Channel 1 "))
     }
 
     /** The home page's news card: a channel swiped to while the last one's news is on its way shows its own news. */
