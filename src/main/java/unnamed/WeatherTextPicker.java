@@ -29,7 +29,7 @@ public final class WeatherTextPicker {
 
    public static final Pair<String, String> defaultDescription = new Pair(StringDecoder.decode(""), StringDecoder.decode(""));
 
-   public static final ArrayList<Integer> rainConditionIds = CollectionsKt.arrayListOf(new Integer[]{});
+   public static final ArrayList<Integer> rainConditionIds = CollectionsKt.arrayListOf(new Integer[]{6, 7, 8, 9, 10, 16, 17, 18});
    public static final ArrayList<Integer> snowConditionIds = CollectionsKt.arrayListOf(new Integer[]{12, 13, 14, 19, 20});
 
    public final String pickDescription(DailyWeather yesterday, DailyWeather today, DailyWeather tomorrow, boolean isMorning) {

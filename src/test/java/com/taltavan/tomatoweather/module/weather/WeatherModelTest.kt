@@ -9,6 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.AqiFormatter
+import unnamed.WeatherTextPicker
 
 /** The rules the home page's cards read from the server's weather: days by date, rain and snow, temperatures. */
 class WeatherModelTest {
@@ -46,6 +47,15 @@ class WeatherModelTest {
         assertTrue(of(day(1, "20", "1")).isSnowWeatherDay)
         assertTrue(of(day(1, "11", "0")).isRainAndSnowWeatherDay)
         assertEquals(0, of(day(1, "3", "0")).rainSnow)
+    }
+
+    /** The resident notification's tip: rain comes before the temperature trend. */
+    @Test
+    fun aRainyNightTomorrowGetsTheRainTip() {
+        val today = gson.fromJson(day(1, "1", "1", "12", "12"), DailyWeather::class.java)
+        val tomorrow = gson.fromJson(day(2, "1", "8", "10", "5"), DailyWeather::class.java)
+        assertEquals(WeatherTextPicker.descriptionRules[0].second,
+            WeatherTextPicker.instance.pickDescription(null, today, tomorrow, false))
     }
 
     @Test
