@@ -56,11 +56,13 @@ object WeatherWidgetHelper {
         if (cityKey != null && !cityKey.isEmpty()) {
             intent.putExtra(StringDecoder.decode(""), cityKey)
         }
-        PushAutoTrackHelper.hookIntentGetActivity(context, 10297, intent,
+        // one request code per widget and tapped part, so that taps sharing an action keep their own extras
+        val requestCode = actionType * 10 + appWidgetType
+        PushAutoTrackHelper.hookIntentGetActivity(context, requestCode, intent,
             PendingIntent.FLAG_UPDATE_CURRENT)
-        val activity = PendingIntent.getActivity(context, 10297, intent,
+        val activity = PendingIntent.getActivity(context, requestCode, intent,
             PendingIntent.FLAG_UPDATE_CURRENT)
-        PushAutoTrackHelper.hookPendingIntentGetActivity(activity, context, 10297, intent,
+        PushAutoTrackHelper.hookPendingIntentGetActivity(activity, context, requestCode, intent,
             PendingIntent.FLAG_UPDATE_CURRENT)
         return activity
     }

@@ -29,6 +29,7 @@ import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -110,6 +111,14 @@ class WidgetTest {
         val dispatcher = Robolectric.buildActivity(DispatcherActivity::class.java, tap).setup().get()
         assertTrue(dispatcher.isFinishing)
         assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theLargeAndSmallWidgetsTapsKeepTheirOwnExtras() {
+        // both taps open the app (one action); each carries its widget's type in its extras
+        val large = WeatherWidgetHelper.createPendingIntent(app, 1, 3001, "101210113")
+        val small = WeatherWidgetHelper.createPendingIntent(app, 2, 3001, "101210113")
+        assertNotSame(large, small)
     }
 
     /** The home screen's drawer menu parses a hidden colour: HiddenColorShadow stands in for it. */
