@@ -9,7 +9,7 @@ import unnamed.DebouncedClickListener
 import unnamed.NamedValue
 import unnamed.StringDecoder
 
-class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val isEvening: Boolean = false) : BaseDialogFragment() {
 
     var hourPicker: KiiSectionPicker<NamedValue>? = null
     var minutePicker: KiiSectionPicker<NamedValue>? = null

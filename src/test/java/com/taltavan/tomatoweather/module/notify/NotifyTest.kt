@@ -149,4 +149,14 @@ class NotifyTest {
         picker.requireView().findViewById<View>(R.id.select_remind_time_confirm_view).performClick()
         assertEquals(1 to 0, picked)
     }
+
+    @Test
+    fun timePickerShownWhenTheScreenIsRecreatedComesBack() {
+        val host = Robolectric.buildActivity(WheelHost::class.java).setup()
+        TimeSelectPicker(true).show(host.get().supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.get().supportFragmentManager.fragments.any { it is TimeSelectPicker })
+    }
 }
