@@ -4,9 +4,11 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import backend.BackendStandIn
 import com.blankj.utilcode.util.Utils
 import com.taltavan.tomatoweather.WeatherApplication
+import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.yy.sytq.R
@@ -106,5 +108,19 @@ class WelcomeTest {
         val next = awaitStarted(splash)
         assertNotNull("the splash handed over to nothing", next)
         assertEquals(ChooseProvinceActivity::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun agreementDialogsButtonsReachTheirListeners() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val taps = mutableListOf<String>()
+        val dialog = ProtocolDialog()
+        dialog.positiveListener = View.OnClickListener { taps.add("agree") }
+        dialog.negativeListener = View.OnClickListener { taps.add("disagree") }
+        dialog.show(host.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.requireView().findViewById<View>(R.id.dialog_protocol_positive_view).performClick()
+        dialog.requireView().findViewById<View>(R.id.dialog_protocol_negative_view).performClick()
+        assertEquals(listOf("agree", "disagree"), taps)
     }
 }

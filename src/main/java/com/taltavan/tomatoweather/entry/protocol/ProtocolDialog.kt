@@ -46,8 +46,8 @@ class ProtocolDialog : BaseDialogFragment() {
     // 1 shows the "continue" variant of the dialog
     private var displayMode: Int = 0
 
-    private var positiveListener: View.OnClickListener? = null
-    private var negativeListener: View.OnClickListener? = null
+    var positiveListener: View.OnClickListener? = null
+    var negativeListener: View.OnClickListener? = null
 
     private var cache: HashMap<*, *>? = null
 
