@@ -30,6 +30,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.module.aqi.HiddenColorShadow
 import com.taltavan.tomatoweather.module.tools.adapter.DreamAdapter
+import com.taltavan.tomatoweather.module.tools.bean.GifSpoofBean
+import com.taltavan.tomatoweather.module.tools.bean.GifSubtitleBean
 import com.taltavan.tomatoweather.module.tools.adapter.ExpressDetailAdapter
 import com.taltavan.tomatoweather.module.tools.adapter.PoetryAdapter
 import com.taltavan.tomatoweather.module.tools.dialog.GifSpoofDialog
@@ -60,6 +62,8 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** The online tools, each driven through its screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -380,6 +384,27 @@ class OnlineToolsTest {
         decoder.read(saved.readBytes())
         assertEquals(PictureFrames, decoder.frameCount)
         assertEquals(PICTURE_SIZE, decoder.width)
+    }
+
+    @Test
+    fun gifMemeMakerShowsTheLoadedTemplateOnTheMainThread() {
+        val backend = BackendStandIn.start()
+        val gif = java.net.URL(backend.baseUrl() + "picture/gif/1.gif").readBytes()
+        // the template is held back until the screen is up
+        val held = CountDownLatch(1)
+        backend.serveBytes("held/") { held.await(10, TimeUnit.SECONDS); gif }
+        val bean = GifSpoofBean("GIF", "", backend.baseUrl() + "held/1.gif", mutableListOf(GifSubtitleBean("first", 0, 1), GifSubtitleBean("second", 2, 3)))
+        val intent = Intent(RuntimeEnvironment.getApplication(), GifSpoofActivity::class.java).putExtra(GifSpoofActivity.EXTRA_BEAN, bean)
+        val maker = Robolectric.buildActivity(GifSpoofActivity::class.java, intent).setup().get()
+        held.countDown()
+        // Glide's thread loads it; the frames wait for the main thread, left idle here
+        repeat(20) {
+            Thread.sleep(100)
+            assertNull(maker.findViewById<ImageView>(R.id.iv_gif).drawable)
+        }
+        val caption = maker.findViewById<TextView>(R.id.tv_subtitle)
+        waitFor("the first half's caption") { caption.text.toString() == "first" }
+        waitFor("the second half's caption") { caption.text.toString() == "second" }
     }
 
     companion object {

@@ -136,7 +136,7 @@ class GifSpoofActivity : KiiBaseActivity() {
                         totalMs,
                         delayMs
                     )
-                    showNextFrame()
+                    runOnUiThread { showNextFrame() }
                     return false
                 }
 
