@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.tools
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.view.View
 import android.widget.ImageView
@@ -57,6 +58,10 @@ class WallPaperDetailActivity : KiiBaseActivity(), View.OnClickListener {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 bitmap = resource
                 displayPhoto()
+                loadingDialog.dismiss()
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
                 loadingDialog.dismiss()
             }
         })

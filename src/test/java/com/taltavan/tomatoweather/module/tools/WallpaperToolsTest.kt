@@ -126,6 +126,16 @@ class WallpaperToolsTest {
     }
 
     @Test
+    fun onlineWallpaperClosesTheLoadingBoxOfAFailedPicture() {
+        BackendStandIn.start()
+        val list = Robolectric.buildActivity(WallPaperDetailListActivity::class.java).setup().get()
+        WallPaperDetailActivity.launch(list, System.getProperty(BackendStandIn.BASE_URL_PROPERTY) + "picture/missing")
+        val detail = Robolectric.buildActivity(WallPaperDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        waitFor("the failed picture to close the loading box") { detail.supportFragmentManager.findFragmentByTag("loading") == null }
+        assertNull(detail.bitmap)
+    }
+
+    @Test
     fun cameraWallpaperOpensTheChosenCameraWhileShown() {
         ShadowCamera.addCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
         ShadowCamera.addCameraInfo(Camera.CameraInfo.CAMERA_FACING_FRONT, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
