@@ -91,12 +91,12 @@ class PaletteActivity: KiiBaseActivity() {
                                 ImageUtils.view2Bitmap(view_palette)
                         )
                         StorageUtils.notifyMediaScanner(this, it)
+                        ToastHelper.show("${StringDecoder.decode("")}${it.absolutePath}")
                     } catch (e: IllegalArgumentException) {
                         // ignore
                     } catch (e: IllegalStateException) {
                         // ignore
                     }
-                    ToastHelper.show("${StringDecoder.decode("")}${it.absolutePath}")
                 }
             }
         }

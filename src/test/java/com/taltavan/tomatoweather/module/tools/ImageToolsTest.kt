@@ -44,6 +44,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +65,7 @@ import unnamed.ImageListener
 import unnamed.ImageRequestBuilder
 import unnamed.NineGridProcessor
 import unnamed.FixedRetryPolicy
+import unnamed.StorageUtils
 import java.io.File
 import java.time.Duration
 
@@ -316,6 +318,19 @@ class ImageToolsTest {
         // the chosen brush is 30 wide: 10 below the line is still red, 30 below is not
         listOf(30, 40).forEach { y -> saved.getPixel(70, y).let { assertTrue(Color.red(it) > 240 && Color.green(it) < 16) } }
         assertEquals(Color.WHITE, saved.getPixel(70, 60))
+    }
+
+    @Test
+    fun drawingBoardSaysNothingOfAPictureItCouldNotWrite() {
+        val activity = Robolectric.buildActivity(PaletteActivity::class.java).setup().get()
+        val board = activity.findViewById<PaletteViews>(R.id.view_palette)
+        board.stroke(20f to 30f, 120f to 30f)
+        // the board is saved in the app's files: a plain file stands where their folder should be
+        activity.filesDir.run { deleteRecursively(); writeText("") }
+        click(activity, R.id.iv_save)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        // a disk that fills up as the picture is written
+        assertThrows(IllegalStateException::class.java) { StorageUtils.saveBitmap(File("/dev/full"), board.picture()) }
     }
 
     private fun PaletteViews.stroke(from: Pair<Float, Float>, to: Pair<Float, Float>) {
