@@ -55,6 +55,10 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
         )
     }
 
+    override fun onUnregisterEvents() {
+        (getSystemService(StringDecoder.decode("")) as SensorManager).unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent?) {
         val sensor: Sensor = event!!.sensor
         when (sensor.type) {

@@ -76,6 +76,10 @@ class CompassActivity2 : KiiBaseActivity() {
         rotationSensorManager?.registerListener(orientationListener, rotationSensorManager?.getDefaultSensor(Sensor.TYPE_GAME_ROTATION_VECTOR), SensorManager.SENSOR_DELAY_NORMAL)
     }
 
+    override fun onUnregisterEvents() {
+        rotationSensorManager?.unregisterListener(orientationListener)
+    }
+
     // 指南针监听器2
     class OrientationListener : SensorEventListener {
         override fun onSensorChanged(event: SensorEvent?) {

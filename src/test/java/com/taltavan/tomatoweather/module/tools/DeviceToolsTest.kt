@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.module.tools
 
 import android.app.Application
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.view.animation.Transformation
@@ -25,7 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.time.LocalDate
@@ -67,6 +72,21 @@ class DeviceToolsTest {
         assertFalse(activity.isFinishing)
         screen.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun compassesStopListeningToTheirSensorsWhenClosed() {
+        val sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
+        listOf(Sensor.TYPE_ORIENTATION, Sensor.TYPE_GAME_ROTATION_VECTOR).forEach { shadowOf(sensors).addSensor(ShadowSensor.newInstance(it)) }
+        for (compass in listOf(CompassActivity::class.java, CompassActivity2::class.java)) {
+            val controller = Robolectric.buildActivity(compass)
+            // the sensor service is asked for by a hidden name: the device's stands in for it
+            Shadow.extract<ShadowContextImpl>(controller.get().baseContext).setSystemService("", sensors)
+            controller.setup()
+            assertFalse(shadowOf(sensors).listeners.isEmpty())
+            controller.pause().stop().destroy()
+            assertTrue(compass.simpleName, shadowOf(sensors).listeners.isEmpty())
+        }
     }
 
     @Test
