@@ -138,7 +138,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
             if (num1.contains(StringDecoder.decode("")) || num2.contains(StringDecoder.decode("")) || operator == StringDecoder.decode("")) {
                 return result.toString()
             } else {
-                return (result).toInt().toString()
+                return (result).toLong().toString()
             }
         } else if (num1 != "" && num2 == "") {
             return exp
