@@ -93,7 +93,7 @@ class PartActivity : KiiBaseActivity() {
                         Observable.interval(0, 1, java.util.concurrent.TimeUnit.SECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .take(cityIndex + 1L)
-                                .subscribe { aLong ->
+                                .subscribe({ aLong ->
                                     dayIndex = cityIndex - aLong.toInt()
                                     //Observable.interval()从0开始，所以在rxjava的延迟为0的时候
                                     if (dayIndex == 0) {
@@ -101,7 +101,7 @@ class PartActivity : KiiBaseActivity() {
                                         mediaPlayer = MediaPlayer()
                                         mediaPlayer?.reset()
                                         mediaPlayer?.setDataSource(url)
-                                        mediaPlayer?.prepare()
+                                        mediaPlayer?.prepareAsync()
                                         mediaPlayer?.setOnPreparedListener {
                                             it.start()
                                         }
@@ -120,7 +120,17 @@ class PartActivity : KiiBaseActivity() {
                                         }
                                     }
                                     EventBus.getDefault().post(PartDelayEvent(dayIndex))
-                                }
+                                }, {
+                                    // the sound could not be loaded: the countdown ends as when it has played
+                                    cityIndex = 0
+                                    dayIndex = 0
+                                    delay_time?.visibility = View.GONE
+                                    mPartlDispose.clear()
+                                    start_play?.text = StringDecoder.decode("")
+
+                                    mediaPlayer?.release()
+                                    mediaPlayer = null
+                                })
                 mPartlDispose.add(disposable)
             }
         }

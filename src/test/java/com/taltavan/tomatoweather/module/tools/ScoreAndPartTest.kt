@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.tools
 
 import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,6 +14,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,7 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import unnamed.ScoreBoardStore
+import java.io.IOException
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
@@ -100,5 +105,40 @@ class ScoreAndPartTest {
         assertEquals(View.GONE, delay.visibility)
         timers.advanceTimeBy(5, TimeUnit.SECONDS); idle(0)
         assertEquals(View.GONE, delay.visibility)
+    }
+
+    /** Starts the prank sound with a delay of one second and lets the countdown reach zero. */
+    private fun playAfterOneSecond(): PartActivity {
+        val timers = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { timers }
+        val activity = Robolectric.buildActivity(PartActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.textInputEditText).setText("1")
+        click(activity.window.decorView, R.id.start_play)
+        timers.advanceTimeBy(1, TimeUnit.SECONDS)
+        return activity
+    }
+
+    // the sounds' addresses are hidden (""): a stream stands in for them
+    @Test
+    fun prankSoundLoadsItsStreamWithoutHoldingTheScreen() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(""), ShadowMediaPlayer.MediaInfo(60_000, 5_000))
+        val activity = playAfterOneSecond()
+        val before = SystemClock.uptimeMillis()
+        idle(0)
+        // the stream takes five seconds to load: the screen goes on meanwhile
+        assertTrue(SystemClock.uptimeMillis() - before < 1_000)
+        idle(5_000)
+        assertTrue(mediaPlayer!!.isPlaying)
+        click(activity.window.decorView, R.id.start_play)
+        assertNull(mediaPlayer)
+    }
+
+    @Test
+    fun prankSoundThatCannotBeLoadedEndsTheCountdown() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(""), IOException("unreachable"))
+        val activity = playAfterOneSecond()
+        idle(0)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.delay_time).visibility)
+        assertNull(mediaPlayer)
     }
 }
