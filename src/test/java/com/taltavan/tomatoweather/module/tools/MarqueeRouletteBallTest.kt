@@ -162,4 +162,18 @@ class MarqueeRouletteBallTest {
         assertFalse(FlashlightUtils.isFlashlightOn())
         controller.destroy()
     }
+
+    @Test
+    fun discoBallTurnsTheTorchOffWhenItsFlashIsSwitchedOffWhileLit() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val controller = Robolectric.buildActivity(FlashLampBallActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        click(root, R.id.iv_switch)
+        assertTrue(waitFor { FlashlightUtils.isFlashlightOn() })
+        assertTrue(root.findViewById<View>(R.id.title_view).findViewById<View>(R.id.fl_right).performClick())
+        assertFalse(root.findViewById<View>(R.id.iv_right_icon).isSelected)
+        assertTrue(waitFor { !FlashlightUtils.isFlashlightOn() })
+        controller.destroy()
+    }
 }

@@ -103,6 +103,14 @@ class FlashLampBallActivity : KiiBaseActivity() {
             title_view.findViewById<ImageView>(R.id.iv_right_icon).isSelected =
                 !title_view.findViewById<ImageView>(R.id.iv_right_icon).isSelected
             if (iv_switch.isSelected) turnOn()
+            // the strobe no longer touches the torch: it may have stopped while the torch was lit
+            if (iv_switch.isSelected && !title_view.findViewById<ImageView>(R.id.iv_right_icon).isSelected) {
+                try {
+                    FlashlightUtils.setFlashlightStatus(false)
+                } catch (e: Exception) {
+                    AppLogger.log("".decode(), Log.getStackTraceString(e))
+                }
+            }
         }
         iv_music.click {
             val dialog = MusicChooseDialog(this@FlashLampBallActivity)
