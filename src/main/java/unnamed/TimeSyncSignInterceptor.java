@@ -81,7 +81,7 @@ public final class TimeSyncSignInterceptor implements Interceptor {
         if (url.encodedPath().equals("/api/upload/file")) {
             sign = signParams("type=image", httpTime);
         } else {
-            String stringBody = readRequestBody(requestBody);
+            String stringBody = requestBody == null ? "" : readRequestBody(requestBody);
             Logger2.INSTANCE.log("工具请求", stringBody);
             String bodyString = URLDecoder.decode(stringBody, "UTF-8");
             sign = signParams(bodyString, httpTime);

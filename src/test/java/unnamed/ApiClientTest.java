@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 
 import io.reactivex.Observable;
 import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /** The API client against the backend stand-in: signing, the envelope's codes, the time re-sync; the ad core's protobuf requests. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,11 @@ public class ApiClientTest {
     interface MissingApi {
         @GET("no/such/path")
         Observable<String> missing();
+    }
+
+    interface QueryApi {
+        @GET("api/tools/run")
+        Observable<IpBean> getIp(@Query("ip") String ip, @Query("module") String module);
     }
 
     static final class Result<T> extends BaseObserver<T> {
@@ -67,6 +73,12 @@ public class ApiClientTest {
         KeyValueStore2.INSTANCE.putInt("http_time", now());
         IpBean ip = ApiClient.getApi().getIp("8.8.4.4", "").blockingFirst();
         assertEquals("city 8", ip.getCity());
+    }
+
+    @Test
+    public void aSignedGetWithoutBodyIsSignedAndSent() {
+        KeyValueStore2.INSTANCE.putInt("http_time", now());
+        assertEquals("city 9", ServiceFactory.INSTANCE.createSigned(QueryApi.class).getIp("9.9.9.9", "").blockingFirst().getCity());
     }
 
     @Test
