@@ -49,6 +49,7 @@ public final class ZipBitmapLoader implements ImageAssetDelegate {
                 zipStream.closeEntry();
                 entry = zipStream.getNextEntry();
             }
+            zipStream.close();
             return bitmap;
         } catch (Throwable ex) {
             if (DebugConfig.AppContextProvider.isDebug()) {

@@ -2,6 +2,8 @@ package com.taltavan.tomatoweather.module.synopticbg
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.ColorStopParser
 import unnamed.DebugConfig
 import unnamed.NetworkCache2
@@ -118,6 +121,36 @@ class SynopticBackgroundTest {
         }
         assertTrue("the cached file stays", cached.exists())
         assertEquals(45f, lottie.composition!!.endFrame, 0.1f)
+        manager.clearBackground()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the legacy canvas clips the layers away, so no image is asked for
+    fun drawingACachedAnimationsImageLeavesNoFileOpen() {
+        val url = "http://127.0.0.1:9/media/sun.json"
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val cached = File(DebugConfig.getContext().cacheDir, NetworkCache2.buildFileName(url, FileExtension.JSON))
+        cached.parentFile!!.mkdirs()
+        cached.writeText("""{"v": "5.5.2", "fr": 30, "ip": 0, "op": 45, "w": 100, "h": 100,
+            "assets": [{"id": "sun", "w": 10, "h": 10, "u": "images/", "p": "sun.png"}],
+            "layers": [{"ty": 2, "ind": 1, "refId": "sun", "ip": 0, "op": 45, "st": 0, "ks": {}}]}""")
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        val manager = SynopticBackgroundManager.INSTANCE
+        manager.clearBackground()
+        manager.updateBackground(container, background(Background.TYPE_DYNAMIC, "10", url), false)
+        val lottie = (container.getChildAt(0) as DynamicBackground).let { it.getChildAt(it.childCount - 1) as LottieRefactorView }
+        val end = System.currentTimeMillis() + 10_000
+        while (lottie.composition == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // each frame asks the app's image loader for the image, which opens the cached file
+        val openFiles = { File("/proc/self/fd").list()!!.size }
+        val before = openFiles()
+        val canvas = Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888))
+        repeat(100) { lottie.draw(canvas) }
+        assertTrue("${openFiles() - before} files left open", openFiles() - before < 20)
         manager.clearBackground()
     }
 
