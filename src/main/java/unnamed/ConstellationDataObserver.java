@@ -2,6 +2,7 @@ package unnamed;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.taltavan.tomatoweather.bean.ConstellationData;
+import com.wiikzz.common.http.exception.BaseHttpException;
 
 import io.reactivex.ObservableEmitter;
 
@@ -27,6 +28,11 @@ public final class ConstellationDataObserver extends BaseObserver<String> {
 
         emitter.onNext(repository.getTodayConstellation());
         emitter.onComplete();
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        emitter.onError(new BaseHttpException(code, msg));
     }
 
     public ConstellationDataObserver(ObservableEmitter emitter) {

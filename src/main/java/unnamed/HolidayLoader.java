@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
+import com.wiikzz.common.http.exception.BaseHttpException;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -49,6 +50,7 @@ public final class HolidayLoader implements ObservableOnSubscribe<CalendarHolida
 
                         @Override
                         public void onError(int code, @Nullable String error) {
+                            emitter.onError(new BaseHttpException(code, error));
                         }
                     });
         }

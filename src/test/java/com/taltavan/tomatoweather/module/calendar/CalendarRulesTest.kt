@@ -116,6 +116,21 @@ class CalendarRulesTest {
     }
 
     @Test
+    fun aFailedHolidayRequestEndsWithTheServersError() {
+        var failure: String? = null
+        CalendarRepository.instance.fetchHoliday("").subscribe(object : BaseObserver<CalendarHolidayBean>() {
+            override fun onNext(t: CalendarHolidayBean) {
+            }
+
+            override fun onError(code: Int, msg: String?) {
+                failure = "$code $msg"
+            }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("${BackendStandIn.CODE_BAD_REQUEST} date is required", failure)
+    }
+
+    @Test
     fun constellationFortuneOfTheChosenSignIsKeptForTheDay() {
         KeyValueStore2.putInt("", 3)
         CalendarRepository.instance.setConstellationData(null)
