@@ -150,7 +150,8 @@ public class MeteorSplashAdView extends BaseAdPresenter {
     @Override
     public void onResume() {
         AppLogger2.info(TAG, StringDecoder.decode("") + (rootView != null && rootView.isAttachedToWindow()));
-        if (rootView != null && rootView.isAttachedToWindow()) {
+        // 落地视图已展示时不再恢复倒计时
+        if (rootView != null && rootView.isAttachedToWindow() && position == 0) {
             scheduleCountdown();
         }
         if (mediaPlayer != null) {
