@@ -99,6 +99,7 @@ public final class TimeSyncSignInterceptor implements Interceptor {
         Response response = chain.proceed(newBuilder.build());
         if (timeInvalid) {
             // 已处理过时间错误，不再检查响应
+            timeInvalid = false;
             return response;
         }
 

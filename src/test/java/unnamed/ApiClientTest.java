@@ -107,6 +107,9 @@ public class ApiClientTest {
         KeyValueStore2.INSTANCE.putInt("http_time", 1000);
         assertEquals("city 6", ApiClient.getApi().getIp("5.6.7.8", "").blockingFirst().getCity());
         assertTrue(Math.abs(storedTime() - now()) < 5);
+        // stale again later on: synced again
+        KeyValueStore2.INSTANCE.putInt("http_time", 1000);
+        assertEquals("city 7", ApiClient.getApi().getIp("7.7.7.7", "").blockingFirst().getCity());
     }
 
     @Test
