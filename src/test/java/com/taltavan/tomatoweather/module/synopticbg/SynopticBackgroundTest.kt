@@ -103,55 +103,46 @@ class SynopticBackgroundTest {
 
     @Test
     fun anAnimationCachedAsJsonPlaysFromItsFileAndKeepsIt() {
-        val url = "http://127.0.0.1:9/media/snow.json"
+        val (cached, lottie) = playCachedJson("snow", "9", """{"v": "5.5.2", "fr": 30, "ip": 0, "op": 45, "w": 100, "h": 100, "layers": []}""")
+        assertTrue("the cached file stays", cached.exists())
+        assertEquals(45f, lottie.composition!!.endFrame, 0.1f)
+        SynopticBackgroundManager.INSTANCE.clearBackground()
+    }
+
+    /** Writes an animation where the app caches it, shows it as a dynamic background and waits for it to load. */
+    private fun playCachedJson(name: String, id: String, json: String): Pair<File, LottieRefactorView> {
+        val url = "http://127.0.0.1:9/media/$name.json"
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val cached = File(DebugConfig.getContext().cacheDir, NetworkCache2.buildFileName(url, FileExtension.JSON)) // where the app looks
         cached.parentFile!!.mkdirs()
-        cached.writeText("""{"v": "5.5.2", "fr": 30, "ip": 0, "op": 45, "w": 100, "h": 100, "layers": []}""")
+        cached.writeText(json)
         val container = FrameLayout(activity)
         activity.setContentView(container)
         val manager = SynopticBackgroundManager.INSTANCE
         manager.clearBackground()
-        manager.updateBackground(container, background(Background.TYPE_DYNAMIC, "9", url), false)
+        manager.updateBackground(container, background(Background.TYPE_DYNAMIC, id, url), false)
         val lottie = (container.getChildAt(0) as DynamicBackground).let { it.getChildAt(it.childCount - 1) as LottieRefactorView }
         val end = System.currentTimeMillis() + 10_000
         while (lottie.composition == null && cached.exists() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue("the cached file stays", cached.exists())
-        assertEquals(45f, lottie.composition!!.endFrame, 0.1f)
-        manager.clearBackground()
+        return cached to lottie
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the legacy canvas clips the layers away, so no image is asked for
     fun drawingACachedAnimationsImageLeavesNoFileOpen() {
-        val url = "http://127.0.0.1:9/media/sun.json"
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val cached = File(DebugConfig.getContext().cacheDir, NetworkCache2.buildFileName(url, FileExtension.JSON))
-        cached.parentFile!!.mkdirs()
-        cached.writeText("""{"v": "5.5.2", "fr": 30, "ip": 0, "op": 45, "w": 100, "h": 100,
+        val lottie = playCachedJson("sun", "10", """{"v": "5.5.2", "fr": 30, "ip": 0, "op": 45, "w": 100, "h": 100,
             "assets": [{"id": "sun", "w": 10, "h": 10, "u": "images/", "p": "sun.png"}],
-            "layers": [{"ty": 2, "ind": 1, "refId": "sun", "ip": 0, "op": 45, "st": 0, "ks": {}}]}""")
-        val container = FrameLayout(activity)
-        activity.setContentView(container)
-        val manager = SynopticBackgroundManager.INSTANCE
-        manager.clearBackground()
-        manager.updateBackground(container, background(Background.TYPE_DYNAMIC, "10", url), false)
-        val lottie = (container.getChildAt(0) as DynamicBackground).let { it.getChildAt(it.childCount - 1) as LottieRefactorView }
-        val end = System.currentTimeMillis() + 10_000
-        while (lottie.composition == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+            "layers": [{"ty": 2, "ind": 1, "refId": "sun", "ip": 0, "op": 45, "st": 0, "ks": {}}]}""").second
         // each frame asks the app's image loader for the image, which opens the cached file
         val openFiles = { File("/proc/self/fd").list()!!.size }
         val before = openFiles()
         val canvas = Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888))
         repeat(100) { lottie.draw(canvas) }
         assertTrue("${openFiles() - before} files left open", openFiles() - before < 20)
-        manager.clearBackground()
+        SynopticBackgroundManager.INSTANCE.clearBackground()
     }
 
     @Test
